@@ -1,0 +1,41 @@
+package app.curve.segment;
+
+import app.curve.path.Curve;
+import app.mesh.Bezier;
+
+import com.badlogic.gdx.math.Vector2;
+
+public final class CatmullRomSpline extends Curve{
+	protected Vector2[] points2;
+	
+	public CatmullRomSpline(Vector2[] points){
+		this.points2=points;
+	}
+	
+	@Override
+	public final Vector2 pointAt(float t) {
+		Vector2 pos = new Vector2();
+
+		int[] indices = new int[4]; 
+
+		Vector2[] p = this.points2;
+
+		// Picks the segment and its weight. For example, with 5 points and t = 0.6, t2 = 2.4,
+		// giving segment 2 with weight 0.4. Neighbour indices are clamped to the first and last
+		// point.
+		float t2 = (p.length - 1) * t;
+		int intPoint = (int) Math.floor( t2 );
+		float weight = t2 - intPoint;
+
+		indices[0] = intPoint == 0 ? intPoint : intPoint - 1;
+		indices[1] = intPoint;
+		indices[2] = intPoint > p.length - 2 ? p.length - 1 : intPoint + 1;
+		indices[3] = intPoint > p.length - 3 ? p.length - 1 : intPoint + 2;
+
+		pos.g = Bezier.catmullRomPoint(p[indices[0]].g, p[indices[1]].g, p[indices[2]].g, p[indices[3]].g, weight);
+		pos.h = Bezier.catmullRomPoint(p[indices[0]].h, p[indices[1]].h, p[indices[2]].h, p[indices[3]].h, weight);
+		
+		return pos;
+	}
+	
+}

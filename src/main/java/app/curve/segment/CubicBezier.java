@@ -1,0 +1,44 @@
+package app.curve.segment;
+
+import app.curve.path.Curve;
+import app.mesh.Bezier;
+
+import com.badlogic.gdx.math.Vector2;
+
+/**
+ * Keeps the four given Vector2 references, so changing them afterwards moves the curve. The
+ * tangent comes from the analytic derivative instead of the inherited finite difference.
+ */
+public final class CubicBezier extends Curve{
+	protected Vector2 start;
+	protected Vector2 end;
+	protected Vector2 control1;
+	protected Vector2 control2;
+	
+	public CubicBezier(Vector2 start, Vector2 control1, Vector2 control2, Vector2 end){
+		this.start=start;
+		this.control1=control1;
+		this.control2=control2;
+		this.end=end;
+	}
+	
+	@Override
+	public final Vector2 pointAt(float t){
+		float x = Bezier.cubicPoint(t, start.g, control1.g, control2.g, end.g);
+		float y = Bezier.cubicPoint(t, start.h, control1.h, control2.h, end.h);
+		
+		return new Vector2(x,y);
+	}
+	
+	/**
+	 * obtiene el vector tangente a la curva en el punto "t"
+	 */
+	@Override
+	public final Vector2 tangentAt(float t){
+		float tx = Bezier.cubicDerivative(t, this.start.g, this.control1.g, this.control2.g, this.end.g);
+		float ty = Bezier.cubicDerivative(t, this.start.h, this.control1.h, this.control2.h, this.end.h);
+		Vector2 tangent=new Vector2(tx,ty);
+		tangent.c();
+		return tangent;
+	}
+}

@@ -1,0 +1,51 @@
+package app.mesh;
+
+import app.particle.config.ParticleBase;
+import app.path.transform.PointTransform;
+import com.badlogic.gdx.math.ag;
+
+public class Triangle {
+    public int v0;
+    public int v1;
+    public int v2;
+
+    public ag normal;
+
+    public com.badlogic.gdx.graphics.b color;
+
+    public ParticleBase particle;
+
+    public PointTransform mapper;
+
+    /**
+     * Only this constructor creates the normal holder and stores the particle. Color starts null
+     * and mapper is left unset.
+     */
+    public Triangle(int i, int i2, int i3, ParticleBase particle) {
+        this(i, i2, i3);
+        normal = new ag();
+        color = null;
+        this.particle = particle;
+    }
+
+    /**
+     * Index-only triangle: normal, color, particle and mapper all stay null.
+     */
+    Triangle(int i, int i2, int i3) {
+        v0 = i;
+        v1 = i2;
+        v2 = i3;
+    }
+
+    public final int getV0() {
+        return v0;
+    }
+
+    public final int getV1() {
+        return v1;
+    }
+
+    public final int getV2() {
+        return v2;
+    }
+}

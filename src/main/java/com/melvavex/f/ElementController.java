@@ -1,0 +1,190 @@
+package com.melvavex.f;
+
+import com.melvavex.main.AppGlobals;
+import com.melvavex.main.BaseCamera;
+import com.melvavex.render.Renderer;
+import com.melvavex.save.Tween;
+import com.melvavex.storage.SettingsStore;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.a_2;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.math.ag;
+
+public class ElementController implements SettingsStore, com.badlogic.gdx.d.c
+{
+	private float lastZoom;
+	protected Renderer presenter;
+	public boolean selected = false;
+	public boolean enabled = true;
+	
+	protected ElementBase element;
+	
+	protected Tween fling;
+	protected int velocityX;
+	protected int velocityY;
+
+	public ElementController(ElementBase element)
+	{
+		fling = new Tween();
+		velocityX = 0;
+		velocityY = 0;
+		this.element = element;
+	}
+	
+	/**
+	 * Only controllers backed by a MeshElement can take a presenter. Any other element throws
+	 * ClassCastException here.
+	 */
+	public final void setPresenter(Renderer controller)
+	{
+		this.presenter = controller;
+		controller.render((MeshElement) element);
+	}
+	
+	public final Renderer getPresenter()
+	{
+		return presenter;
+	}
+
+	/**
+	 * Pending transforms are applied before the fling step. Returns true when no fling is running.
+	 */
+	public boolean updateFling(float delta)
+	{
+		if(element != null)
+			element.applyPending();
+		
+		boolean done = true;
+	
+		if(fling.isActive() && !fling.isDone())
+		{	done = false;
+			
+			float value = fling.getValue();
+			applyPan(velocityX * value, velocityY * value);
+	
+			fling.update(delta);
+		}
+		return done;
+	}
+	
+	protected void applyPan(float x, float y)
+	{
+		if(selected)
+			element.translate(x, y);
+	}
+	
+	public void render(float delta, a_2 camera)
+	{
+		presenter.setTarget(camera);
+	}
+	
+	@Override
+	public boolean touchDown(float screenX, float screenY, int pointer, int button)
+	{
+		ag input = AppGlobals.instance.world.screenToWorld(screenX, screenY);
+		
+		ElementBase element = this.element;
+		
+		float x = input.a;
+		float y = input.b;
+
+		// Elements that cannot be edited are never selected.
+		if(element.canEdit() ? element.box.a(x, y) : false)
+		{
+			this.element.setVisible(true);
+			
+			selected = true;
+		}
+		else
+		{
+			selected = false;
+		}
+		
+		// A large time step finishes a running fling, so it does not carry on under the new touch.
+		if(fling.isActive())
+			fling.update(10000.0f);
+
+		// Zoom scales relative to this value: starting from 1.5, doubling the pinch distance gives
+		// 3.0.
+		lastZoom = element.scale;
+		
+		return false;
+	}
+	
+	@Override
+	public boolean pan(float x, float y, float deltaX, float deltaY)
+	{
+		boolean result = false;
+		if(selected)
+		{
+			float worldDeltaX = BaseCamera.toWorldX(deltaX);
+			float worldDeltaY = BaseCamera.toWorldX(deltaY);
+
+			element.translate(worldDeltaX, worldDeltaY);
+			result = true;
+		}
+		
+		return result;
+	}
+	
+	@Override
+	public boolean touchFling(float velocityX, float velocityY, int button)
+	{
+		if(element.isVisible())
+		{
+			this.velocityX = (int) velocityX;
+			this.velocityY = (int) velocityY;
+			float length = (float) Math.sqrt((this.velocityX * this.velocityX + this.velocityY * this.velocityY));
+
+			if(length > 0.0f)
+			{
+				// Velocities are divided by 30 and then shifted right by 3, which divides by 8 and
+				// rounds toward negative infinity. So 2400 becomes 10.
+				this.velocityX /= 30;
+				this.velocityY /= 30;
+
+				this.velocityX >>= 3;
+				this.velocityY >>= 3;
+
+				// Uses the speed from before the division, so 2400 gives 1.2.
+				float startTime = (length / 1000f) / 2.0f;
+				fling.start(startTime, 1.0f, 0.0f, com.badlogic.gdx.math.b.w);
+				fling.restart();
+			}
+			return true;
+		}
+		return false;
+	}
+
+	@Override
+	public boolean zoom(float initialDistance, float distance)
+	{
+		element.setScale((distance / initialDistance) * lastZoom);
+		Gdx.a.b("Element Controller", "zooming "+ initialDistance +" - "+distance);
+		return true;
+	}
+
+	@Override
+	public boolean pinch(Vector2 initialFirstPointer, Vector2 initialSecondPointer, Vector2 firstPointer, Vector2 secondPointer)
+	{
+		return false;
+	}
+
+	@Override
+	public boolean touchUp(float screenX, float screenY, int pointer, int button)
+	{
+		return this.element.isVisible();
+	}
+	
+	@Override
+	public final boolean unsupported()
+	{
+		throw new RuntimeException("Operacion dejada de usar");
+	}
+
+	@Override
+	public String toString()
+	{
+		return "Element Adapter";
+	}
+}

@@ -1,0 +1,312 @@
+package com.melvavex.f;
+
+import com.melvavex.main.AppGlobals;
+import com.melvavex.meme.MemeDetail;
+import com.melvavex.meme.MemeItem;
+import com.melvavex.render.Renderable;
+import com.melvavex.save.AssetLoader;
+import com.melvavex.storage.Profile;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.Mesh;
+import com.badlogic.gdx.graphics.g2d.r;
+import com.badlogic.gdx.math.Matrix4;
+import com.badlogic.gdx.math.ad;
+import com.badlogic.gdx.math.collision.BoundingBox;
+
+public final class MeshElement extends ElementBase implements Renderable
+{
+	private static Color BACKGROUND_COLOR = new Color(0.05f, 0.05f, 0.05f, 0f);
+
+	protected Mesh[] meshes;
+	protected BoundingBox modelBounds;
+	
+	private float originX, originY, originZ;
+	
+	private float fitScale;
+	private float depth = 1.0f;
+
+	private ad rotation = new ad((byte) 0);
+	private ad tempRotation = new ad((byte) 0);
+	private final Matrix4 transform;
+
+	public MemeDetail[] segments;
+	public r[] textures;
+	Profile texture;
+	Color[] colors;
+	float alphas[];
+	boolean colorSet[];
+	boolean hasSegments;
+
+	/**
+	 * True while the 180° Y turn from the name-based setModel is in effect. The other overloads
+	 * undo it, so the turn never stacks.
+	 */
+	private boolean flipped = false;
+
+	private AppGlobals app;
+
+	private float aspect = 1.f;
+	private String pendingName;
+	private MemeItem pendingModel;
+
+	public final MemeItem getPendingModel()
+	{
+		return pendingModel;
+	}
+
+	public MeshElement()
+	{
+		super();
+		
+		app = AppGlobals.instance;
+		transform = new Matrix4();
+		depth = 1.0f;
+		
+		scaleX = 1.0f;
+		scaleY = 1.0f;
+	}
+
+	public final void setModel(Mesh[] meshes, String modelName)
+	{
+		if(!this.flipped)
+		{
+			rotateY(180.0f);
+			this.flipped = true;
+		}
+
+		releasePending();
+		pendingName = modelName;
+
+		initMeshes(meshes);
+	}
+
+	public final void setModel(Mesh[] meshes, MemeItem pendingModel)
+	{
+		if(this.flipped)
+		{
+			rotateY(-180.0f);
+			this.flipped = false;
+		}
+
+		releasePending();
+
+		this.pendingModel = pendingModel;
+
+		initMeshes(meshes);
+	}
+
+	public final void setModel(Mesh[] meshes, Profile texture)
+	{
+		if(this.flipped)
+		{
+			rotateY(-180.0f);
+			this.flipped = false;
+		}
+
+		releasePending();
+		this.texture = texture;
+
+		initMeshes(meshes);
+	}
+
+	/**
+	 * Unloads only one asset, checking texture, then pendingModel, then pendingName. It then
+	 * clears all four, so the next model starts with none.
+	 */
+	private void releasePending()
+	{
+		if(texture != null)
+		{
+			AssetLoader.SpeedControl.unload(texture.getTitle());
+		}
+		else if(meshes != null && pendingModel != null)
+		{
+			AssetLoader.SpeedControl.unload(pendingModel.toString());
+		}
+		else if(meshes != null && pendingName != null)
+		{
+			AssetLoader.SpeedControl.unload(pendingName);
+		}
+
+		texture = null;
+		pendingModel = null;
+		meshes = null;
+		pendingName = null;
+	}
+
+	/**
+	 * meshes must hold at least one mesh, or meshes[0] throws. The aspect comes from the bounds
+	 * merged over all meshes.
+	 */
+	private void initMeshes(Mesh[] meshes)
+	{
+		this.meshes = meshes;
+		
+		this.modelBounds = this.meshes[0].g();
+		for(int i = 1; i < meshes.length; i++)
+			modelBounds.a(meshes[i].g());
+
+		aspect = modelBounds.b().a / modelBounds.b().b;
+
+		dirty = true;
+		// Fits the new aspect inside a square of the current larger side: 200×100 with aspect 0.5
+		// becomes 100×200.
+		this.setClampedSize(Math.max(this.size.e, this.size.f), Math.max(this.size.e, this.size.f));
+	}
+
+	@Override
+	public final void applyTransform()
+	{
+		float width = box.e;
+		float height = box.f;
+
+		if(this.meshes != null)
+		{
+			// The larger model extent decides whether box width or box height sets the fit scale.
+			if(modelBounds.b().a >= modelBounds.b().b)
+				fitScale = width / modelBounds.b().a;
+			else
+				fitScale = height / modelBounds.b().b;
+		}
+
+		if(this.meshes != null)
+		{
+			originX = modelBounds.a().a;
+			originY = modelBounds.a().b;
+			originZ = modelBounds.a().c;
+
+			float offsetX = modelBounds.b().a / 2.0f;
+			float offsetY = modelBounds.b().b / 2.0f;
+
+			transform.b();
+			transform.a(offsetX * fitScale + box.c, offsetY * fitScale + box.d, 0);
+			transform.a(fitScale);
+			transform.a(rotation);
+			transform.b(1.0f, 1.0f, depth);
+			transform.a(-originX, -originY, -originZ);
+		}
+	}
+
+	@Override
+	public final boolean canEdit()
+	{
+		return this.meshes != null;
+	}
+
+	@Override
+	public final float getAspectRatio()
+	{
+		return aspect;
+	}
+
+	public final void rotateX(float angle)
+	{
+		// The modulo keeps the sign, so -450 becomes -90. Rotations accumulate, and dirty defers
+		// the rebuild to applyPending.
+		tempRotation.a(angle % 360.f, 0, 0);
+		rotation.a(tempRotation);
+		dirty = true;
+	}
+
+	public final void rotateY(float angle)
+	{
+		tempRotation.a(0, angle % 360.f, 0);
+		rotation.a(tempRotation);
+		dirty = true;
+	}
+
+	public final void rotateZ(float angle)
+	{
+		tempRotation.a(0, 0, angle % 360.f);
+		rotation.a(tempRotation);
+		dirty = true;
+	}
+
+	public final void setDepth(float depth)
+	{
+		// Values below 4 are raised to 4, giving 4/40 + 0.01 = 0.11. A depth of 40 gives 1.01.
+		if(depth < 4.0f)
+			depth = 4.0f;
+
+		this.depth = (depth/40.0f) + 0.01f;
+		this.dirty = true;
+	}
+
+	public final void resetRotation()
+	{
+		rotation.a(10.0f, 15.0f, 0.0f);
+		
+		// After a reset, the name-based flip is applied again so the model keeps facing the same
+		// way.
+		if(this.flipped)
+			rotateY(180.0f);
+
+		dirty = true;
+	}
+
+	@Override
+	public final Mesh[] getMeshes()
+	{
+		return meshes;
+	}
+
+	@Override
+	public final Matrix4 getTransform()
+	{
+		return transform;
+	}
+
+	@Override
+	public final String toString()
+	{
+		return "Mesh Element";
+	}
+
+	@Override
+	public final void selectMesh(int index)
+	{
+		// A texture profile responds only to index 0. Other indexes need a non-null textures
+		// entry.
+		if(texture != null && index == 0)
+		{
+			texture.clear();
+		}
+		else if(textures != null && textures[index] != null)
+			textures[index].g().a(0);
+	}
+	
+	@Override
+	public final Color getColor(int index)
+	{
+		if(colors != null)
+			return colors[index];
+		else
+			return Color.l;
+	}
+
+	public final void setSegmentTexture(int selectedIndex, MemeDetail meme, r texture)
+	{
+		// A configured colour is reset only when the segment already holds a detail.
+		if(hasSegments)
+			if(colorSet[selectedIndex])
+				if (segments[selectedIndex] != null)
+				{
+					colors[selectedIndex].a(Color.b);
+					colorSet[selectedIndex] = false;
+				}
+
+		textures[selectedIndex] = texture;
+		segments[selectedIndex] = meme;
+	}
+
+	public final void setSegmentColor(int selectedIndex, Color c)
+	{
+		if(hasSegments)
+			colorSet[selectedIndex] = false;
+
+		c.b(BACKGROUND_COLOR).a();
+
+		// The passed Color is stored as-is, so later changes to it show on the segment.
+		colors[selectedIndex] = c;
+	}
+}

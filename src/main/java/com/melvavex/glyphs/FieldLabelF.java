@@ -1,0 +1,18 @@
+package com.melvavex.glyphs;
+
+import com.melvavex.meme.MemeData;
+
+final class FieldLabelF extends MemeData {
+
+	final MemeFieldGroup parent;
+
+	FieldLabelF (MemeFieldGroup parent) {
+		this.parent = parent;
+		// The tags f1 to f4 are the only difference from MemeFieldLabel in the same group.
+		tags = new String[] {"f1","f2","f3","f4"};
+		delay = 0f;
+		imageId = "MEME0160";
+		color = "#ffffff";
+		size = 10f;
+	}
+}

@@ -1,0 +1,16 @@
+package com.melvavex.glyphs;
+
+import com.melvavex.meme.MemeData;
+import com.melvavex.meme.MemeGroupData;
+
+final class MemeBank0157 extends MemeGroupData
+{
+    MemeBank0157()
+    {
+        // The entry receives this bank before the items assignment runs.
+        this.items = new MemeData[]
+            {
+                new MemeEntry0157(this)
+            };
+    }
+}

@@ -1,0 +1,19 @@
+package com.melvavex.glyphs;
+
+import com.melvavex.meme.MemeData;
+
+final class MemeEntry extends MemeData
+{
+	final MemeTextGroup owner;
+	
+	MemeEntry(MemeTextGroup owner)
+	{
+		this.owner = owner;
+		tags = new String[] { "meme" };
+		delay = 0.000000f;
+		// Same imageId as TextoEntry; only the tags tell them apart.
+		imageId = "MEME0059";
+		color = "#ffffff";
+		size = 10.000000f;
+	}
+}

@@ -1,0 +1,21 @@
+package com.melvavex.glyphs;
+
+import com.melvavex.meme.MemeData;
+
+final class MemeItem0472 extends MemeData {
+	
+	final MemeTemplatesOther group;
+	
+	/**
+	 * The group parameter is a MemeTemplatesOther, not a numbered MemeGroup class.
+	 */
+	MemeItem0472(MemeTemplatesOther group) {
+		this.group = group;
+		this.tags = new String[] { "meme" };
+		this.delay = 0.0f;
+		this.imageId = "MEME0472";
+		this.color ="#ffffff";
+		this.size = 10.0f;
+	}
+	
+}

@@ -1,0 +1,18 @@
+package com.melvavex.glyphs;
+
+import com.melvavex.meme.MemeData;
+
+final class MemeLabel extends MemeData {
+
+	final MemeRootGroup parent;
+
+	MemeLabel (MemeRootGroup parent) {
+		this.parent = parent;
+		// Only this tag separates the item from LetrasLabel, which also uses MEME0031.
+		tags = new String[] {"meme"};
+		delay = 0f;
+		imageId = "MEME0031";
+		color = "#ffffff";
+		size = 10f;
+	}
+}

@@ -1,0 +1,17 @@
+package com.melvavex.glyphs;
+
+import com.melvavex.meme.MemeData;
+import com.melvavex.meme.MemeGroupData;
+
+final class MemeRootGroup extends MemeGroupData {
+
+	MemeRootGroup () {
+
+		// Each item gets this group before items is assigned, so its constructor cannot see this
+		// array.
+		items = new MemeData[] {
+			new MemeLabel(this),
+			new LetrasLabel(this)
+		};
+	}
+}

@@ -1,0 +1,17 @@
+package com.melvavex.glyphs;
+
+import com.melvavex.meme.MemeData;
+import com.melvavex.meme.MemeGroupData;
+
+final class MemeTextGroup extends MemeGroupData
+{
+	MemeTextGroup()
+	{
+		// Both entries use imageId MEME0059 and differ only in their tags.
+		items = new MemeData[]
+		{
+			new MemeEntry(this),
+			new TextoEntry(this)
+		};
+	}
+}

@@ -1,0 +1,22 @@
+package com.melvavex.glyphs;
+
+import com.melvavex.meme.MemeData;
+
+final class Template0002Meme
+extends MemeData
+{
+    final TemplateGroup0002 owner;
+    Template0002Meme(TemplateGroup0002 group)
+    {
+        super();
+        this.owner = group;
+        // Length 1 matches the single tag below; setting a second tag would throw.
+        this.tags = new String[1];
+        this.tags[0] = "meme";
+        this.delay = 0f;
+        // Init meme properties
+        this.imageId = "MEME0002";
+        this.color = "#ffffff";
+        this.size = 10f;
+    }
+}

@@ -1,0 +1,19 @@
+package com.melvavex.glyphs;
+
+import com.melvavex.meme.MemeData;
+import com.melvavex.meme.MemeGroupData;
+
+final class TemplateGroup0285
+extends MemeGroupData
+{
+    TemplateGroup0285()
+    {
+        super();
+        // Init list of items from this group
+        MemeData[] items = new MemeData[2];
+        // Order here fixes each item's index; length 2 must match the entries.
+        items[0] = new Template0285Meme(this);
+        items[1] = new MemeItem0285Texts(this);
+        this.items = items;
+    }
+}

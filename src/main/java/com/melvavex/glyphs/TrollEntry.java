@@ -1,0 +1,21 @@
+package com.melvavex.glyphs;
+
+import com.melvavex.meme.MemeData;
+
+final class TrollEntry extends MemeData
+{
+	final TrollGroup owner;
+	
+	/**
+	 * owner is set once here and is final, so an entry never moves to another group.
+	 */
+	TrollEntry(TrollGroup owner)
+	{
+		this.owner = owner;
+		tags = new String[] { "meme" };
+		delay = 0.000000f;
+		imageId = "MEME0350";
+		color = "#ffffff";
+		size = 10.000000f;
+	}
+}

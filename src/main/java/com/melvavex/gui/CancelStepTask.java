@@ -1,0 +1,18 @@
+package com.melvavex.gui;
+
+/**
+ * Posted for item 22. Calls host.isOverlayActive and discards the result.
+ */
+final class CancelStepTask implements Runnable {
+	final MenuActions menuActions;
+
+	CancelStepTask(MenuActions MenuActions) {
+		menuActions = MenuActions;
+	}
+
+	@Override
+	public final void run() {
+		menuActions.host.isOverlayActive();
+	}
+
+}

@@ -1,0 +1,18 @@
+package com.melvavex.gui;
+
+/**
+ * Posted for item 23. Calls host.isTransitioning and discards the result.
+ */
+final class FinishStepTask implements Runnable {
+	final MenuActions menuActions;
+
+	FinishStepTask(MenuActions MenuActions) {
+		menuActions = MenuActions;
+	}
+
+	@Override
+	public final void run() {
+		menuActions.host.isTransitioning();
+	}
+
+}

@@ -1,0 +1,32 @@
+package com.melvavex.gui;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.melvavex.drawable.ResId;
+import com.melvavex.drawable.ResLayout;
+
+public final class HelpDialog extends Dialog{
+	private static Context context = null;
+	public HelpDialog(Context context) {
+		super(context);
+		HelpDialog.context = context;
+	}
+
+	@Override
+	public final void onCreate(Bundle savedInstanceState) {
+		// The layout must contain a WebView with id helpView.
+		setContentView(ResLayout.help_dialog);
+		WebView browser = (WebView) findViewById(ResId.helpView);
+		// A plain WebViewClient keeps link navigation inside this view instead of handing it to a
+		// browser.
+		browser.setWebViewClient(new WebViewClient());
+		browser.loadUrl("file:///android_asset/help/help.html");
+	}
+	
+
+	
+}

@@ -1,0 +1,30 @@
+package com.melvavex.gui;
+
+import android.view.View;
+
+import com.melvavex.drawable.ResString;
+import com.badlogic.gdx.Gdx;
+
+final class LightClickListener implements View.OnClickListener {
+    final MeshEditionBar owner;
+    final SherlockActivityGdx $;
+
+    LightClickListener(MeshEditionBar schm, SherlockActivityGdx activity) {
+        owner = schm;
+        $ = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The editor switch goes to the rendering thread. View updates stay on the UI thread.
+        Gdx.app.postRunnable(new LightRunnable(this)); // Set editor to Light mode
+
+        owner.actionMode = $.beginActionMode(new EditActionModeCallback(owner, ResString.m_light));
+        owner.primaryEditionBar.setVisibility(View.GONE);
+        // Light mode hides the Z-scale slider, unlike 3D mode.
+        owner.zScaleBar.setVisibility(View.GONE);
+
+        if (owner.toolbarController.visible)
+            owner.resetSelection();
+    }
+}

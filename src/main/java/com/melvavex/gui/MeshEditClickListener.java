@@ -1,0 +1,31 @@
+package com.melvavex.gui;
+
+import android.view.View;
+
+import com.melvavex.drawable.ResString;
+import com.badlogic.gdx.Gdx;
+
+final class MeshEditClickListener implements View.OnClickListener {
+    final MeshEditionBar owner;
+    final SherlockActivityGdx $;
+
+    MeshEditClickListener(MeshEditionBar schm, SherlockActivityGdx activity) {
+        owner = schm;
+        $ = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The mode change runs on the libGDX rendering thread. The view changes below stay on the
+        // UI thread.
+        Gdx.app.postRunnable(new MeshEditRunnable(this)); // Set editor to 3D mode
+
+        owner.actionMode = $.beginActionMode(new EditActionModeCallback(owner, ResString.m_3d));
+        owner.primaryEditionBar.setVisibility(View.GONE);
+        // The Z-scale slider is shown only in 3D mode.
+        owner.zScaleBar.setVisibility(View.VISIBLE);
+
+        if (owner.toolbarController.visible)
+            owner.resetSelection();
+    }
+}

@@ -1,0 +1,300 @@
+package com.melvavex.gui;
+
+import android.content.Context;
+import android.graphics.PorterDuff;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.SeekBar;
+
+import com.actionbarsherlock.view.ActionMode;
+import com.melvavex.drawable.ResId;
+import com.melvavex.drawable.ResLayout;
+import com.melvavex.gui.toolbar.LandscapeRelay;
+import com.melvavex.gui.toolbar.LevelRelay;
+import com.melvavex.gui.toolbar.PortraitRelay;
+import com.melvavex.gui.toolbar.ToolbarPanel;
+import com.melvavex.meshes.MeshEntry;
+import com.melvavex.tools.ToolState;
+
+/**
+ * Mesh editing bar.
+ */
+public final class MeshEditionBar {
+
+    /**
+     * Container the bar is inflated into; reattachView puts barView back into it.
+     */
+    protected ViewGroup barContainer;
+    protected View barView;
+    protected ActionMode actionMode;
+    protected SeekBar transparencyBar;
+    /**
+     * Layer index the transparency bar edits. TransparencyRunnable reads it when it runs, not when
+     * it is posted.
+     */
+    protected int selectedMode;
+    protected ToolbarPanel toolbarController;
+    protected ImageButton btnLight;
+    /**
+     * Opaque ARGB tint drawn with SRC_OUT on the button of the active mode.
+     */
+    protected int defaultColor = 0xFFCCCCCC;
+    protected ImageButton btnColor;
+    protected ImageButton btnTexture;
+    protected ImageButton btnTransparency;
+    protected ViewGroup primaryEditionBar;
+    protected SeekBar zScaleBar;
+    protected Context context;
+    protected ToolState editor;
+    protected ImageButton btnEdit;
+
+    /**
+     * Sets the mesh editor to access to
+     * @param editor The mesh editor
+     */
+    public final void setEditor(ToolState editor) {
+        this.editor = editor;
+    }
+
+    /**
+     * Creates and initialize the bar views.
+     * @param barContainer The view which will contain the bar.
+     * @param $ Reference to the running activity.
+     * @see SherlockActivityGdx
+     * */
+    public final void setupView(ViewGroup barContainer, SherlockActivityGdx $) {
+        this.barContainer = barContainer;
+        context = $;
+        barView = ((LayoutInflater)$.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).
+                inflate(ResLayout.bar_mesh_edition, barContainer, false);
+
+        // Pre-retrieve views
+        primaryEditionBar = (ViewGroup)barView.findViewById(ResId.primary_edition_bar);
+
+        // Init toolbar panel
+        if (toolbarController == null)
+            toolbarController = new ToolbarPanel();
+        // Attach before applyEditorState, which writes the editor mode into this panel.
+        toolbarController.attach((ViewGroup)barView, $);
+        // If the editor is set after setupView, the caller must call applyEditorState itself.
+        if (editor != null)
+            applyEditorState();
+
+        // 3D editing mode
+        btnEdit = (ImageButton)barView.findViewById(ResId.btnEdit);
+        btnEdit.setOnClickListener(new MeshEditClickListener(this, $));
+
+        // Light mode
+        btnLight = (ImageButton)barView.findViewById(ResId.btn_light);
+        btnLight.setOnClickListener(new LightClickListener(this, $));
+
+        // Texture painting
+        btnTexture = (ImageButton)barView.findViewById(ResId.btnTexture);
+        // With textures disabled, the button and its separator leave the layout and get no
+        // listener.
+        if (MeshEntry.instance.textureEnabled)
+            btnTexture.setOnClickListener(new TextureClickListener(this));
+        else {
+            btnTexture.setVisibility(View.GONE);
+            barView.findViewById(ResId.btnTexture_separator).setVisibility(View.GONE);
+        }
+
+        // Color painting
+        btnColor = (ImageButton)barView.findViewById(ResId.btn_color);
+        btnColor.setOnClickListener(new ColorClickListener(this));
+
+        // Transparency
+        btnTransparency = (ImageButton)barView.findViewById(ResId.btnTransparency);
+        btnTransparency.setOnClickListener(new TransparencyClickListener(this));
+
+        // Z-Scale
+        zScaleBar = (SeekBar)barView.findViewById(ResId.z_scale_bar);
+        // Progress is set before the listener is attached, so the initial 50 is not posted to an
+        // editor that may still be null.
+        zScaleBar.setVisibility(View.GONE);
+        zScaleBar.setProgress(50);
+        zScaleBar.setOnSeekBarChangeListener(new ZScaleSeekListener(this));
+
+        // Transparency progress indicator
+        transparencyBar = (SeekBar)barView.findViewById(ResId.transparency_bar);
+        transparencyBar.setVisibility(View.GONE);
+        // Starts at 100. The listener comes afterwards, so no alpha write is posted during setup.
+        transparencyBar.setProgress(100);
+        transparencyBar.setOnSeekBarChangeListener(new TransparencySeekListener(this));
+    }
+
+    /**
+     * Updates the bar state to reflect the state of the editor.
+     * This method would need to be called if the editor is changed.
+     * */
+    public final void applyEditorState() {
+        // Needs both the editor and the panel, so it only works after setEditor and setupView.
+        toolbarController.setCount(editor.getMode());
+        toolbarController.refresh();
+    }
+
+    /** Returns the bar to the main bar that has just launched the editing mode. */
+    public final void returnToMainBar() {
+        showMainBar();
+    }
+
+    /**
+     * Makes the bar again the content of its container and shows the main bar.
+     */
+    public final void reattachView() {
+        // Drops whatever replaced the bar in the container before adding it back.
+        barContainer.removeAllViews();
+        barContainer.addView(barView);
+        showMainBar();
+    }
+
+    /** Called when the texture button is clicked. */
+    public final void onTextureClicked() {
+        // A second click while the texture selection is open closes it instead of reopening it.
+        if (toolbarController.visible && toolbarController.selectedIndex == 15) {
+            resetSelection();
+            return;
+        }
+
+        if (!editor.isInModeAboveFree())
+            editor.setLayerIndex(0);
+        else
+            startMode(false, true, false);
+    }
+
+    /** Called when the color button is clicked. */
+    public final void onColorClicked() {
+        // The same toggle applies to the color selection, id 87.
+        if (toolbarController.visible && toolbarController.selectedIndex == 87) {
+            resetSelection();
+            return;
+        }
+
+        if (!editor.isInModeAboveFree())
+            editor.selectLayer(0);
+        else
+            startMode(true, false, false);
+    }
+
+    /** Called when the transparency button is clicked. */
+    public final void onTransparencyClicked() {
+        // The same toggle applies to the transparency selection, id 97.
+        if (toolbarController.visible && toolbarController.selectedIndex == 97) {
+            resetSelection();
+            return;
+        }
+
+        if (!editor.isInModeAboveFree()) {
+            // selectedMode is already 0 here, so the call below only toggles the bar and does not
+            // reload its progress.
+            selectedMode = 0;
+            selectTransparency(0);
+        } else
+            startMode(false, false, true);
+    }
+
+    /**
+     * Selects the transparency layer for editing.
+     * @param index The index of the layer to select.
+     */
+    public final void selectTransparency(int index) {
+        // Clicking the layer already shown hides the bar. Any other click shows it.
+        if (transparencyBar.getVisibility() == View.VISIBLE &&
+                selectedMode == index)
+            transparencyBar.setVisibility(View.GONE);
+        else
+            transparencyBar.setVisibility(View.VISIBLE);
+
+        // selectedMode changes before setProgress. The alpha write that setProgress triggers
+        // therefore targets the new layer and re-applies that layer's own percent.
+        if (selectedMode != index) {
+            selectedMode = index;
+            transparencyBar.setProgress(editor.getLayerAlphaPercent(index));
+        }
+    }
+
+    /** Shows the main bar and hides all views of editing mode.  */
+    final void showMainBar() {
+        primaryEditionBar.setVisibility(View.VISIBLE);
+        zScaleBar.setVisibility(View.GONE);
+
+        resetSelection();
+
+        // EditActionModeCallback clears actionMode before calling back here, so the mode is not
+        // finished twice.
+        if (actionMode != null)
+            actionMode.finish();
+        actionMode = null;
+    }
+
+    /**
+     * Closes the toolbar panel, removes every button tint and hides the transparency bar.
+     */
+    final void resetSelection() {
+        toolbarController.hide();
+        tintButtons(false, false, false);
+        transparencyBar.setVisibility(View.GONE);
+    }
+
+    /**
+     * At most one flag should be true. With none set, tints are cleared and the panel shows its
+     * previous selection.
+     */
+    private void startMode(boolean useColorMode, boolean useTextureMode, boolean useTransparency) {
+        tintButtons(useColorMode, useTextureMode, useTransparency);
+
+        // Toolbar selection ids: 87 color, 15 texture, 97 transparency
+        if (useColorMode)
+            toolbarController.setSelection(87, new PortraitRelay(editor));
+        else if (useTextureMode)
+            toolbarController.setSelection(15, new LandscapeRelay(editor));
+        else if (useTransparency)
+            toolbarController.setSelection(97, new LevelRelay(this));
+
+        // The transparency bar stays hidden until a layer is picked through selectTransparency.
+        transparencyBar.setVisibility(View.GONE);
+        toolbarController.show();
+    }
+
+    /**
+     * Null checks allow tinting before setupView has found the buttons. DST leaves the icon as
+     * drawn, while SRC_OUT paints defaultColor where the icon is transparent.
+     */
+    private void tintButtons(boolean color, boolean texture, boolean transparency) {
+        if (btnColor != null)
+            if (color)
+                btnColor.setColorFilter(
+                    defaultColor, PorterDuff.Mode.SRC_OUT);
+             else
+                btnColor.setColorFilter(
+                    defaultColor, PorterDuff.Mode.DST);
+
+        if (btnTexture != null)
+            if (texture)
+                btnTexture.setColorFilter(
+                    defaultColor, PorterDuff.Mode.SRC_OUT);
+            else
+                btnTexture.setColorFilter(
+                    defaultColor, PorterDuff.Mode.DST);
+
+        if (btnTransparency != null)
+            if (transparency)
+                btnTransparency.setColorFilter(
+                    defaultColor, PorterDuff.Mode.SRC_OUT);
+            else
+                btnTransparency.setColorFilter(
+                    defaultColor, PorterDuff.Mode.DST);
+    }
+
+    /** Shows and hides the texture controls. */
+    public final void setTextureVisible(boolean visible) {
+        // While textures are disabled, the button stays gone whatever is requested.
+        if (!MeshEntry.instance.textureEnabled)
+            return;
+        int visibility = visible ? View.VISIBLE : View.GONE;
+        btnTexture.setVisibility(visibility);
+        barView.findViewById(ResId.btnTexture_separator).setVisibility(visibility);
+    }
+}

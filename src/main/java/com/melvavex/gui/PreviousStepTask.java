@@ -1,0 +1,18 @@
+package com.melvavex.gui;
+
+/**
+ * Posted for item 21. Calls host.isOverlayActive and discards the result.
+ */
+final class PreviousStepTask implements Runnable {
+	final MenuActions menuActions;
+
+	PreviousStepTask(MenuActions MenuActions) {
+		menuActions = MenuActions;
+	}
+
+	@Override
+	public final void run() {
+		menuActions.host.isOverlayActive();
+	}
+
+}

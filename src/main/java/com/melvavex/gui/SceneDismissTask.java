@@ -1,0 +1,18 @@
+package com.melvavex.gui;
+
+/**
+ * Posted for item 11. Calls scene.reloadFile when run.
+ */
+final class SceneDismissTask implements Runnable {
+	final MenuActions menuActions;
+
+	SceneDismissTask(MenuActions MenuActions) {
+		menuActions = MenuActions;
+	}
+
+	@Override
+	public final void run() {
+		menuActions.scene.reloadFile();
+	}
+
+}

@@ -1,0 +1,22 @@
+package com.melvavex.gui;
+
+import com.melvavex.main.AppGlobals;
+import com.melvavex.tools.SelectionController;
+
+/**
+ * Posted for item 18. Adds a picture through the platform.
+ */
+final class SceneLoadTask implements Runnable {
+	final MenuActions menuActions;
+
+	SceneLoadTask(MenuActions MenuActions) {
+		menuActions = MenuActions;
+	}
+
+	@Override
+	public final void run() {
+		SelectionController scene = menuActions.scene;
+		AppGlobals.instance.platform.addPicture();
+	}
+
+}

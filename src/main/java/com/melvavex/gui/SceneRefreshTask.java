@@ -1,0 +1,20 @@
+package com.melvavex.gui;
+
+import com.melvavex.main.AppGlobals;
+import com.melvavex.modes.SceneEditor;
+
+final class SceneRefreshTask implements Runnable {
+	final ShadowClickListener owner;
+
+	SceneRefreshTask(ShadowClickListener ShadowClickListener) {
+		owner = ShadowClickListener;
+	}
+
+	@Override
+	public final void run() {
+		// Reads owner.owner.editor, so both links must be non-null when this runs.
+		SceneEditor editor = owner.owner.editor;
+		AppGlobals.instance.platform.refreshScene();
+	}
+
+}

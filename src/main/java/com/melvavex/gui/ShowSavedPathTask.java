@@ -1,0 +1,25 @@
+package com.melvavex.gui;
+
+import com.melvavex.main.MainActivity;
+import com.melvavex.drawable.ResString;
+
+import java.io.File;
+
+/**
+ * Posted for item 12. saveFile must return a non-null file, whose absolute path is appended to the
+ * message.
+ */
+final class ShowSavedPathTask implements Runnable {
+	final MenuActions menuActions;
+
+	ShowSavedPathTask(MenuActions MenuActions) {
+		menuActions = MenuActions;
+	}
+
+	@Override
+	public final void run() {
+		File f = menuActions.scene.saveFile();
+		MainActivity.instance.showMessage(MainActivity.instance.getText(ResString.image_saved_to) + " " + f.getAbsolutePath());
+	}
+
+}

@@ -1,0 +1,30 @@
+package com.melvavex.gui.toolbar;
+
+import com.melvavex.tools.ToolState;
+
+/**
+ * 
+ * This class relays button selection to {@link ToolState#setLayerIndex(int)}.
+ * 
+ */
+public final class LandscapeRelay implements SelectionListener {
+
+	/** The tool state. */
+	ToolState target;
+
+	/**
+	 * Creates a new Landscape relay.
+	 * 
+	 * @param target
+	 *            target object.
+	 */
+	public LandscapeRelay(final ToolState target) {
+		this.target = target;
+	}
+
+	@Override
+	public final void onSelect(final int index) {
+		// Forwards the button index unchanged to setLayerIndex.
+		target.setLayerIndex(index);
+	}
+}

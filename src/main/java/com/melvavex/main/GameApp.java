@@ -1,0 +1,276 @@
+package com.melvavex.main;
+
+import com.melvavex.f.Editable3DElement;
+import com.melvavex.f.ElementBase;
+import com.melvavex.f.ElementController;
+import com.melvavex.f.MeshElement;
+import com.melvavex.f.NativeTextureElement;
+import com.melvavex.storage.FileStore;
+import com.melvavex.storage.MainActions;
+import com.melvavex.storage.Profile;
+import com.melvavex.render.RotationHandle;
+import com.melvavex.render.ShaderRenderer;
+import com.melvavex.save.AssetLoader;
+import com.melvavex.tools.BrushController;
+import com.melvavex.tools.FreeModeController;
+import com.melvavex.tools.FreeModeState;
+import com.melvavex.tools.Mode;
+import com.melvavex.tools.ModeState;
+import com.melvavex.tools.PaintModeController;
+import com.melvavex.tools.SelectionController;
+import com.melvavex.tools.ToolController;
+import com.badlogic.gdx.b_2;
+import com.badlogic.gdx.c_2;
+import com.badlogic.gdx.graphics.GL10;
+
+/**
+ * Application listener: builds the mode states and services once, then updates and draws each
+ * frame.
+ */
+public final class GameApp implements c_2 {
+  private static boolean debugEnabled = false;
+  public InputHandler inputHandler;
+  public ModeState state;
+  public FreeModeState playState;
+  public FreeModeController menuState;
+  public com.melvavex.tools.PaintModeController pauseState;
+  public ElementController updater;
+  public com.badlogic.gdx.math.ag touchPoint;
+  public RotationHandle overlay;
+  public ShadowRenderer shadowRenderer;
+
+  protected NativeTextureElement scene;
+  public MeshElement camera;
+
+  private com.badlogic.gdx.graphics.glutils.o debugRenderer;
+  private boolean needsRedraw;
+
+  public final com.badlogic.gdx.math.ae viewBounds = new com.badlogic.gdx.math.ae(0, 0, 100, 100);
+
+  private AppGlobals globals;
+
+  public GameApp(FileStore stageManager, MainActions appActions) {
+    globals = AppGlobals.instance;
+    globals.app = this;
+    globals.stageManager = stageManager;
+    globals.platform = appActions;
+
+  }
+
+  @Override
+  public void a() {
+    // Re-read because instance always points at the most recently constructed AppGlobals.
+    globals = AppGlobals.instance;
+
+    pauseState = new PaintModeController(this);
+    playState = new FreeModeState(this);
+    menuState = new FreeModeController(this);
+    state = playState;
+    inputHandler = new InputHandler((SelectionController) playState.getController());
+    globals.world = new ZoomCamera();
+
+    globals.textures = new AssetLoader(globals.config.getFilterFactory());
+    globals.textures.frameBuffer = new com.badlogic.gdx.graphics.g2d.h();
+    com.badlogic.gdx.g.b.a(false);
+
+    if (debugEnabled)
+      debugRenderer = new com.badlogic.gdx.graphics.glutils.o();
+    scene = new NativeTextureElement();
+
+    // ShadowRenderer's constructor reads globals.textures and globals.app, so it must come after
+    // the AssetLoader above.
+    shadowRenderer = new ShadowRenderer();
+    camera = new MeshElement();
+    updater = new Editable3DElement(camera);
+    updater.setPresenter(new ShaderRenderer());
+    touchPoint = new com.badlogic.gdx.math.ag();
+    // Needs globals.world, which is set earlier in this method.
+    overlay = new RotationHandle(globals.world.transform);
+
+    // Links the three states: menu goes on to play and back to pause, and pause goes on to menu
+    // and back to play.
+    menuState.setNext(playState);
+    menuState.setPrevious(pauseState);
+    pauseState.setNext(menuState);
+    pauseState.setPrevious(playState);
+    playState.setPrevious(menuState);
+
+    globals.platform.setToolState((ToolController) menuState.getController());
+    globals.platform.setBrushController((BrushController) pauseState.getController());
+    // Called last, after both controllers have been handed to the platform.
+    globals.platform.initialize();
+  }
+
+  @Override
+  public void b() {
+    final float deltaTime = com.badlogic.gdx.g.b.e();
+    // Breaking out skips input, camera and scene updates for this frame, but drawing below still
+    // happens.
+    frame: {
+      if (AssetLoader.speedControl.getSpeed() != 1.0F) {
+        if (!AssetLoader.speedControl.isPaused()) {
+          com.badlogic.gdx.g.b.h();
+          globals.platform.onBusy();
+          break frame;
+        }
+        else {
+          globals.platform.onIdle();
+        }
+      }
+
+      // While loads are pending, updates are skipped and the platform is told it is busy.
+      final boolean time = globals.textures.processPending();
+      if (time) {
+        globals.platform.onBusy();
+        com.badlogic.gdx.g.b.h();
+      }
+      else {
+        globals.platform.onIdle();
+        // Reset every frame, then set only when updateFling returns false.
+        this.needsRedraw = false;
+        if (updater != null)
+          this.needsRedraw |= !updater.updateFling(deltaTime);
+        if (this.needsRedraw)
+          com.badlogic.gdx.g.b.h();
+
+        // keyboard keys stand in for zoom and pinch gestures off Android
+        if (!com.badlogic.gdx.g.a.e().equals(b_2.Android)) {
+          if (com.badlogic.gdx.g.d.a(51)) {
+            // The arguments (1, 2) or (2, 1) make initialDistance/distance 0.5 or 2 in
+            // InputHandler, so zoom halves or doubles from the value saved at the last touch down.
+            inputHandler.b(1.0F, 2.0F);
+          } else if (com.badlogic.gdx.g.d.a(47)) {
+            inputHandler.b(2.0F, 1.0F);
+          }
+          if (com.badlogic.gdx.g.d.a(29)) {
+            // The second pointer moves by -0.1 or 0.1 on the first axis while the first pointer
+            // stays still.
+            inputHandler.a(new com.badlogic.gdx.math.af(0.0F, 0.0F), new com.badlogic.gdx.math.af(0.0F, 1.0F),
+                new com.badlogic.gdx.math.af(0.0F, 0.0F), new com.badlogic.gdx.math.af(-0.1F, 1.0F));
+          }
+          if (com.badlogic.gdx.g.d.a(32)) {
+            inputHandler.a(new com.badlogic.gdx.math.af(0.0F, 0.0F), new com.badlogic.gdx.math.af(0.0F, 1.0F),
+                new com.badlogic.gdx.math.af(0.0F, 0.0F), new com.badlogic.gdx.math.af(0.1F, 1.0F));
+          }
+        }
+        globals.world.update();
+
+        scene.applyPending();
+      }
+    }
+
+    final com.badlogic.gdx.graphics.a_2 camera = globals.world.camera;
+    com.badlogic.gdx.g.b.e();
+    // Clears to dark grey, then draws the shadow layer, then the overlay on top.
+    com.badlogic.gdx.g.g.glClearColor(0.1f, 0.1f, 0.1f, 1f);
+    com.badlogic.gdx.g.g.glClear(GL10.GL_COLOR_BUFFER_BIT | GL10.GL_DEPTH_BUFFER_BIT);
+
+    shadowRenderer.renderShadow(camera);
+    overlay.draw();
+
+    if(debugEnabled && this.camera != null) {
+      debugRenderer.a(camera.f);
+      debugRenderer.a(com.badlogic.gdx.graphics.glutils.p.Rectangle);
+      debugRenderer.a(this.camera.box.c, this.camera.box.d, this.camera.box.e, this.camera.box.f);
+
+      debugRenderer.a(scene.box.c, scene.box.d, scene.box.e, scene.box.f);
+      debugRenderer.a();
+    }
+  }
+
+
+  /**
+   * The scene is pinned to its texture's size, because clamped, max and min sizes are all the
+   * same. The framebuffers are built last because they read the scene box.
+   */
+  public void setScreen(Profile texture) {
+    scene.setTexture(texture);
+    com.badlogic.gdx.math.ae box = scene.box;
+    viewBounds.a(box);
+    scene.setBounds(viewBounds);
+    scene.setClampedSize(viewBounds.e, viewBounds.f);
+    scene.setMaxSize(viewBounds.e, viewBounds.f);
+    scene.setMinSize(viewBounds.e, viewBounds.f);
+    scene.setPosition(0.0F, 0.0F);
+
+    globals.world.zoom = 1.0F;
+    globals.world.resize((int)viewBounds.e, (int)viewBounds.f);
+    globals.world.setViewport(viewBounds);
+    globals.world.reset();
+
+    configureCamera(camera, viewBounds);
+    
+    shadowRenderer.initFramebuffers(scene);
+  }
+  
+  @Override
+  public void a(int width, int height) {
+    com.badlogic.gdx.g.a.a("Cycle", "Resize Event [" + width + "; " + height + "]");
+    // The world keeps the scene's size; only the transform receives the new window size.
+    globals.world.resize((int)viewBounds.e, (int)viewBounds.f);
+    BaseCamera world = globals.world;
+    world.transform.a(com.badlogic.gdx.g.b.c(), com.badlogic.gdx.g.b.d());
+    world.transform.a();
+  }
+  
+  @Override
+  public void c() {
+    com.badlogic.gdx.g.a.a("Cycle", "Dispose");
+  }
+  
+  @Override
+  public void d() {
+    com.badlogic.gdx.g.a.a("Cycle", "Pause");
+  }
+  
+  @Override
+  public void e() {
+    com.badlogic.gdx.g.a.a("Cycle", "Resume");
+  }
+  
+  /**
+   * Returns to the menu state with the controller disabled and the camera rotation and limits
+   * reset.
+   */
+  public void restart() {
+    state = menuState;
+    menuState.reset();
+    updater.enabled = false;
+    camera.resetRotation();
+    configureCamera(camera, viewBounds);
+  }
+
+  public void setState(ModeState value) {
+    state = value;
+  }
+
+  public boolean isPlaying() {
+    return state.isPlaying();
+  }
+
+  public void dispatchInput(Mode event) {
+    state.handle(event);
+  }
+
+  public boolean isTransitioning() {
+    return state.isTransitioning();
+  }
+
+  public boolean isOverlayActive() {
+    return state.isOverlayActive();
+  }
+  
+  /**
+   * Null elements are skipped. For box.e = 100 this gives a clamped size of 50, a max of 140 and a
+   * min of 6.25.
+   */
+  private static void configureCamera(ElementBase element, com.badlogic.gdx.math.ae box) {
+    if (element != null) {
+      element.setClampedSize(box.e / 2.0F, box.f / 2.0F);
+      element.setBounds(new com.badlogic.gdx.math.ae(-box.a() * 0.5F, -box.b() * 0.5F, box.a() * 2.0F, box.b() * 2.0F));
+      element.setMaxSize(box.e * 1.4F, box.f * 1.4F);
+      element.setMinSize(box.e / 16.0F, box.f / 16.0F);
+      element.centerOnBounds();
+    }
+  }
+}

@@ -1,0 +1,117 @@
+package com.melvavex.main;
+
+import com.melvavex.tools.SelectionController;
+
+/**
+ * Routes gestures to painting first when the shadow renderer is ready, then to the delegate, and
+ * only then to world pan and zoom.
+ */
+public final class InputHandler implements com.badlogic.gdx.d.c {
+  private float zoom;
+  private com.badlogic.gdx.d.c delegate;
+  private SelectionController tapHandler;
+
+  GameApp app;
+
+  public void setDelegate(com.badlogic.gdx.d.c value) {
+    delegate = value;
+  }
+
+  public InputHandler(SelectionController playState) {
+    tapHandler = playState;
+    com.badlogic.gdx.g.d.d();
+    BackKeyHandler backKeyListener = new BackKeyHandler(this, this);
+    com.badlogic.gdx.g.d.a(backKeyListener);
+    app = AppGlobals.instance.app;
+  }
+
+  @Override
+  public boolean a(float x, float y, int pointer, int button) {
+    com.badlogic.gdx.g.a.b("Input", "Main touchdown");
+    boolean result;
+    // Saved on touch down as the base that pinch zoom scales from.
+    zoom = AppGlobals.instance.world.zoom;
+
+    if(app.shadowRenderer.isReady()) {
+    // Each touch down starts a new stroke; drags continue it.
+    app.shadowRenderer.shadowPass.beginStroke();
+    com.badlogic.gdx.math.ag t = AppGlobals.instance.world.screenToWorld(x, y);
+    if(app.shadowRenderer.handleTouch(t.a, t.b))
+      return true;
+    }
+
+    if(delegate != null) {
+      com.badlogic.gdx.g.a.a("Input", "app.selected touchDown");
+      result = delegate.a(x, y, pointer, button);
+    }
+    else
+      result = true;
+    return result;
+  }
+
+  @Override
+  public boolean a(float x, float y, float deltaX, float deltaY) {
+    if(app.shadowRenderer.isReady()) {
+      com.badlogic.gdx.math.ag t = AppGlobals.instance.world.screenToWorld(x, y);
+      if(app.shadowRenderer.handleTouch(t.a, t.b))
+        return true;
+    }
+    boolean activity;
+    // Pans only when there is no delegate or the delegate declines, and then reports false.
+    if(delegate == null || !delegate.a(x, y, deltaX, deltaY)) {
+      AppGlobals.instance.world.panTo(-deltaX, -deltaY);
+      activity = false;
+    }
+    else {
+      activity = true;
+    }
+
+    return activity;
+  }
+
+  @Override
+  public boolean b(float initialDistance, float distance) {
+    // Zoom is relative to the value saved at touch down: distances 200 then 100 give zoom * 2.
+    // This method always reports true.
+    if(delegate == null || !delegate.b(initialDistance, distance)) {
+      AppGlobals.instance.world.onZoom(zoom * (initialDistance / distance));
+    }
+    return true;
+  }
+
+  @Override
+  public boolean b(float x, float y, int count, int button) {
+    com.badlogic.gdx.g.a.a("Main tap", "main tap");
+    // Multi-taps go straight to onDoubleTap without the delegate.
+    if(count > 1)
+      tapHandler.onDoubleTap();
+    else {
+      if(delegate != null) {
+        // Taps reach the delegate in world coordinates, while touch down and pan pass screen
+        // coordinates.
+        com.badlogic.gdx.math.ag t = AppGlobals.instance.world.screenToWorld(x, y);
+        if(delegate.b(t.a, t.b, count, button))
+          return true;
+      }
+      tapHandler.onTap();
+    }
+    return true;
+  }
+
+  @Override
+  public boolean c() {
+    return false;
+  }
+
+  @Override
+  public boolean a(float velocityX, float velocityY, int button) {
+    // Velocities are converted to world units before the delegate sees them.
+    return delegate != null? delegate.a(BaseCamera.toWorldX(velocityX), BaseCamera.toWorldY(velocityY), button): true;
+  }
+
+  @Override
+  public boolean a(com.badlogic.gdx.math.af initialPointer1, com.badlogic.gdx.math.af initialPointer2,
+      com.badlogic.gdx.math.af pointer1, com.badlogic.gdx.math.af pointer2) {
+    return delegate != null? delegate.a(initialPointer1, initialPointer2, pointer1, pointer2): true;
+  }
+}

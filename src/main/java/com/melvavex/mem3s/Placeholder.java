@@ -1,0 +1,6 @@
+package com.melvavex.mem3s;
+
+/**
+ * Has no members or behavior.
+ */
+public final class Placeholder {}

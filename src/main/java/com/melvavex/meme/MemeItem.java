@@ -1,0 +1,9 @@
+package com.melvavex.meme;
+
+/**
+ * 
+ * Marker interface for meme items.
+ * 
+ */
+public interface MemeItem extends MemeEntry {
+}

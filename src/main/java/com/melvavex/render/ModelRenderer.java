@@ -1,0 +1,66 @@
+package com.melvavex.render;
+
+import com.badlogic.gdx.math.Matrix4;
+
+/**
+ * Draws all of the target's meshes in a single tint with SolidColorShader.
+ */
+public final class ModelRenderer extends Renderer {
+
+	protected static com.badlogic.gdx.graphics.h currentMesh;
+
+	/**
+	 * Static scratch matrices, shared by every instance and overwritten on each render.
+	 */
+	private static Matrix4 modelMatrix = new Matrix4();
+	private static Matrix4 viewMatrix = new Matrix4();
+
+	protected SolidColorShader shader;
+	/**
+	 * Starts as opaque black, 0, 0, 0, 1.
+	 */
+	protected com.badlogic.gdx.graphics.b tint = new com.badlogic.gdx.graphics.b(0, 0, 0, 1);
+
+	public final void setAlpha(float alpha) {
+		tint.a(alpha);
+	}
+
+  /**
+   * @param newShader the shader to be used by the renderer
+   */
+  public final void setShader(SolidColorShader newShader) {
+    if (shader != null) {
+      shader.f();
+    }
+    shader=newShader;
+  }
+
+	@Override
+  public final void render(com.badlogic.gdx.graphics.a_2 camera) {
+
+		// Draws nothing without a target or meshes. setShader must have been called first.
+		if (target != null && ((Renderable) target).getMeshes() != null) {
+      shader.g();
+			shader.setColor(tint);
+
+			// model view = view * transform
+			modelMatrix.a(camera.e);
+			modelMatrix.b(((Renderable) target).getTransform());
+			shader.setModelView(modelMatrix);
+
+      // modelview projection
+      viewMatrix.a(camera.d);
+      viewMatrix.b(modelMatrix);
+      shader.setProjectionModelView(viewMatrix);
+
+      com.badlogic.gdx.graphics.h[] meshes = ((Renderable) target).getMeshes();
+      for (int i = 0; i < meshes.length; i++) {
+        currentMesh = meshes[i];
+        // 4 is GL_TRIANGLES.
+        currentMesh.a(shader, 4);
+			}
+
+      shader.h();
+		}
+	}
+}

@@ -1,0 +1,245 @@
+package com.melvavex.save;
+
+import com.melvavex.meme.MemeDetail;
+import com.melvavex.meme.MemeItem;
+import com.melvavex.meme.ResolverSource;
+import com.melvavex.render.BaseShader;
+import com.melvavex.render.ColorShader;
+import com.melvavex.render.DiffuseShader;
+import com.melvavex.render.LitRenderer;
+import com.melvavex.render.LitShader;
+import com.melvavex.render.ModelRenderer;
+import com.melvavex.render.ShaderRenderer;
+import com.melvavex.render.SolidColorShader;
+import com.melvavex.storage.Profile;
+
+import java.util.LinkedList;
+import java.util.List;
+
+/**
+ * Contenedor de Items del juego
+ */
+public final class AssetLoader {
+
+    /**
+     * Static and replaced by every AssetLoader constructor; the static helpers use the manager
+     * built last.
+     */
+    public static ReloadingAssetManager assetManager;
+
+    public com.badlogic.gdx.graphics.g2d.h frameBuffer;
+    public com.badlogic.gdx.graphics.h camera;
+
+    private List pending;
+    private ShaderRenderer selectionGroup;
+    private LitRenderer toolGroup;
+    private ModelRenderer fileGroup;
+    private BaseShader modeController;
+    private ColorShader stageBuffer;
+
+    /**
+     * Static, so they outlive any one loader; the constructor resets them and the get methods set
+     * them.
+     */
+    private static Profile backgroundA = null;
+    private static Profile backgroundB = null;
+    private OffscreenBuffer offscreen;
+
+    /**
+     * Built on first call and reused afterward.
+     */
+    public final ShaderRenderer getSelectionGroup() {
+        if (selectionGroup == null) {
+            selectionGroup = new ShaderRenderer();
+            selectionGroup.setShader( new DiffuseShader(), true);
+        }
+        return selectionGroup;
+    }
+
+    public final ModelRenderer getFileGroup() {
+        if (fileGroup == null) {
+            fileGroup = new ModelRenderer();
+            fileGroup.setShader( new SolidColorShader());
+        }
+        return fileGroup;
+    }
+
+    public final LitRenderer getToolGroup() {
+        if (toolGroup == null) {
+            toolGroup = new LitRenderer();
+            toolGroup.setShader( new LitShader(), true);
+        }
+        return toolGroup;
+    }
+
+    public AssetLoader( ResolverSource source) {
+        // Loaders for mesh arrays and Profile are registered before anything is queued.
+        assetManager = new ReloadingAssetManager();
+        assetManager.a(com.badlogic.gdx.graphics.h[].class, new MeshAssetLoader( source));
+        assetManager.a(Profile.class, new TextureAssetLoader());
+        com.badlogic.gdx.graphics.q.a(assetManager);
+
+        // A new loader forgets the backgrounds, so reloadBackgrounds does nothing until one is
+        // fetched again.
+        backgroundA = null;
+        backgroundB = null;
+
+        modeController = new DiffuseShader();
+        stageBuffer = new ColorShader();
+
+        camera = MemeGlyphsM.create();
+
+        this.pending = new LinkedList();
+    }
+
+    /**
+     * Runs only the commands present at the start and returns true when commands added meanwhile
+     * remain. E.g. with 3 queued and 1 added during execution, 1 is left. If a command throws,
+     * none are removed, and the next call runs them again; only commands still active act.
+     */
+    public final boolean processPending() {
+        int n = this.pending.size();
+        for (int i = 0; i < n; i++) {
+            LoadCommand processor = (LoadCommand) this.pending.get(i);
+            processor.execute();
+        }
+        for (int i = 0; i < n; i++) {
+            this.pending.remove(0);
+        }
+        return this.pending.size() > 0;
+    }
+
+    public final com.badlogic.gdx.graphics.glutils.n getStageBuffer() {
+        return stageBuffer;
+    }
+
+    /**
+     * Encola en el asset manager la carga de una textura en la ranura indicada.
+     *
+     * @param path
+     * @param index
+     */
+    public static void loadNativeTexture( String path, int index) {
+        TextureParams params = new TextureParams();
+        params.slot = index;
+        assetManager.a(path, Profile.class, params);
+    }
+
+    /**
+     * Retorna la textura cargada y la recuerda como primer fondo.
+     *
+     * @param path
+     * @return
+     */
+    public static Profile getNativeTexture( String path) {
+        // Remembered so reloadBackgrounds can queue it again.
+        backgroundA = (Profile) assetManager.a(path);
+        return backgroundA;
+    }
+
+    /**
+     * Retorna la textura cargada y la recuerda como segundo fondo.
+     *
+     * @param path
+     * @return
+     */
+    public static Profile getImageTexture( String path) {
+        // Remembered so reloadBackgrounds can queue it again.
+        backgroundB = (Profile) assetManager.a(path);
+        return backgroundB;
+    }
+
+    /**
+     * Encola la carga de las mallas identificadas por carpeta y nombre.
+     *
+     * @param dir
+     * @param ext
+     */
+    public final void loadTextureFolder( String dir, String ext) {
+        // Each command queues its asset when built; processPending runs its execute later.
+        LoadCommand loader = new TextureFolderLoader().load(dir, ext);
+        pending.add(loader);
+    }
+
+    /**
+     * Encola la carga de una textura de fondo.
+     *
+     * @param path
+     * @param slot
+     */
+    public final void loadImage( String path, int slot) {
+        LoadCommand loader = new NativeTextureLoader().load(path, slot);
+        pending.add(loader);
+    }
+
+    /**
+     * Encola la carga de una textura que se aplica a la malla de imagen.
+     *
+     * @param path
+     * @param slot
+     */
+    public final void loadImageMesh( String path, int slot) {
+        LoadCommand loader = new ImageMeshLoader().load(path, slot);
+        pending.add(loader);
+    }
+
+    /**
+     * Encola la carga de las mallas de un elemento.
+     *
+     * @param item
+     */
+    public final void loadMesh( MemeItem item) {
+        LoadCommand loader = new MeshFileLoader().load(item);
+        pending.add( loader);
+    }
+
+    /**
+     * Encola la carga de la textura de un elemento en el indice indicado.
+     *
+     * @param index
+     * @param item
+     */
+    public final void loadTexture( int index, MemeDetail item) {
+        LoadCommand loader = new TextureSetLoader().load(index, item);
+        pending.add(loader);
+    }
+
+// ########## FrameBuffer #########################
+    public final OffscreenBuffer createFrameBuffer( int numWidth, int numHeight) {
+        // Only the last buffer created is kept; the size passed is the requested size.
+        this.offscreen = new OffscreenBuffer(com.badlogic.gdx.graphics.n.RGBA8888, numWidth, numHeight);
+        return this.offscreen;
+    }
+
+    /**
+     * For each remembered background, any loaded copy is dropped and the background is queued
+     * again with its own Profile and version as slot, so the same object is refilled.
+     */
+    public static void reloadBackgrounds() {
+        if (backgroundA != null) {
+            com.badlogic.gdx.g.a.a("info", "Reloading Background");
+
+            if (assetManager.c(backgroundA.getTitle())) {
+                assetManager.b(backgroundA.getTitle());
+            }
+
+            TextureParams params = new TextureParams();
+            params.profile = backgroundA;
+            params.slot = backgroundA.getVersion();
+            assetManager.a(backgroundA.getTitle(), Profile.class, params);
+        }
+
+        if (backgroundB != null) {
+            com.badlogic.gdx.g.a.a("info", "Reloading Background");
+
+            if (assetManager.c(backgroundB.getTitle())) {
+                assetManager.b(backgroundB.getTitle());
+            }
+
+            TextureParams params = new TextureParams();
+            params.profile = backgroundB;
+            params.slot = backgroundB.getVersion();
+            assetManager.a(backgroundB.getTitle(), Profile.class, params);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.melvavex.save;
+
+import com.melvavex.main.AppGlobals;
+import com.melvavex.f.MeshLoader;
+import com.melvavex.storage.Profile;
+
+public final class ImageMeshLoader implements LoadCommand {
+
+    private String imageName;
+    private int slot;
+    public boolean active;
+
+    /**
+     * Queues the same way as NativeTextureLoader; only execute differs.
+     */
+    public final LoadCommand load( String item, int slot) {
+        this.imageName = item;
+        com.badlogic.gdx.g.a.a("nativeTexture", item);
+
+        AssetLoader textures = AppGlobals.instance.textures;
+        AssetLoader.loadNativeTexture(imageName, slot);
+        this.slot = slot;
+
+        active = true;
+        return this;
+    }
+
+    @Override
+    public final void execute() {
+        if (active) {
+            com.badlogic.gdx.g.a.a("Image loader", "Set ImageMeshTexture command finished" + this.imageName);
+            AssetLoader textures = AppGlobals.instance.textures;
+            // Recorded as the second background for reloading, then applied to the image mesh.
+            Profile tex = textures.getImageTexture(this.imageName);
+            MeshLoader.loadTexture(AppGlobals.instance.app.camera, tex);
+
+            // Cleared only after success, so a throw above lets the next processPending retry.
+            active = false;
+        }
+    }
+}

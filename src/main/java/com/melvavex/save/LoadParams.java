@@ -1,0 +1,18 @@
+package com.melvavex.save;
+
+import com.melvavex.meme.MemeItem;
+
+public final class LoadParams extends com.badlogic.gdx.a.c {
+
+    public MemeItem item;
+    public String path;
+    public String folder;
+    public String fileName;
+    public int level;
+
+    /**
+     * Defaults: animated, and resolved through the resolver unless fileName is set.
+     */
+    public boolean animated = true;
+    public boolean useResolver = true;
+}

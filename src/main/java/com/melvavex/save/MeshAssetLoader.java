@@ -1,0 +1,129 @@
+package com.melvavex.save;
+
+import app.curve.path.GlyphPath;
+import app.extrude.ExtrudeSettings;
+import app.extrude.ExtrudedMeshBuilder;
+import app.extrude.FlatMeshBuilder;
+import app.mesh.MeshBuilder;
+import app.text.font.FontLoader;
+import app.text.font.MeshFactory;
+import app.text.font.SvgPathParser;
+import com.melvavex.main.AppGlobals;
+import com.melvavex.meme.MemeData;
+import com.melvavex.meme.MemeGroupData;
+import com.melvavex.meme.MemeItem;
+import com.melvavex.meme.MemeResolver;
+import com.melvavex.meme.ResolverSource;
+
+/**
+ * Asset loader que construye las mallas de un elemento a partir de sus trazos.
+ */
+public final class MeshAssetLoader extends com.badlogic.gdx.a.a.b {
+
+    /**
+     * Filled by the two-argument a, then consumed and cleared by the three-argument a.
+     */
+    MeshBuilder[] meshBuilders;
+    MemeItem item;
+    MemeResolver resolver;
+    private AppGlobals globals;
+
+    /**
+     * Static and shared by all instances; level and size are overwritten on each load.
+     */
+    private static ExtrudeSettings pathTransform
+            = new ExtrudeSettings();
+
+    public MeshAssetLoader( ResolverSource source) {
+        super(null);
+        globals = AppGlobals.instance;
+        resolver = new MemeResolver(source);
+    }
+
+    @Override
+    public final Object a( com.badlogic.gdx.a.f assetManager, String fileName, com.badlogic.gdx.a.c parameter) {
+        com.badlogic.gdx.graphics.h[] mesh = MeshFactory.createMeshes(meshBuilders, "a_position", "a_texCoord0", "a_normal");
+        meshBuilders = null;
+        return mesh;
+    }
+
+    @Override
+    public final void a( String fileName, com.badlogic.gdx.a.c par) {
+        LoadParams params = (LoadParams) par;
+        item = params.item;
+
+        pathTransform.level = params.level;
+
+        GlyphPath[] paths;
+        // Source order: font when fileName is set, else the resolver, else the SVG path string.
+        if (params.fileName != null) {
+            paths = FontLoader.layoutGlyphs(params.folder, FontLoader.loadFont(params.fileName));
+        } else {
+            if (params.useResolver) {
+                paths = resolver.resolve(item);
+            } else {
+                paths = SvgPathParser.parseSvgPath(params.path);
+            }
+        }
+
+        MemeGroupData group = null;
+        if (item != null) {
+            group = globals.config.c().a(item);
+        }
+
+        // With a group there is one builder per group entry; without one, a single builder covers
+        // all paths.
+        if (group != null) {
+            MemeData[] items = group.items;
+            meshBuilders = new MeshBuilder[items.length];
+            for (int i = 0; i < items.length; i++) {
+                MemeData item = items[i];
+                // Sized by tags; tags with no matching path leave null slots at the end, since idx
+                // only advances on a match.
+                GlyphPath[] itemSet = new GlyphPath[item.tags.length];
+                int idx = 0;
+                // Toma, en el orden de los tags, el primer trazo con ese nombre.
+                for (String tag : items[i].tags) {
+                    for (int j = 0; j < paths.length; j++) {
+                        if (tag.equals(paths[j].getName())) {
+                            itemSet[idx] = paths[j];
+                            idx++;
+                            break;
+                        }
+                    }
+                }
+
+                // delay is static, set per builder and reset to 0 after the loop.
+                ExtrudedMeshBuilder.delay = item.delay;
+                if (params.animated) {
+                    // Animated items with size 0 or less still get a flat builder.
+                    if (item.size > 0) {
+                        pathTransform.size = item.size;
+                        meshBuilders[i] = new ExtrudedMeshBuilder(itemSet, pathTransform);
+                    } else {
+                        meshBuilders[i] = new FlatMeshBuilder(itemSet, params.level);
+                    }
+                } else {
+                    meshBuilders[i] = new FlatMeshBuilder(itemSet, params.level);
+                }
+            }
+            ExtrudedMeshBuilder.delay = 0;
+        } else {
+            // Without a group, pathTransform.size keeps the value from the last grouped load.
+            if (params.animated) {
+                meshBuilders = new MeshBuilder[]{
+                    new ExtrudedMeshBuilder(paths, pathTransform)
+                };
+            } else {
+                meshBuilders = new MeshBuilder[]{
+                    new FlatMeshBuilder(paths, params.level)
+                };
+            }
+        }
+    }
+
+    @Override
+    public final com.badlogic.gdx.utils.a_2 b( String fileName, com.badlogic.gdx.a.c parameter) {
+        return null;
+    }
+}

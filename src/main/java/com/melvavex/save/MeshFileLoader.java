@@ -1,0 +1,39 @@
+package com.melvavex.save;
+
+import com.melvavex.main.AppGlobals;
+import com.melvavex.meme.MemeItem;
+import com.melvavex.f.MeshLoader;
+
+public final class MeshFileLoader implements LoadCommand {
+
+    private MemeItem item;
+
+    public boolean active;
+
+    public final LoadCommand load( MemeItem item) {
+        AssetLoader textures = AppGlobals.instance.textures;
+        LoadParams params = new LoadParams();
+        params.item = item;
+        params.animated = true;
+        params.level = AppGlobals.instance.rewardLevel;
+
+        // item.toString() is the asset key, and execute fetches with the same key, so items with
+        // equal strings share one asset.
+        AssetLoader.assetManager.a(item.toString(), com.badlogic.gdx.graphics.h[].class, params);
+        this.item = item;
+        active = true;
+
+        return this;
+    }
+
+    @Override
+    public final void execute() {
+        if (active) {
+            AssetLoader textures = AppGlobals.instance.textures;
+            com.badlogic.gdx.graphics.h[] models = (com.badlogic.gdx.graphics.h[]) AssetLoader.assetManager.a(this.item.toString());
+            MeshLoader.loadModel(AppGlobals.instance.app.camera, models, this.item);
+            // Cleared only after success, so a throw above lets the next processPending retry.
+            active = false;
+        }
+    }
+}

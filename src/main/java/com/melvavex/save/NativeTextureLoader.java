@@ -1,0 +1,41 @@
+package com.melvavex.save;
+
+import com.melvavex.main.AppGlobals;
+import com.melvavex.storage.Profile;
+
+public final class NativeTextureLoader implements LoadCommand {
+
+    private String textureName;
+    private int slot;
+    public boolean active;
+
+    /**
+     * Queues the texture at once; execute later fetches it and passes it to setScreen.
+     */
+    public final LoadCommand load( String item, int slot) {
+        this.textureName = item;
+        com.badlogic.gdx.g.a.a("nativeTexture", item);
+
+        AssetLoader textures = AppGlobals.instance.textures;
+        AssetLoader.loadNativeTexture(textureName, slot);
+        this.slot = slot;
+
+        active = true;
+        return this;
+    }
+
+    @Override
+    public final void execute() {
+        // active makes execute act once; later calls do nothing.
+        if (active) {
+            com.badlogic.gdx.g.a.a("Background loader", "Set NativeTexture command finished" + this.textureName);
+            AssetLoader textures = AppGlobals.instance.textures;
+            // This also records it as the first background for reloading.
+            Profile tex = textures.getNativeTexture(this.textureName);
+
+            AppGlobals.instance.app.setScreen(tex);
+
+            active = false;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.melvavex.save;
+
+import com.melvavex.main.AppGlobals;
+import com.melvavex.f.MeshLoader;
+
+public final class TextureFolderLoader implements LoadCommand {
+
+    private String folder;
+    private String fileName;
+
+    public boolean active;
+
+    public final LoadCommand load( String dir, String name) {
+        AssetLoader textures = AppGlobals.instance.textures;
+        LoadParams pars = new LoadParams();
+        pars.animated = true;
+        pars.level = AppGlobals.instance.rewardLevel;
+        pars.folder = dir;
+        pars.fileName = name;
+        // The key joins folder and name with _f_, e.g. fonts and title give fonts_f_title; execute
+        // must build the same key.
+        AssetLoader.assetManager.a(dir + "_f_" + name, com.badlogic.gdx.graphics.h[].class, pars);
+
+        this.folder = dir;
+        this.fileName = name;
+
+        active = true;
+
+        return this;
+    }
+
+    @Override
+    public final void execute() {
+        if (active) {
+            // Cleared first, so a throw below still leaves the command inert.
+            active = false;
+            AssetLoader textures = AppGlobals.instance.textures;
+            com.badlogic.gdx.graphics.h[] models = (com.badlogic.gdx.graphics.h[]) AssetLoader.assetManager.a(this.folder + "_f_" + this.fileName);
+            // Assumes at least one mesh; an empty array throws here.
+            if (models[0].b() > 1) {
+                MeshLoader.loadNamedModel(AppGlobals.instance.app.camera, models, this.folder + "_f_" + this.fileName);
+            }
+        }
+    }
+}

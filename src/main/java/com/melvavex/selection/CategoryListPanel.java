@@ -1,0 +1,18 @@
+package com.melvavex.selection;
+
+import android.widget.ListView;
+
+import java.util.List;
+
+/**
+ * Holds one items list that adapter rows and clicks both index by position.
+ */
+public final class CategoryListPanel {
+	ListView listView;
+	CategoryListener listener;
+    List items;
+	
+	public CategoryListPanel(CategoryListener listener) {
+		this.listener = listener;		
+	}
+}

@@ -1,0 +1,19 @@
+package com.melvavex.selection;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+final class ItemClickListener implements AdapterView.OnItemClickListener {
+	final CategoryMenu panel;
+	
+	ItemClickListener(CategoryMenu panel) {
+		this.panel = panel;
+	}
+
+	@Override
+	public final void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
+		// Position indexes the selected category's items, the same list ItemAdapter shows.
+		Object item = panel.categories[panel.selectedIndex].getItems().get(position);
+		panel.listener.onSelected(item);
+	}
+}

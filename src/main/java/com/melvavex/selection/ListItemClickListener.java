@@ -1,0 +1,21 @@
+package com.melvavex.selection;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+/**
+ * Hands the listener the element of panel.items at the clicked position.
+ */
+final class ListItemClickListener implements AdapterView.OnItemClickListener {
+	final CategoryListPanel panel;
+	
+	ListItemClickListener(CategoryListPanel panel) {
+		this.panel = panel;
+	}
+
+	@Override
+	public final void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
+		Object item = panel.items.get(position);
+		panel.listener.onSelected(item);
+	}
+}

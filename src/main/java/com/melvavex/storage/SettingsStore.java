@@ -1,0 +1,9 @@
+package com.melvavex.storage;
+
+/**
+ * 
+ * Application-side extension of a library interface.
+ * 
+ */
+public interface SettingsStore extends com.badlogic.gdx.d.c {
+}

@@ -1,0 +1,36 @@
+package com.melvavex.tools;
+
+import com.melvavex.main.GameApp;
+
+/**
+ * Painting controller; stroke and erase work is posted as a Runnable instead of running inline.
+ */
+public final class BrushController extends ControllerBase {
+
+    public BrushController( GameApp app) {
+        super( app);
+    }
+
+    public final void setBrushSize( int size) {
+        app.shadowRenderer.a.a(size);
+    }
+
+    public final void strokeAsync( boolean trace, int i) {
+        // The flag and size are captured in the task when it is queued.
+        Runnable abcd = new StrokeTask( this, trace, i);
+        com.badlogic.gdx.g.a.a(abcd);
+    }
+
+    public final void erase() {
+        app.dispatchInput(Mode.erase);
+    }
+
+    public final void paint() {
+        app.dispatchInput(Mode.paint);
+    }
+
+    public final void eraseAsync( boolean trace, int i) {
+        Runnable abcd = new EraseTask( this, trace, i);
+        com.badlogic.gdx.g.a.a(abcd);
+    }
+}

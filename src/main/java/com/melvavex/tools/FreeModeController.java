@@ -1,0 +1,85 @@
+package com.melvavex.tools;
+
+import com.melvavex.main.AppGlobals;
+import com.melvavex.main.GameApp;
+
+/**
+ * Mode state with a ToolState controller; handles free, threeD, light and transparency.
+ */
+public final class FreeModeController extends ModeState {
+
+    public FreeModeController( GameApp game) {
+        super(game);
+
+        ToolState controller = new ToolState( game);
+        this.controller = controller;
+    }
+
+    @Override
+    public final void enter() {
+        game.updater.d = true;
+
+        game.shadowRenderer.a(false);
+        game.overlay.d = false;
+
+        // The mode is set to free on every entry, whatever it was before.
+        this.setMode(Mode.free);
+        AppGlobals.instance.platform.a();
+    }
+
+    @Override
+    public final boolean back() {
+        // The overlay flag is cleared before leaving, since only light mode turns it on.
+        game.overlay.d = false;
+        // Switch first, then enter; previous must be set or this throws.
+        game.setState(previous);
+        previous.enter();
+        return true;
+    }
+
+    @Override
+    public final boolean forward() {
+        game.setState(next);
+        next.enter();
+        return true;
+    }
+
+    @Override
+    public final void setMode( Mode mode) {
+        // Only light turns the overlay flag on and sends input to the overlay; the others send it
+        // to the updater.
+        if (mode == Mode.free) {
+            game.overlay.d = false;
+
+            AppGlobals.instance.app.inputHandler.a(game.updater);
+            game.camera.f();
+        } else if (mode == Mode.threeD) {
+            AppGlobals.instance.app.inputHandler.a(game.updater);
+            game.camera.g();
+        } else if (mode == Mode.light) {
+            game.overlay.d = true;
+            AppGlobals.instance.app.inputHandler.a(game.overlay);
+        } else if (mode == Mode.transparency) {
+            AppGlobals.instance.app.inputHandler.a(game.updater);
+            game.camera.g();
+        } else {
+            // erase and paint are rejected here; the mode is left unchanged because the assignment
+            // below is skipped.
+            throw new RuntimeException("Invalid state for mode");
+        }
+        this.mode = mode;
+    }
+
+    @Override
+    public final boolean resetToFree() {
+        // True only when the mode was changed.
+        boolean reset;
+        if (mode != Mode.free) {
+            setMode(Mode.free);
+            reset = true;
+        } else {
+            reset = false;
+        }
+        return reset;
+    }
+}

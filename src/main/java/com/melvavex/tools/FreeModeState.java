@@ -1,0 +1,48 @@
+package com.melvavex.tools;
+
+import com.melvavex.main.AppGlobals;
+import com.melvavex.main.GameApp;
+
+/**
+ * End of the chain: forward never moves and setMode ignores every mode.
+ */
+public final class FreeModeState extends ModeState {
+
+    public FreeModeState( GameApp game) {
+        super( game);
+
+        SelectionController controller = new SelectionController( game);
+        this.controller = controller;
+    }
+
+    @Override
+    public final void enter() {
+        game.updater.d = false;
+        game.inputHandler.a(null);
+
+        game.shadowRenderer.a(false);
+        AppGlobals.instance.platform.b();
+    }
+
+    @Override
+    public final boolean back() {
+        // Unlike the other states, this does not call enter on the previous state.
+        game.setState(previous);
+        return true;
+    }
+
+    @Override
+    public final boolean forward() {
+        return false;
+    }
+
+    @Override
+    public final void setMode( Mode mode) {
+    }
+
+    @Override
+    public final boolean resetToFree() {
+        // Always false, since this state keeps no mode.
+        return false;
+    }
+}

@@ -1,0 +1,108 @@
+package com.melvavex.tools;
+
+import com.melvavex.main.AppGlobals;
+import com.melvavex.main.GameApp;
+import com.melvavex.save.AssetLoader;
+import com.badlogic.gdx.b_2;
+
+/**
+ * Mode state for painting; accepts erase, paint and free only.
+ */
+public final class PaintModeController extends ModeState {
+
+    public PaintModeController( GameApp game) {
+        super(game);
+        BrushController controller = new BrushController( game);
+        this.controller = controller;
+    }
+
+    @Override
+    public final void enter() {
+        game.shadowRenderer.a(true);
+        game.shadowRenderer.g();
+
+        game.updater.d = false;
+        game.inputHandler.a(null);
+
+        // The renderer is set up before the platform is notified.
+        AppGlobals.instance.platform.c();
+
+        game.shadowRenderer.a.a();
+    }
+
+    /**
+     * Returns false, although it does switch to the previous state.
+     */
+    @Override
+    public final boolean back() {
+        AppGlobals.instance.platform.g();
+        AppGlobals.instance.stageManager.d();
+        game.shadowRenderer.c();
+
+        AssetLoader textures = AppGlobals.instance.textures;
+        String path = AppGlobals.instance.stageManager.b().getAbsolutePath();
+        // A copy the manager already reports for the stage path is dropped first, so loadImage
+        // queues it afresh.
+        if (AssetLoader.assetManager.c(path)) {
+            AssetLoader.assetManager.b(path);
+        }
+
+        b_2 platform = com.badlogic.gdx.g.a.e();
+        // On desktop, backslashes become forward slashes, e.g. C:\a\b.png becomes C:/a/b.png.
+        if (platform == b_2.Desktop) {
+            String s = AppGlobals.instance.stageManager.b().getAbsolutePath();
+            String str1 = s.replaceAll("\\\\", "/");
+            // The image is queued into slot 0 only; it loads when the pending list is processed.
+            AppGlobals.instance.textures.loadImage(str1, 0);
+        } else {
+            AppGlobals.instance.textures.loadImage(AppGlobals.instance.stageManager.b().getAbsolutePath(), 0);
+        }
+        AppGlobals.instance.platform.h();
+
+        // The state switches only after the reload has been queued.
+        this.game.setState(previous);
+        previous.enter();
+
+        return false;
+    }
+
+    @Override
+    public final boolean forward() {
+        game.setState(next);
+        next.enter();
+
+        return true;
+    }
+
+    @Override
+    public final void setMode( Mode mode) {
+        // erase and paint differ only in the flag passed to the brush.
+        if (mode == Mode.erase) {
+            game.shadowRenderer.b(true);
+            AppGlobals.instance.app.shadowRenderer.a.a(true);
+        } else if (mode == Mode.paint) {
+            game.shadowRenderer.b(true);
+            AppGlobals.instance.app.shadowRenderer.a.a(false);
+        } else if (mode == Mode.free) {
+            game.shadowRenderer.b(false);
+        } else {
+            // threeD, light and transparency are rejected; the mode is left unchanged when this
+            // throws.
+            throw new RuntimeException("Invalid stage-mode combination");
+        }
+        this.mode = mode;
+    }
+
+    @Override
+    public final boolean resetToFree() {
+        boolean reset;
+        // True only when the mode was changed.
+        if (mode != Mode.free) {
+            setMode(Mode.free);
+            reset = true;
+        } else {
+            reset = false;
+        }
+        return reset;
+    }
+}

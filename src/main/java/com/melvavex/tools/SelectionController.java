@@ -1,0 +1,55 @@
+package com.melvavex.tools;
+
+import com.melvavex.main.AppGlobals;
+import com.melvavex.main.GameApp;
+
+import java.io.File;
+
+public final class SelectionController extends ControllerBase {
+
+    public SelectionController( GameApp app) {
+        super( app);
+    }
+
+    /**
+     * True only when something was selected and is now cleared; otherwise it only logs a warning.
+     */
+    public final boolean unselect() {
+        boolean unC = false;
+        if (app.camera.d()) {
+            com.badlogic.gdx.g.a.b("Unselect", "Elemento des-seleccionado");
+
+            app.camera.a(false);
+            unC = true;
+
+        } else {
+            com.badlogic.gdx.g.a.a("Warn", "unselecting nothing");
+        }
+        return unC;
+    }
+
+    public final void centerView() {
+        AppGlobals.instance.world.d = 1f;
+        // The view bounds are truncated to int.
+        AppGlobals.instance.world.b((int) app.viewBounds.e, (int) app.viewBounds.f);
+        AppGlobals.instance.world.b();
+    }
+
+    public final File saveFile() {
+        // The renderer call runs between the platform g and h calls, the same pairing as
+        // PaintModeController.back.
+        AppGlobals.instance.platform.g();
+        app.shadowRenderer.d();
+        AppGlobals.instance.platform.h();
+
+        return AppGlobals.instance.stageManager.a();
+    }
+
+    public final void reloadFile() {
+        // The renderer call depends on the check, but the stage reload below always runs.
+        if (AppGlobals.instance.stageManager.e()) {
+            app.shadowRenderer.e();
+        }
+        AppGlobals.instance.stageManager.a( AppGlobals.instance.stageManager.c());
+    }
+}

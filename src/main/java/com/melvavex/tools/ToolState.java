@@ -1,0 +1,98 @@
+package com.melvavex.tools;
+
+import com.melvavex.main.AppGlobals;
+import com.melvavex.main.GameApp;
+import com.melvavex.meme.MemeDetail;
+
+public final class ToolState extends ControllerBase {
+
+    /**
+     * Set by each constructor, so it always refers to the most recently built instance.
+     */
+    public static ToolState instance;
+
+    /**
+     * Estado del modo.
+     */
+    protected int mode = 1;
+
+    /**
+     * Indice del elemento seleccionado.
+     */
+    protected int index = 0;
+
+    public final void setIndex( int i) {
+        this.mode = i;
+    }
+
+    public final int getMode() {
+        return mode;
+    }
+
+    public ToolState( GameApp game) {
+        super(game);
+
+        instance = this;
+        index = 0;
+    }
+
+    public final void setZoom( float percent) {
+        app.camera.e( percent);
+    }
+
+    /**
+     * Only queues the load into the selected index; it takes effect when the pending list is
+     * processed.
+     */
+    public final void setTool( MemeDetail item) {
+        AppGlobals.instance.textures.loadTexture(index, item);
+    }
+
+    public final void setColor( com.badlogic.gdx.graphics.b color) {
+        this.app.camera.a(index, color);
+
+        AppGlobals.instance.platform.j();
+    }
+
+    public final void setLightMode() {
+        this.app.dispatchInput(Mode.light);
+    }
+
+    public final void setThreeDMode() {
+        this.app.dispatchInput(Mode.threeD);
+    }
+
+    /**
+     * The index argument shadows the selected-index field; only the argument is used here.
+     */
+    public final void setLayerAlpha( float alpha, int index) {
+        this.app.camera.b(index).r = alpha;
+    }
+
+    /**
+     * The field is stored first, so the platform call gets the layer for the new index.
+     */
+    public final void selectLayer( int index) {
+        this.index = index;
+        AppGlobals.instance.platform.a(app.camera.b(this.index), this);
+    }
+
+    public final void setLayerIndex( int index) {
+        this.index = index;
+        AppGlobals.instance.platform.e();
+    }
+
+    /**
+     * mode starts at 1, so this stays false until mode is raised above it.
+     */
+    public final boolean isInModeAboveFree() {
+        return mode > 1;
+    }
+
+    /**
+     * Alpha is scaled by 100 and truncated, e.g. 0.456 gives 45.
+     */
+    public final int getLayerAlphaPercent( int index) {
+        return (int) (100f * this.app.camera.b(index).r);
+    }
+}
