@@ -25,6 +25,6 @@ final class CategoryClickListener implements AdapterView.OnItemClickListener {
     	panel.selectedIndex = position;
     	
     	((BaseAdapter)panel.listView.getAdapter()).notifyDataSetChanged();        	
-    	panel.slidingMenu.a(true);
+    	panel.slidingMenu.showMenu(true);
 	}
 }

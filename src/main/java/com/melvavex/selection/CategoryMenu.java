@@ -58,6 +58,6 @@ public final class CategoryMenu {
 		categoryListView.setAdapter(new CategoryAdapter(this));
 		categoryListView.setOnItemClickListener(new CategoryClickListener(this));
 	   
-		slidingMenu.d();
+		slidingMenu.showContent();
 	}
 }
