@@ -41,10 +41,13 @@ public final class AppGlobals {
    */
   public int rewardLevel = rateInterval;
   
+  // Settings screen (PreferencesActivity): rewardLevel holds the mesh quality, soundEnabled the
+  // internal high quality and tutorialDone the share high quality.
   public boolean adsEnabled = true;
   public boolean soundEnabled = true;
   public boolean tutorialDone = false;
   public boolean musicEnabled = true;
+  public boolean keepCameraPhoto = true;
 
   public static AppGlobals instance;
 

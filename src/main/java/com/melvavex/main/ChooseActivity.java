@@ -20,7 +20,7 @@ import com.actionbarsherlock.view.Menu;
 import com.actionbarsherlock.view.MenuItem;
 import com.melvavex.R;
 import com.melvavex.ads.InterstitialManager;
-import com.melvavex.meshes.FeatureFlags;
+import com.melvavex.meshes.MeshEntry;
 import com.melvavex.gui.MenuActions;
 import com.melvavex.gui.MenuHelper;
 import com.melvavex.selection.BackgroundActivity;
@@ -31,7 +31,7 @@ import java.lang.reflect.Field;
 
 /**
  * Start screen. The image comes from the camera, the gallery, a predefined background or the last
- * image, and openPicture passes it to the FeatureFlags.editorActivity screen.
+ * image, and openPicture passes it to the MeshEntry.instance.mainActivity screen.
  */
 public class ChooseActivity extends SherlockActivity
 {
@@ -42,6 +42,10 @@ public class ChooseActivity extends SherlockActivity
 	 */
 	public static boolean predefinedEnabled=false;
 	
+	/**
+	 * Set by the entry subclass before super.onCreate. Nothing in this class reads it.
+	 */
+	protected boolean skipLoading;
 	
     private Uri cameraUri;
     private InterstitialManager interstitial;
@@ -273,7 +277,7 @@ public class ChooseActivity extends SherlockActivity
      */
     final void openPicture(String picturePath, int orientation, boolean useFilePath)
 	{
-        Intent intent = new Intent(ChooseActivity.this, FeatureFlags.editorActivity);
+        Intent intent = new Intent(ChooseActivity.this, MeshEntry.instance.mainActivity);
 		intent.putExtra("orientation", orientation);
 		intent.putExtra("picturePath", picturePath);
 		intent.putExtra("useFilePath", useFilePath);

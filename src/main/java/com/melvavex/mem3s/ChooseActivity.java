@@ -16,7 +16,7 @@ public class ChooseActivity extends com.melvavex.main.ChooseActivity {
         }
         
         // Set global config
-        PreferencesActivity.meshQualityPref(this);
+        PreferencesActivity.loadSettings(this);
         AppSetup.initConfig();
         
         // Set before super.onCreate, so the base class runs with this value.

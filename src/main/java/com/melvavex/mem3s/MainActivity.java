@@ -16,7 +16,7 @@ public class MainActivity extends com.melvavex.main.MainActivity {
         }
         
         // Set global config
-        PreferencesActivity.meshQualityPref(this);
+        PreferencesActivity.loadSettings(this);
         AppSetup.initConfig();
         
         super.onCreate(savedInstanceState);

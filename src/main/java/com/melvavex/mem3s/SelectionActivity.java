@@ -16,7 +16,7 @@ public class SelectionActivity extends com.melvavex.selection.SelectionActivity 
         }
         
         // Set global config
-        PreferencesActivity.meshQualityPref(this);
+        PreferencesActivity.loadSettings(this);
         AppSetup.initConfig();
         
         super.onCreate(savedInstanceState);

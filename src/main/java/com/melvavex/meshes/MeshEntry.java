@@ -7,6 +7,12 @@ public final class MeshEntry {
 	
 	public boolean visible = true;
 	
+	// Registration set by AppSetup.initConfig: ad ids, premium flag and the activity classes the
+	// screens start.
+	public boolean premium;
+	public String appKey, adUnitId, adZoneId, adPlacementId;
+	public Class mainActivity, selectionActivity, chooseActivity, fontActivity;
+	
 	/**
 	 * Static, so every MeshEntry shares this one value.
 	 */

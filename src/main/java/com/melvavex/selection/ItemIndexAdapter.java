@@ -25,7 +25,7 @@ final class ItemIndexAdapter extends BaseAdapter implements SectionIndexer {
      */
     private String mAlphabet = "#ABCDEFGHIJKLMNOPQRSTUVWXYZ";
 	
-	private ItemIndexAdapter(CategoryListPanel panel) {
+	ItemIndexAdapter(CategoryListPanel panel) {
 		this.panel = panel;
 	}
 

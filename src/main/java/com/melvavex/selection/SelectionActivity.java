@@ -302,9 +302,9 @@ public class SelectionActivity extends SherlockActivity
                     for (MemeGroup group : groups) {
                         panel.items.addAll(group.getItems());
                     }
-                    Collections.sort(panel.items, new NameComparator(panel));
-                    panel.listView.setAdapter(new NameListAdapter(panel));
-                    panel.listView.setOnItemClickListener(new NameClickListener(panel));
+                    Collections.sort(panel.items, new ItemNameComparator(panel));
+                    panel.listView.setAdapter(new ItemIndexAdapter(panel));
+                    panel.listView.setOnItemClickListener(new ListItemClickListener(panel));
                     panel.listView.setFastScrollEnabled(true);
                 }
                 
@@ -359,7 +359,7 @@ public class SelectionActivity extends SherlockActivity
                 }
             } else if (selectionMode == modeTexture) {
                 for (WeightEntry weight : categoryLoader.items) {
-                    items.add(AppGlobals.instance.config.getPixelTypeAt(weight.id));
+                    items.add(AppGlobals.instance.config.getDetail(weight.id));
                 }
             }
             

@@ -26,7 +26,7 @@ public final class WeightStore {
 	/**
 	 * Weight entries for items.
 	 */
-	public List items;
+	public List<WeightEntry> items;
 	
 	/**
 	 * Incremental current weight. Whenever one of items is selected, its weight grows by currentWeight, then currentWeight is incremented.
