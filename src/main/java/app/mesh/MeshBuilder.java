@@ -1,6 +1,6 @@
 package app.mesh;
 
-import com.badlogic.gdx.math.ag;
+import com.badlogic.gdx.math.Vector3;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -9,7 +9,7 @@ public class MeshBuilder {
     public static int geometryCount = 0;
     public static boolean withNormals = true;
     public static boolean withUvs = true;
-    protected com.badlogic.gdx.math.a.a_2 bounds;
+    protected com.badlogic.gdx.math.collision.BoundingBox bounds;
     protected ArrayList faces = new ArrayList();
     public static int defaultCount = 100;
     /**
@@ -33,40 +33,40 @@ public class MeshBuilder {
         if (vertices.getVertexCount() > 0) {
             // bounds stays null while there are no vertices, and is reused on later builds.
             if (bounds == null) {
-                bounds = new com.badlogic.gdx.math.a.a_2();
+                bounds = new com.badlogic.gdx.math.collision.BoundingBox();
             }
-            bounds.c();
+            bounds.inf();
             i = 0;
             while (i < vertices.getVertexCount()) {
-                ag position = vertices.getPosition(i);
-                bounds.a(position);
+                Vector3 position = vertices.getPosition(i);
+                bounds.ext(position);
                 i++;
             }
         }
         if (withNormals) {
             Boolean.valueOf(false);
-            ag p0 = new ag();
-            ag p1 = new ag();
-            ag p2 = new ag();
-            ag normal = new ag();
-            ag edge = new ag();
+            Vector3 p0 = new Vector3();
+            Vector3 p1 = new Vector3();
+            Vector3 p2 = new Vector3();
+            Vector3 normal = new Vector3();
+            Vector3 edge = new Vector3();
             int size = faces.size();
             for (int i3 = 0; i3 < size; i3++) {
                 Triangle face = (Triangle) faces.get(i3);
                 // getPosition returns one shared object that every call overwrites, so each corner
                 // goes to p0, p1 or p2 before the next call.
-                p0.a(vertices.getPosition(face.getV0()));
-                p1.a(vertices.getPosition(face.getV1()));
-                p2.a(vertices.getPosition(face.getV2()));
+                p0.set(vertices.getPosition(face.getV0()));
+                p1.set(vertices.getPosition(face.getV1()));
+                p2.set(vertices.getPosition(face.getV2()));
                 // The face normal uses only v0, v1 and v2, so a Quad's fourth corner does not
                 // affect it.
-                normal.a(p2).c(p1);
-                edge.a(p0).c(p1);
-                normal.e(edge);
-                if (!normal.d()) {
-                    normal.c();
+                normal.set(p2).sub(p1);
+                edge.set(p0).sub(p1);
+                normal.crs(edge);
+                if (!normal.isZero()) {
+                    normal.nor();
                 }
-                face.normal.a(normal);
+                face.normal.set(normal);
             }
             // Vertex normals are summed from the face normals just set, so face normals must be
             // filled in first.
@@ -86,12 +86,12 @@ public class MeshBuilder {
                         face.mapper.transform(this, face.getV0(), face.getV1(), face.getV2(), quad.v3);
                     }
                 } else {
-                    com.badlogic.gdx.g.a.a("Mesh", new StringBuilder("La malla tiene ").append(vertices.getVertexCount()).append(" vertices").toString());
+                    com.badlogic.gdx.Gdx.app.log("Mesh", new StringBuilder("La malla tiene ").append(vertices.getVertexCount()).append(" vertices").toString());
                     return vertices;
                 }
             }
         } else {
-            com.badlogic.gdx.g.a.a("Mesh", new StringBuilder("La malla tiene ").append(vertices.getVertexCount()).append(" vertices").toString());
+            com.badlogic.gdx.Gdx.app.log("Mesh", new StringBuilder("La malla tiene ").append(vertices.getVertexCount()).append(" vertices").toString());
             return vertices;
         }
     }
@@ -128,7 +128,7 @@ public class MeshBuilder {
             i++;
         }
         String str = "Mesh";
-        com.badlogic.gdx.g.a.a(str, new StringBuilder("La malla tiene ").append(indices.length).append(" indices").toString());
+        com.badlogic.gdx.Gdx.app.log(str, new StringBuilder("La malla tiene ").append(indices.length).append(" indices").toString());
         return indices;
     }
 
@@ -142,21 +142,21 @@ public class MeshBuilder {
                 int v0 = face.getV0();
                 // getNormal returns a shared object, which is changed and written back before the
                 // next getNormal call.
-                buffer.setNormal(v0, vertices.getNormal(v0).b(face.normal));
-                vertices.setNormal(face.getV1(), vertices.getNormal(face.getV1()).b(face.normal));
-                vertices.setNormal(face.getV2(), vertices.getNormal(face.getV2()).b(face.normal));
+                buffer.setNormal(v0, vertices.getNormal(v0).add(face.normal));
+                vertices.setNormal(face.getV1(), vertices.getNormal(face.getV1()).add(face.normal));
+                vertices.setNormal(face.getV2(), vertices.getNormal(face.getV2()).add(face.normal));
             } else if (face.getClass() == Quad.class) {
                 Quad quad = (Quad) face;
                 VertexBuffer buffer2 = vertices;
                 int v02 = face.getV0();
-                buffer2.setNormal(v02, vertices.getNormal(v02).b(quad.normal));
-                vertices.setNormal(face.getV1(), vertices.getNormal(face.getV1()).b(quad.normal));
-                vertices.setNormal(face.getV2(), vertices.getNormal(face.getV2()).b(quad.normal));
-                vertices.setNormal(quad.v3, vertices.getNormal(quad.v3).b(quad.normal));
+                buffer2.setNormal(v02, vertices.getNormal(v02).add(quad.normal));
+                vertices.setNormal(face.getV1(), vertices.getNormal(face.getV1()).add(quad.normal));
+                vertices.setNormal(face.getV2(), vertices.getNormal(face.getV2()).add(quad.normal));
+                vertices.setNormal(quad.v3, vertices.getNormal(quad.v3).add(quad.normal));
             }
         }
         for (int i = 0; i < vertices.getVertexCount(); i++) {
-            vertices.setNormal(i, vertices.getNormal(i).c());
+            vertices.setNormal(i, vertices.getNormal(i).nor());
         }
     }
 

@@ -2,16 +2,16 @@ package app.mesh;
 
 import app.particle.config.ParticleBase;
 import app.path.transform.PointTransform;
-import com.badlogic.gdx.math.ag;
+import com.badlogic.gdx.math.Vector3;
 
 public class Triangle {
     public int v0;
     public int v1;
     public int v2;
 
-    public ag normal;
+    public Vector3 normal;
 
-    public com.badlogic.gdx.graphics.b color;
+    public com.badlogic.gdx.graphics.Color color;
 
     public ParticleBase particle;
 
@@ -23,7 +23,7 @@ public class Triangle {
      */
     public Triangle(int i, int i2, int i3, ParticleBase particle) {
         this(i, i2, i3);
-        normal = new ag();
+        normal = new Vector3();
         color = null;
         this.particle = particle;
     }

@@ -1,6 +1,6 @@
 package app.mesh;
 
-import com.badlogic.gdx.math.ag;
+import com.badlogic.gdx.math.Vector3;
 
 // Interleaved vertex data: position, then optional normal and optional uv.
 public final class VertexBuffer extends FloatArray {
@@ -24,8 +24,8 @@ public final class VertexBuffer extends FloatArray {
         }
     }
 
-    public final void addVertex(ag position) {
-        addVector3(position.a, position.b, position.c);
+    public final void addVertex(Vector3 position) {
+        addVector3(position.x, position.y, position.z);
         padAttributes();
     }
 
@@ -49,16 +49,16 @@ public final class VertexBuffer extends FloatArray {
     /**
      * Returns the shared vector from FloatArray, which the next get call overwrites.
      */
-    public final ag getPosition(int i) {
+    public final Vector3 getPosition(int i) {
         return getVector3(i, this.stride, 0);
     }
 
-    public final ag getNormal(int i) {
+    public final Vector3 getNormal(int i) {
         return getVector3(i, this.stride, this.normalOffset);
     }
 
-    public final void setNormal(int i, ag normal) {
-        super.setValues(i, this.stride, this.normalOffset, normal.a, normal.b, normal.c);
+    public final void setNormal(int i, Vector3 normal) {
+        super.setValues(i, this.stride, this.normalOffset, normal.x, normal.y, normal.z);
     }
 
     public final void setUv(int i, float f, float f2) {

@@ -96,8 +96,8 @@ public class ShapePath extends CurvePath {
 							// the previous command.
 							if(this.points.getPairCount()>0){
 								startPt = this.points.getVector2(this.points.getPairCount()-1);
-								startX=startPt.g;
-								startY=startPt.h;
+								startX=startPt.x;
+								startY=startPt.y;
 							} else {
 								suffix=((PathCommand) this.commands.get(i-1)).values;
 								
@@ -127,8 +127,8 @@ public class ShapePath extends CurvePath {
 							
 							if(this.points.getPairCount()>0){
 								startPt = this.points.getVector2(this.points.getPairCount()-1);
-								startX=startPt.g;
-								startY=startPt.h;
+								startX=startPt.x;
+								startY=startPt.y;
 							} else {
 								suffix=((PathCommand) this.commands.get(i-1)).values;
 								
@@ -251,8 +251,8 @@ public class ShapePath extends CurvePath {
 
 	        // A last point within 1e-6 of the first in both components is dropped. A
 	        // counter-clockwise ellipse then repeats the first point.
-	        if (Math.abs(lastPoint.g - firstPoint.g)< precision
-				&& Math.abs(lastPoint.h - firstPoint.h) < precision
+	        if (Math.abs(lastPoint.x - firstPoint.x)< precision
+				&& Math.abs(lastPoint.y - firstPoint.y) < precision
 			) {
 	        	this.points.removePair();
 			}
@@ -418,7 +418,7 @@ public class ShapePath extends CurvePath {
 		
 		// Layout is center, radii, angles, flag, then the end point last so that later commands
 		// chain from it.
-		newVals=new float[]{aX, aY, xRadius, yRadius, aStartAngle, aEndAngle, isClockWise?1:0, u.g, u.h};
+		newVals=new float[]{aX, aY, xRadius, yRadius, aStartAngle, aEndAngle, isClockWise?1:0, u.x, u.y};
 		
 		c=new PathCommand(PathCommandType.ELLIPSE, newVals);
 		this.commands.add(c);
@@ -430,8 +430,8 @@ public class ShapePath extends CurvePath {
 		float[] newVals=new float[thisPoints.length*2];
 		
 		for(int j=0; j< thisPoints.length; j++){
-			newVals[j*2] = thisPoints[j].g;
-			newVals[j*2 + 1] = thisPoints[j].h;
+			newVals[j*2] = thisPoints[j].x;
+			newVals[j*2 + 1] = thisPoints[j].y;
 		}
 		
 		PathCommand c;

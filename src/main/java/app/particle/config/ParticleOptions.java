@@ -25,8 +25,8 @@ public final class ParticleOptions extends ParticleSettings {
     public boolean rotate;
 
     public ParticleOptions() {
-        // A new Color per options object, so changing this tint leaves Color.c unchanged.
-        tint = new Color(Color.c);
+        // A new Color per options object, so changing this tint leaves Color.BLACK unchanged.
+        tint = new Color(Color.BLACK);
         // Emitters start as null, so readers must handle their absence.
         startEmitter = null;
         endEmitter = null;

@@ -1,9 +1,9 @@
 package app.text.font;
 
-import com.badlogic.gdx.g;
-import com.badlogic.gdx.utils.c;
-import com.badlogic.gdx.utils.i;
-import com.badlogic.gdx.utils.n;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.utils.Base64Coder;
+import com.badlogic.gdx.utils.Json;
+import com.badlogic.gdx.utils.JsonReader;
 
 import app.curve.path.GlyphPath;
 import app.text.data.FontData;
@@ -19,22 +19,22 @@ public final class FontLoader {
     public static String defaultWeight = "normal";
 
     public static FontData loadFont(String name) {
-        i parser = new i();
+        Json parser = new Json();
 
         // The file path is fonts/<name>.js. Text with whitespace, braces or quotes fails the
         // pattern below and is used unchanged. An empty string also fails, since + needs a
         // character.
-        String content = g.e
-            .b("fonts/" + name + ".js")
-            .c("utf8")
+        String content = Gdx.files
+            .internal("fonts/" + name + ".js")
+            .readString("utf8")
             .trim();
 
         // content made only of base64 characters gets decoded first
         String raw = (content.matches("^[A-Za-z0-9/+=]+$"))
-            ? c.a(content)
+            ? Base64Coder.decodeString(content)
             : content;
 
-        return parser.a(FontData.class, null, new n().a(raw));
+        return parser.readValue(FontData.class, null, new JsonReader().parse(raw));
     } // loadFont
 
     public static GlyphPath[] layoutGlyphs(String text, FontData font) {

@@ -1,8 +1,8 @@
 package com.melvavex.blur;
 
 import com.melvavex.save.OffscreenBuffer;
-import com.badlogic.gdx.g;
-import com.badlogic.gdx.graphics.h;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.Mesh;
 import com.badlogic.gdx.math.Matrix4;
 
 public final class BlurRenderer {
@@ -15,28 +15,28 @@ public final class BlurRenderer {
 	 * which ends up holding the result. Offsets come from sceneBuffer's size in both passes, so
 	 * blurFBOs is expected to have the same size.
 	 */
-	public static void applyDirectionalBlur(OffscreenBuffer sceneBuffer, OffscreenBuffer blurFBOs, h mesh, Matrix4 _transform)
+	public static void applyDirectionalBlur(OffscreenBuffer sceneBuffer, OffscreenBuffer blurFBOs, Mesh mesh, Matrix4 _transform)
 	{
 		horizontalBlurShader = new BlurShader();
 		horizontalBlurShader.setSize(sceneBuffer.getWidth(), sceneBuffer.getHeight());
 		
 		// Depth, blending and culling are off so each pass overwrites its target with the blurred
 		// colour, whatever the depth or facing.
-		g.g.glDepthMask(false);
-		g.g.glDisable(2929); // GL_DEPTH_TEST
-		g.g.glDisable(3042); // GL_BLEND
-		g.g.glDisable(2884); // GL_CULL_FACE
+		Gdx.gl.glDepthMask(false);
+		Gdx.gl.glDisable(2929); // GL_DEPTH_TEST
+		Gdx.gl.glDisable(3042); // GL_BLEND
+		Gdx.gl.glDisable(2884); // GL_CULL_FACE
 		
 		// Transparent black, so any pixel the mesh does not cover is left at zero alpha after each
 		// clear.
-		g.g.glClearColor(0, 0, 0, 0);
+		Gdx.gl.glClearColor(0, 0, 0, 0);
 		
-		horizontalBlurShader.g();
-		blurFBOs.bind();
+		horizontalBlurShader.bind();
+		blurFBOs.begin();
 		
-		sceneBuffer.getColorTexture().a(0); // zero is default texture unit
+		sceneBuffer.getColorBufferTexture().bind(0); // zero is default texture unit
 
-		g.g.glClear(16384); // GL_COLOR_BUFFER_BIT
+		Gdx.gl.glClear(16384); // GL_COLOR_BUFFER_BIT
 
 		horizontalBlurShader.setProjectionViewMatrix(_transform);
 
@@ -44,51 +44,51 @@ public final class BlurRenderer {
 			
 		// horizontal pass into blurFBOs
 		horizontalBlurShader.setDirection(true);
-		mesh.a(horizontalBlurShader, 4); // GL_TRIANGLES
+		mesh.render(horizontalBlurShader, 4); // GL_TRIANGLES
 		
 		// vertical pass back into sceneBuffer
-		sceneBuffer.bind();
+		sceneBuffer.begin();
 		// The second pass samples blurFBOs, never the buffer it draws into. Reading and writing
 		// one texture in the same draw is undefined in OpenGL.
-		blurFBOs.getColorTexture().a(0);
+		blurFBOs.getColorBufferTexture().bind(0);
 				
-		g.g.glClear(16384); // GL_COLOR_BUFFER_BIT
+		Gdx.gl.glClear(16384); // GL_COLOR_BUFFER_BIT
 					
 		horizontalBlurShader.setDirection(false);
 			
-		mesh.a(horizontalBlurShader, 4); // GL_TRIANGLES
+		mesh.render(horizontalBlurShader, 4); // GL_TRIANGLES
 		
-		BlurShader.h();
+		horizontalBlurShader.end();
 		
 		// Only depth writes are restored. Depth test and culling remain disabled for whatever
 		// draws next.
-		g.g.glDepthMask(true);
+		Gdx.gl.glDepthMask(true);
 	}
 		
 	/**
 	 * Single pass that draws a 3x3 blur of sceneBuffer into whichever framebuffer is already
 	 * bound; no framebuffer is bound here.
 	 */
-	public static void applyMaskedBlur(OffscreenBuffer sceneBuffer, OffscreenBuffer blurFBOs, h mesh, Matrix4 _transform)
+	public static void applyMaskedBlur(OffscreenBuffer sceneBuffer, OffscreenBuffer blurFBOs, Mesh mesh, Matrix4 _transform)
 	{
 		MaskedBlurShader maskedBlurShader = new MaskedBlurShader();
 		maskedBlurShader.setSize(sceneBuffer.getWidth(), sceneBuffer.getHeight());
 		
-		g.g.glDepthMask(false);
-		g.g.glDisable(2929); // GL_DEPTH_TEST
-		g.g.glDisable(2884); // GL_CULL_FACE
+		Gdx.gl.glDepthMask(false);
+		Gdx.gl.glDisable(2929); // GL_DEPTH_TEST
+		Gdx.gl.glDisable(2884); // GL_CULL_FACE
 		
 		// Blending is on so the alpha, scaled by the mask, decides how much of the blur shows over
 		// the target.
-		g.g.glEnable(3042); // GL_BLEND
+		Gdx.gl.glEnable(3042); // GL_BLEND
 		
-		maskedBlurShader.g();
+		maskedBlurShader.bind();
 	
-		sceneBuffer.getColorTexture().a(0);
+		sceneBuffer.getColorBufferTexture().bind(0);
 		
 		// Unit 0 must hold the scene and unit 1 the mask, matching bindTexture and
 		// bindMaskTexture.
-		blurFBOs.getColorTexture().a(1); // Active texture 1
+		blurFBOs.getColorBufferTexture().bind(1); // Active texture 1
 		
 		maskedBlurShader.bindTexture();
 		maskedBlurShader.bindMaskTexture();
@@ -97,11 +97,11 @@ public final class BlurRenderer {
 	    				
 		maskedBlurShader.setOffsets();
  				
-		mesh.a(maskedBlurShader, 4); // GL_TRIANGLES
+		mesh.render(maskedBlurShader, 4); // GL_TRIANGLES
 		
-		MaskedBlurShader.h();
+		maskedBlurShader.end();
 
-		g.g.glDisable(3042); // GL_BLEND
-		g.g.glDepthMask(true);
+		Gdx.gl.glDisable(3042); // GL_BLEND
+		Gdx.gl.glDepthMask(true);
 	}
 }

@@ -1,13 +1,13 @@
 package com.melvavex.blur;
 
-import com.badlogic.gdx.graphics.glutils.n;
+import com.badlogic.gdx.graphics.glutils.ShaderProgram;
 import com.badlogic.gdx.math.Matrix4;
 
 /**
  * One direction of a separable five-tap blur. Draw once with setDirection(true) and once with
  * false to get a full two-dimensional blur.
  */
-public final class BlurShader extends n {
+public final class BlurShader extends ShaderProgram {
 	
 	private static String projectionViewMatrixUniform = "u_projectionViewMatrix";
 	private static String textureUniform = "u_texture";
@@ -48,9 +48,9 @@ public final class BlurShader extends n {
 
 				"\t} ");
 		
-		if (!e()) {
+		if (!isCompiled()) {
 			throw new IllegalArgumentException("couldn't compile shader: "
-					+ d());
+					+ getLog());
 		}
 	}
 	/**
@@ -69,7 +69,7 @@ public final class BlurShader extends n {
 	}
 	
 	public final void setProjectionViewMatrix(Matrix4 m) {
-		a(projectionViewMatrixUniform, m);
+		setUniformMatrix(projectionViewMatrixUniform, m);
 	}
 	
 	/**
@@ -77,12 +77,12 @@ public final class BlurShader extends n {
 	 */
 	public final void setDirection(boolean horizontal) {
 		if (horizontal) {
-			a("offset1", offsetsWidth[1], 0);
-			a("offset2", offsetsWidth[2], 0);
+			setUniformf("offset1", offsetsWidth[1], 0);
+			setUniformf("offset2", offsetsWidth[2], 0);
 		}
 		else {
-			a("offset1", 0, offsetsHeight[1]);
-			a("offset2", 0, offsetsHeight[2]);
+			setUniformf("offset1", 0, offsetsHeight[1]);
+			setUniformf("offset2", 0, offsetsHeight[2]);
 		}
 	}
 	
@@ -91,6 +91,6 @@ public final class BlurShader extends n {
 	 * drawing.
 	 */
 	public final void bindTextureUnit() {
-		a(textureUniform, 0);
+		setUniformi(textureUniform, 0);
 	}
 }

@@ -1,12 +1,12 @@
 package com.melvavex.blur;
 
-import com.badlogic.gdx.graphics.glutils.n;
+import com.badlogic.gdx.graphics.glutils.ShaderProgram;
 import com.badlogic.gdx.math.Matrix4;
 
 /**
  * One-pass 3x3 blur whose output alpha is multiplied by the red channel of a second texture.
  */
-public final class MaskedBlurShader extends n {
+public final class MaskedBlurShader extends ShaderProgram {
 	
 	private static String projectionViewMatrixUniform = "u_projectionViewMatrix";
 	private static String textureUniform = "u_texture";
@@ -54,9 +54,9 @@ public final class MaskedBlurShader extends n {
 				"      gl_FragColor.a *= texture2D(u_texture2, v_texCoords).r;\t\n" +	
 				"\t} ");
 		
-		if (!e()) {
+		if (!isCompiled()) {
 			throw new IllegalArgumentException("couldn't compile shader: "
-					+ d());
+					+ getLog());
 		}
 	}
 	private final static float[] weights = new float[] { 0, 1.3846153846f, 3.2307692308f };
@@ -73,7 +73,7 @@ public final class MaskedBlurShader extends n {
 	}
 	
 	public final void setProjectionViewMatrix(Matrix4 m) {
-		a(projectionViewMatrixUniform, m);
+		setUniformMatrix(projectionViewMatrixUniform, m);
 	}
 	
 	/**
@@ -82,18 +82,18 @@ public final class MaskedBlurShader extends n {
 	 * centre and the output equals the input.
 	 */
 	public final void setOffsets() {
-		a("offset1", invWidth, 0);
-		a("offset2", 0, invHeight);
+		setUniformf("offset1", invWidth, 0);
+		setUniformf("offset2", 0, invHeight);
 	}
 	
 	public final void bindTexture() {
-		a(textureUniform, 0);
+		setUniformi(textureUniform, 0);
 	}
 	
 	/**
 	 * The mask sampler reads unit 1, and only its red channel is used.
 	 */
 	public final void bindMaskTexture() {
-		a("u_texture2", 1);
+		setUniformi("u_texture2", 1);
 	}
 }

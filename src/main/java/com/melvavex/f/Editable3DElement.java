@@ -1,7 +1,7 @@
 package com.melvavex.f;
 
 import com.melvavex.render.OverlayControls;
-import com.badlogic.gdx.graphics.a_2;
+import com.badlogic.gdx.graphics.Camera;
 import com.badlogic.gdx.math.Vector2;
 
 public final class Editable3DElement extends ElementController
@@ -55,7 +55,7 @@ public final class Editable3DElement extends ElementController
 	}
 	
 	@Override
-	public final void render(float delta, a_2 camera)
+	public final void render(float delta, Camera camera)
 	{
 		super.render(delta, camera);
 	}
@@ -93,23 +93,23 @@ public final class Editable3DElement extends ElementController
 	}
 	
 	@Override
-	public final boolean touchFling(float velocityX, float velocityY, int button)
+	public final boolean fling(float velocityX, float velocityY, int button)
 	{
 		if(element.getEditMode() == EditMode.EDIT_2D)
-			if(helper.touchFling(velocityX, velocityY, button))
+			if(helper.fling(velocityX, velocityY, button))
 				return true;
 		
-		return super.touchFling(velocityX, velocityY, button);
+		return super.fling(velocityX, velocityY, button);
 	}
 	
 	@Override
-	public final boolean touchUp(float screenX, float screenY, int pointer, int button)
+	public final boolean tap(float screenX, float screenY, int pointer, int button)
 	{
 		if(element.getEditMode() == EditMode.EDIT_2D)
-			if(helper.touchUp(screenX, screenY, pointer, button))
+			if(helper.tap(screenX, screenY, pointer, button))
 				return true;
 
-		return super.touchUp(screenX, screenY, pointer, button);
+		return super.tap(screenX, screenY, pointer, button);
 	}
 	
 	/**
@@ -163,10 +163,10 @@ public final class Editable3DElement extends ElementController
 		{
 			result = true;
 			
-			firstVector.a(initialFirstPointer.a().b(initialSecondPointer));
-			secondVector.a(firstPointer.a().b(secondPointer));
+			firstVector.set(initialFirstPointer.cpy().sub(initialSecondPointer));
+			secondVector.set(firstPointer.cpy().sub(secondPointer));
 
-			float angle = (float) Math.toDegrees(Math.atan2(firstVector.g(secondVector), firstVector.d(secondVector)));
+			float angle = (float) Math.toDegrees(Math.atan2(firstVector.crs(secondVector), firstVector.dot(secondVector)));
 			float difference = angle - previousAngle;
 			
 			((MeshElement) element).rotateZ(difference);

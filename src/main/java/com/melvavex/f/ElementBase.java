@@ -70,7 +70,7 @@ public abstract class ElementBase
 
 	public final void setBounds(Rectangle bounds)
 	{
-		this.bounds.a(bounds);
+		this.bounds.set(bounds);
 	}
 
 	public final void setMinSize(float width, float height)
@@ -100,11 +100,11 @@ public abstract class ElementBase
 		else
 			height = newWidth;
 
-		size.c(width);
-		size.d(height);
+		size.setWidth(width);
+		size.setHeight(height);
 		updateBox();
 
-		Gdx.a.b("Set Size Controller", "size : "+ width+" "+height);
+		Gdx.app.debug("Set Size Controller", "size : "+ width+" "+height);
 	}
 
 	/**
@@ -112,37 +112,37 @@ public abstract class ElementBase
 	 */
 	protected final void setRawSize(int width, int height)
 	{
-		size.e = width;
-		size.f = height;
+		size.width = width;
+		size.height = height;
 		updateBox();
 	}
 
     public final void setPosition(float x, float y)
     {
-    	size.a(x);
-    	size.b(y);
+    	size.setX(x);
+    	size.setY(y);
 		updateBox();
 
 		Rectangle original = box;
 		Rectangle bounds = this.bounds;
     	
-		float newX = original.c;
-		float newY = original.d;
+		float newX = original.x;
+		float newY = original.y;
 
-    	float width = original.e;
-    	float height = original.f;
-    	float x1 = original.c;
+    	float width = original.width;
+    	float height = original.height;
+    	float x1 = original.x;
     	float x2 = x1 + width;
-    	float y1 = original.d;
+    	float y1 = original.y;
     	float y2 = y1 + height;
     	
-        float minX = this.bounds.c;
-        float maxX = minX + this.bounds.e;
-        float minY = this.bounds.d;
-        float maxY = minY + this.bounds.f;
+        float minX = this.bounds.x;
+        float maxX = minX + this.bounds.width;
+        float minY = this.bounds.y;
+        float maxY = minY + this.bounds.height;
 
     	// A box larger than the bounds must cover them, a smaller one must stay inside them
-    	if(bounds.e <= width)
+    	if(bounds.width <= width)
     	{
     		// With bounds 0..100, a 150-wide box at 20 snaps to 0 and one at -80 snaps to -50. A
     		// 40-wide box at -10 snaps to 0 and one at 80 snaps to 60.
@@ -159,7 +159,7 @@ public abstract class ElementBase
     			newX = maxX - width;
     	}
     	
-    	if(bounds.f <= y2 - y1)
+    	if(bounds.height <= y2 - y1)
     	{
     		if(y1 > minY)
     			newY = minY;
@@ -174,16 +174,16 @@ public abstract class ElementBase
     			newY = maxY - height;
     	}
 
-        if(original.c != newX)
-        	original.c = newX;
+        if(original.x != newX)
+        	original.x = newX;
 
-        if(original.d != newY)
-        	original.d = newY;
+        if(original.y != newY)
+        	original.y = newY;
     }
 
     public final void translate(float x, float y)
     {
-        setPosition(size.c + x, size.d + y);
+        setPosition(size.x + x, size.y + y);
     }
 
 	/**
@@ -196,15 +196,15 @@ public abstract class ElementBase
 		float newScaleX = this.scaleX * scale;
 		float newScaleY = this.scaleY * scale;
 
-		float newSizeX = Math.abs(newScaleX * this.size.e);
-		float newSizeY = Math.abs(newScaleY * this.size.f);
+		float newSizeX = Math.abs(newScaleX * this.size.width);
+		float newSizeY = Math.abs(newScaleY * this.size.height);
 
 		boolean changed = true;
 
 		if((newSizeY < minHeight && newSizeX < minWidth) ||
 		   (newSizeY > maxHeight && newSizeX > maxWidth) ||
-		    newSizeX > bounds.e ||
-		    newSizeY > bounds.f
+		    newSizeX > bounds.width ||
+		    newSizeY > bounds.height
 		   )
 		{
 			changed = false;
@@ -212,14 +212,14 @@ public abstract class ElementBase
 
 		if(changed)
 		{
-			float oldWidth = box.e;
-			float oldHeight = box.f;
+			float oldWidth = box.width;
+			float oldHeight = box.height;
 
 			this.scale = scale;
 			updateBox();
 
-			float newWidth = box.e;
-			float newHeight = box.f;
+			float newWidth = box.width;
+			float newHeight = box.height;
 
 			// Shifting by half the size change keeps the centre fixed: growing from 100 to 120
 			// wide moves left by 10.
@@ -240,8 +240,8 @@ public abstract class ElementBase
 	 */
 	public final void centerOnBounds()
 	{
-		float newX = (bounds.e - box.e) / 2.0f + bounds.c;
-		float newY = (bounds.f - box.f) / 2.0f + bounds.d;
+		float newX = (bounds.width - box.width) / 2.0f + bounds.x;
+		float newY = (bounds.height - box.height) / 2.0f + bounds.y;
 		setPosition(newX, newY);
 	}
 
@@ -251,10 +251,10 @@ public abstract class ElementBase
 	 */
 	private void updateBox()
 	{
-		box.a(size.c,
-		               size.d,
-		               size.e * scaleX * scale,
-		               size.f * scaleY * scale);
+		box.set(size.x,
+		               size.y,
+		               size.width * scaleX * scale,
+		               size.height * scaleY * scale);
 		dirty = true;
 	}
 }

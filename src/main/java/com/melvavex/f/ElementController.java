@@ -6,11 +6,11 @@ import com.melvavex.render.Renderer;
 import com.melvavex.save.Tween;
 import com.melvavex.storage.SettingsStore;
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.graphics.a_2;
+import com.badlogic.gdx.graphics.Camera;
 import com.badlogic.gdx.math.Vector2;
-import com.badlogic.gdx.math.ag;
+import com.badlogic.gdx.math.Vector3;
 
-public class ElementController implements SettingsStore, com.badlogic.gdx.d.c
+public class ElementController implements SettingsStore, com.badlogic.gdx.input.GestureDetector.GestureListener
 {
 	private float lastZoom;
 	protected Renderer presenter;
@@ -38,7 +38,7 @@ public class ElementController implements SettingsStore, com.badlogic.gdx.d.c
 	public final void setPresenter(Renderer controller)
 	{
 		this.presenter = controller;
-		controller.render((MeshElement) element);
+		controller.setTarget((MeshElement) element);
 	}
 	
 	public final Renderer getPresenter()
@@ -73,23 +73,23 @@ public class ElementController implements SettingsStore, com.badlogic.gdx.d.c
 			element.translate(x, y);
 	}
 	
-	public void render(float delta, a_2 camera)
+	public void render(float delta, Camera camera)
 	{
-		presenter.setTarget(camera);
+		presenter.render(camera);
 	}
 	
 	@Override
 	public boolean touchDown(float screenX, float screenY, int pointer, int button)
 	{
-		ag input = AppGlobals.instance.world.screenToWorld(screenX, screenY);
+		Vector3 input = AppGlobals.instance.world.screenToWorld(screenX, screenY);
 		
 		ElementBase element = this.element;
 		
-		float x = input.a;
-		float y = input.b;
+		float x = input.x;
+		float y = input.y;
 
 		// Elements that cannot be edited are never selected.
-		if(element.canEdit() ? element.box.a(x, y) : false)
+		if(element.canEdit() ? element.box.contains(x, y) : false)
 		{
 			this.element.setVisible(true);
 			
@@ -128,7 +128,7 @@ public class ElementController implements SettingsStore, com.badlogic.gdx.d.c
 	}
 	
 	@Override
-	public boolean touchFling(float velocityX, float velocityY, int button)
+	public boolean fling(float velocityX, float velocityY, int button)
 	{
 		if(element.isVisible())
 		{
@@ -148,7 +148,7 @@ public class ElementController implements SettingsStore, com.badlogic.gdx.d.c
 
 				// Uses the speed from before the division, so 2400 gives 1.2.
 				float startTime = (length / 1000f) / 2.0f;
-				fling.start(startTime, 1.0f, 0.0f, com.badlogic.gdx.math.b.w);
+				fling.start(startTime, 1.0f, 0.0f, com.badlogic.gdx.math.Interpolation.exp5Out);
 				fling.restart();
 			}
 			return true;
@@ -160,7 +160,7 @@ public class ElementController implements SettingsStore, com.badlogic.gdx.d.c
 	public boolean zoom(float initialDistance, float distance)
 	{
 		element.setScale((distance / initialDistance) * lastZoom);
-		Gdx.a.b("Element Controller", "zooming "+ initialDistance +" - "+distance);
+		Gdx.app.debug("Element Controller", "zooming "+ initialDistance +" - "+distance);
 		return true;
 	}
 
@@ -171,15 +171,26 @@ public class ElementController implements SettingsStore, com.badlogic.gdx.d.c
 	}
 
 	@Override
-	public boolean touchUp(float screenX, float screenY, int pointer, int button)
+	public boolean tap(float screenX, float screenY, int pointer, int button)
 	{
 		return this.element.isVisible();
 	}
 	
 	@Override
-	public final boolean unsupported()
+	public final boolean longPress(float x, float y)
 	{
 		throw new RuntimeException("Operacion dejada de usar");
+	}
+
+	@Override
+	public boolean panStop(float x, float y, int pointer, int button)
+	{
+		return false;
+	}
+
+	@Override
+	public void pinchStop()
+	{
 	}
 
 	@Override

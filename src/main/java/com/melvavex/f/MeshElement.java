@@ -8,9 +8,9 @@ import com.melvavex.save.AssetLoader;
 import com.melvavex.storage.Profile;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.Mesh;
-import com.badlogic.gdx.graphics.g2d.r;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Matrix4;
-import com.badlogic.gdx.math.ad;
+import com.badlogic.gdx.math.Quaternion;
 import com.badlogic.gdx.math.collision.BoundingBox;
 
 public final class MeshElement extends ElementBase implements Renderable
@@ -25,12 +25,12 @@ public final class MeshElement extends ElementBase implements Renderable
 	private float fitScale;
 	private float depth = 1.0f;
 
-	private ad rotation = new ad((byte) 0);
-	private ad tempRotation = new ad((byte) 0);
+	private Quaternion rotation = new Quaternion();
+	private Quaternion tempRotation = new Quaternion();
 	private final Matrix4 transform;
 
 	public MemeDetail[] segments;
-	public r[] textures;
+	public TextureRegion[] textures;
 	Profile texture;
 	Color[] colors;
 	float alphas[];
@@ -142,48 +142,48 @@ public final class MeshElement extends ElementBase implements Renderable
 	{
 		this.meshes = meshes;
 		
-		this.modelBounds = this.meshes[0].g();
+		this.modelBounds = this.meshes[0].calculateBoundingBox();
 		for(int i = 1; i < meshes.length; i++)
-			modelBounds.a(meshes[i].g());
+			modelBounds.ext(meshes[i].calculateBoundingBox());
 
-		aspect = modelBounds.b().a / modelBounds.b().b;
+		aspect = modelBounds.getWidth() / modelBounds.getHeight();
 
 		dirty = true;
 		// Fits the new aspect inside a square of the current larger side: 200×100 with aspect 0.5
 		// becomes 100×200.
-		this.setClampedSize(Math.max(this.size.e, this.size.f), Math.max(this.size.e, this.size.f));
+		this.setClampedSize(Math.max(this.size.width, this.size.height), Math.max(this.size.width, this.size.height));
 	}
 
 	@Override
 	public final void applyTransform()
 	{
-		float width = box.e;
-		float height = box.f;
+		float width = box.width;
+		float height = box.height;
 
 		if(this.meshes != null)
 		{
 			// The larger model extent decides whether box width or box height sets the fit scale.
-			if(modelBounds.b().a >= modelBounds.b().b)
-				fitScale = width / modelBounds.b().a;
+			if(modelBounds.getWidth() >= modelBounds.getHeight())
+				fitScale = width / modelBounds.getWidth();
 			else
-				fitScale = height / modelBounds.b().b;
+				fitScale = height / modelBounds.getHeight();
 		}
 
 		if(this.meshes != null)
 		{
-			originX = modelBounds.a().a;
-			originY = modelBounds.a().b;
-			originZ = modelBounds.a().c;
+			originX = modelBounds.getCenterX();
+			originY = modelBounds.getCenterY();
+			originZ = modelBounds.getCenterZ();
 
-			float offsetX = modelBounds.b().a / 2.0f;
-			float offsetY = modelBounds.b().b / 2.0f;
+			float offsetX = modelBounds.getWidth() / 2.0f;
+			float offsetY = modelBounds.getHeight() / 2.0f;
 
-			transform.b();
-			transform.a(offsetX * fitScale + box.c, offsetY * fitScale + box.d, 0);
-			transform.a(fitScale);
-			transform.a(rotation);
-			transform.b(1.0f, 1.0f, depth);
-			transform.a(-originX, -originY, -originZ);
+			transform.idt();
+			transform.translate(offsetX * fitScale + box.x, offsetY * fitScale + box.y, 0);
+			transform.scl(fitScale);
+			transform.rotate(rotation);
+			transform.scale(1.0f, 1.0f, depth);
+			transform.translate(-originX, -originY, -originZ);
 		}
 	}
 
@@ -203,22 +203,22 @@ public final class MeshElement extends ElementBase implements Renderable
 	{
 		// The modulo keeps the sign, so -450 becomes -90. Rotations accumulate, and dirty defers
 		// the rebuild to applyPending.
-		tempRotation.a(angle % 360.f, 0, 0);
-		rotation.a(tempRotation);
+		tempRotation.setEulerAngles(angle % 360.f, 0, 0);
+		rotation.mul(tempRotation);
 		dirty = true;
 	}
 
 	public final void rotateY(float angle)
 	{
-		tempRotation.a(0, angle % 360.f, 0);
-		rotation.a(tempRotation);
+		tempRotation.setEulerAngles(0, angle % 360.f, 0);
+		rotation.mul(tempRotation);
 		dirty = true;
 	}
 
 	public final void rotateZ(float angle)
 	{
-		tempRotation.a(0, 0, angle % 360.f);
-		rotation.a(tempRotation);
+		tempRotation.setEulerAngles(0, 0, angle % 360.f);
+		rotation.mul(tempRotation);
 		dirty = true;
 	}
 
@@ -234,7 +234,7 @@ public final class MeshElement extends ElementBase implements Renderable
 
 	public final void resetRotation()
 	{
-		rotation.a(10.0f, 15.0f, 0.0f);
+		rotation.setEulerAngles(10.0f, 15.0f, 0.0f);
 		
 		// After a reset, the name-based flip is applied again so the model keeps facing the same
 		// way.
@@ -272,7 +272,7 @@ public final class MeshElement extends ElementBase implements Renderable
 			texture.clear();
 		}
 		else if(textures != null && textures[index] != null)
-			textures[index].g().a(0);
+			textures[index].getTexture().bind(0);
 	}
 	
 	@Override
@@ -281,17 +281,17 @@ public final class MeshElement extends ElementBase implements Renderable
 		if(colors != null)
 			return colors[index];
 		else
-			return Color.l;
+			return Color.YELLOW;
 	}
 
-	public final void setSegmentTexture(int selectedIndex, MemeDetail meme, r texture)
+	public final void setSegmentTexture(int selectedIndex, MemeDetail meme, TextureRegion texture)
 	{
 		// A configured colour is reset only when the segment already holds a detail.
 		if(hasSegments)
 			if(colorSet[selectedIndex])
 				if (segments[selectedIndex] != null)
 				{
-					colors[selectedIndex].a(Color.b);
+					colors[selectedIndex].set(Color.WHITE);
 					colorSet[selectedIndex] = false;
 				}
 
@@ -304,7 +304,7 @@ public final class MeshElement extends ElementBase implements Renderable
 		if(hasSegments)
 			colorSet[selectedIndex] = false;
 
-		c.b(BACKGROUND_COLOR).a();
+		c.add(BACKGROUND_COLOR).clamp();
 
 		// The passed Color is stored as-is, so later changes to it show on the segment.
 		colors[selectedIndex] = c;

@@ -18,7 +18,7 @@ import com.melvavex.tools.ToolState;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.Mesh;
-import com.badlogic.gdx.graphics.g2d.r;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Rectangle;
 
 import java.util.Locale;
@@ -67,8 +67,8 @@ public final class MeshLoader
 		{
 			// Without a group entry, the model gets one segment with the default detail.
 			element.segments = new MemeDetail[1];
-			element.textures = new r[1];
-			element.colors = new Color[] { new Color(Color.b) };
+			element.textures = new TextureRegion[1];
+			element.colors = new Color[] { new Color(Color.WHITE) };
 			element.alphas = new float[] { 0.0f };
 			element.colorSet = new boolean[] { true };
 
@@ -87,8 +87,8 @@ public final class MeshLoader
 		clearSegments(element);
 		allocateSegments(element, 2);
 
-		element.colors[0] = new Color(Color.c);
-		element.colors[1] = new Color(Color.b);
+		element.colors[0] = new Color(Color.BLACK);
+		element.colors[1] = new Color(Color.WHITE);
 
 		Renderer presenter = AppGlobals.instance.textures.getToolGroup();
 		applyMesh(presenter, 2);
@@ -110,13 +110,13 @@ public final class MeshLoader
 		Rectangle bounds = new Rectangle(0, 0, width, height);
 
 		// Traces the four corners from the origin and back to close the outline.
-		path.moveTo(bounds.c, bounds.d);
+		path.moveTo(bounds.x, bounds.y);
 
-		path.lineTo(bounds.c, bounds.f);
-		path.lineTo(bounds.e, bounds.f);
+		path.lineTo(bounds.x, bounds.height);
+		path.lineTo(bounds.width, bounds.height);
 
-		path.lineTo(bounds.e, bounds.d);
-		path.lineTo(bounds.c, bounds.d);
+		path.lineTo(bounds.width, bounds.y);
+		path.lineTo(bounds.x, bounds.y);
 
 		PathTransform pathTransform = new PathTransform();
 
@@ -132,7 +132,7 @@ public final class MeshLoader
 
 		allocateSegments(element, 1);
 
-		element.colors[0] = new Color(Color.b);
+		element.colors[0] = new Color(Color.WHITE);
 
 		Renderer presenter = AppGlobals.instance.textures.getSelectionGroup();
 		applyMesh(presenter, 1);
@@ -147,9 +147,9 @@ public final class MeshLoader
 
 		((ToolState)AppGlobals.instance.app.tools.getTool()).setIndex(segmentCount);
 		AppGlobals.instance.platform.refresh();
-		Gdx.a.b("Mesh Loader", "Set Mesh command finished ");
+		Gdx.app.debug("Mesh Loader", "Set Mesh command finished ");
 		AppGlobals.instance.app.stage.dirty = true;
-		Gdx.b.h();
+		Gdx.graphics.requestRendering();
 	}
 
 	private static void allocateSegments(MeshElement element, int length)
@@ -158,7 +158,7 @@ public final class MeshLoader
 		element.colors = new Color[length];
 		element.alphas = new float[length];
 		element.colorSet = new boolean[length];
-		element.textures = new r[length];
+		element.textures = new TextureRegion[length];
 	}
 
 	private static void clearSegments(MeshElement element)

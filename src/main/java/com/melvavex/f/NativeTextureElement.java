@@ -47,9 +47,9 @@ public final class NativeTextureElement extends ElementBase {
 	@Override
 	protected final void applyTransform()
 	{
-		transform.b();
-		transform.a(box.c, box.d, 0);
-		transform.b(box.e / 2.0f, box.f / 2.0f, 1);
-		transform.a(1, 1, 0);
+		transform.idt();
+		transform.translate(box.x, box.y, 0);
+		transform.scale(box.width / 2.0f, box.height / 2.0f, 1);
+		transform.translate(1, 1, 0);
 	}
 }

@@ -76,7 +76,7 @@ public class FontActivity extends SherlockActivity {
 	 * length.
 	 */
 	final void applyFont(int index, TextView view) {
-		String fontName = "fonts/" + FontCatalog.getFonts()[index].i() + ".ttf";
+		String fontName = "fonts/" + FontCatalog.getFonts()[index].nameWithoutExtension() + ".ttf";
 		System.out.println(fontName);
 		Typeface font = Typeface.createFromAsset(this.getAssets(), fontName);
 		view.setTypeface(font);
@@ -107,7 +107,7 @@ public class FontActivity extends SherlockActivity {
       Intent result = new Intent();
       previewText = inputField.getText().toString();
       result.putExtra("text", previewText);
-      result.putExtra("font", FontCatalog.getFonts()[selectedIndex].i());
+      result.putExtra("font", FontCatalog.getFonts()[selectedIndex].nameWithoutExtension());
       setResult(Activity.RESULT_OK, result);
       finish();
       break;

@@ -1,21 +1,21 @@
 package com.melvavex.fonts;
 
-import com.badlogic.gdx.g;
+import com.badlogic.gdx.Gdx;
 
 public final class FontCatalog {
 
-	private static com.badlogic.gdx.c.a_2[] cachedFonts;
+	private static com.badlogic.gdx.files.FileHandle[] cachedFonts;
 
 	/**
 	 * Lists the .ttf files under fonts/ once. Later calls return the same array, so grid positions
 	 * stay stable.
 	 */
-	public static com.badlogic.gdx.c.a_2[] getFonts() {
+	public static com.badlogic.gdx.files.FileHandle[] getFonts() {
 		if (cachedFonts != null) {
 			return cachedFonts;
 		} else {
-			com.badlogic.gdx.c.a_2 dir = g.e.b("fonts/");
-			com.badlogic.gdx.c.a_2[] files = dir.b(".ttf");
+			com.badlogic.gdx.files.FileHandle dir = Gdx.files.internal("fonts/");
+			com.badlogic.gdx.files.FileHandle[] files = dir.list(".ttf");
 			cachedFonts = files;
 			return files;
 		}

@@ -32,7 +32,7 @@ public final class MenuHelper {
 		// FreeModeState is checked first. It gets the add submenu, save when room, and share
 		// always on the bar.
 		if(editor instanceof FreeModeState) {
-			Gdx.app.a("ACTION BAR", "Creating add, save share button");
+			Gdx.app.log("ACTION BAR", "Creating add, save share button");
 			addAddSubMenu(menu);
 			menu.add(0, 12, 0, ResString.m_save).setIcon(android.R.drawable.ic_menu_save).setShowAsAction(MenuItem.SHOW_AS_ACTION_WITH_TEXT | MenuItem.SHOW_AS_ACTION_IF_ROOM);
 			menu.add(0, 11, 0, ResString.m_share).setIcon(android.R.drawable.ic_menu_share).setShowAsAction(MenuItem.SHOW_AS_ACTION_WITH_TEXT | MenuItem.SHOW_AS_ACTION_ALWAYS);

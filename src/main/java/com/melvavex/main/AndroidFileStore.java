@@ -113,7 +113,7 @@ public final class AndroidFileStore implements FileStore
 
     @Override
     public final void shareFile(File file) {
-    	Gdx.app.a("Share", "compartiendo " + file);
+    	Gdx.app.log("Share", "compartiendo " + file);
     	
         android.content.Intent sharingIntent = new android.content.Intent(android.content.Intent.ACTION_SEND);
 
@@ -182,7 +182,7 @@ public final class AndroidFileStore implements FileStore
 
         bitmap.recycle();
         
-        Gdx.app.a("Imagen guardada", outputFile.getAbsolutePath());
+        Gdx.app.log("Imagen guardada", outputFile.getAbsolutePath());
 
         // notify
         ImageUtils.notifyGallery(outputFile, MainActivity.instance);
@@ -198,10 +198,10 @@ public final class AndroidFileStore implements FileStore
 	 */
 	private static Bitmap toBitmap(final OffscreenBuffer buffer) 
 	{
-    	buffer.bind();
+    	buffer.begin();
         final Buffer pixels = buffer.readPixels();
-        final int width = buffer.getWidth();
-        final int height = buffer.getHeight();
+        final int width = buffer.getRequestedWidth();
+        final int height = buffer.getRequestedHeight();
         final IntBuffer intBuffer = ((ByteBuffer) pixels).asIntBuffer();
         
         int[] tempo = new int[width * height];
@@ -226,7 +226,7 @@ public final class AndroidFileStore implements FileStore
         }
     	
         final Bitmap bmp = Bitmap.createBitmap(tempo, width, height, Bitmap.Config.ARGB_8888);
-        OffscreenBuffer.unbind();
+        buffer.end();
 
 		return bmp;
 	}

@@ -25,6 +25,7 @@ public abstract class BaseCamera {
     protected static float scaleX, scaleY;
     protected Rectangle viewport;
     protected Vector2 touchPoint;
+    private static final Vector3 tmp = new Vector3();
     
     {
         viewport = new Rectangle();
@@ -54,11 +55,11 @@ public abstract class BaseCamera {
             // the zoomed viewport width, right of the camera position.
             float _x = camera.position.x + (camera.zoom * camera.viewportWidth) * ((x / Gdx.graphics.getWidth()) + (-0.5F));
             float _y = camera.position.y + (camera.zoom * camera.viewportHeight) * ((y / Gdx.graphics.getHeight()) + (-0.5F));
-            // Returns the shared static Vector3.tmp, so callers must copy the result before
+            // Returns the shared static tmp, so callers must copy the result before
             // anything else overwrites it.
-            Vector3.tmp.set(_x, _y, 1f);
+            tmp.set(_x, _y, 1f);
             
-            return Vector3.tmp;
+            return tmp;
         } else {
             // Any camera that is not orthographic is cast to PerspectiveCamera here. camera.zoom
             // is not applied on this branch.
@@ -66,9 +67,9 @@ public abstract class BaseCamera {
             
             float _x = camera.position.x + camera.viewportWidth * ((x / Gdx.graphics.getWidth()) + (-0.5F));
             float _y = camera.position.y + (camera.viewportHeight) * ((y / Gdx.graphics.getHeight()) + (-0.5F));
-            Vector3.tmp.set(_x, _y, 1f);
+            tmp.set(_x, _y, 1f);
             
-            return Vector3.tmp;
+            return tmp;
         }
     }
     

@@ -19,15 +19,15 @@ import com.melvavex.tools.ModeState;
 import com.melvavex.tools.PaintModeController;
 import com.melvavex.tools.SelectionController;
 import com.melvavex.tools.ToolController;
-import com.badlogic.gdx.b_2;
-import com.badlogic.gdx.c_2;
-import com.badlogic.gdx.graphics.GL10;
+import com.badlogic.gdx.Application.ApplicationType;
+import com.badlogic.gdx.ApplicationListener;
+import com.badlogic.gdx.graphics.GL20;
 
 /**
  * Application listener: builds the mode states and services once, then updates and draws each
  * frame.
  */
-public final class GameApp implements c_2 {
+public final class GameApp implements ApplicationListener {
   private static boolean debugEnabled = false;
   public InputHandler inputHandler;
   public ModeState state;
@@ -35,17 +35,17 @@ public final class GameApp implements c_2 {
   public FreeModeController menuState;
   public com.melvavex.tools.PaintModeController pauseState;
   public ElementController updater;
-  public com.badlogic.gdx.math.ag touchPoint;
+  public com.badlogic.gdx.math.Vector3 touchPoint;
   public RotationHandle overlay;
   public ShadowRenderer shadowRenderer;
 
   protected NativeTextureElement scene;
   public MeshElement camera;
 
-  private com.badlogic.gdx.graphics.glutils.o debugRenderer;
+  private com.badlogic.gdx.graphics.glutils.ShapeRenderer debugRenderer;
   private boolean needsRedraw;
 
-  public final com.badlogic.gdx.math.ae viewBounds = new com.badlogic.gdx.math.ae(0, 0, 100, 100);
+  public final com.badlogic.gdx.math.Rectangle viewBounds = new com.badlogic.gdx.math.Rectangle(0, 0, 100, 100);
 
   private AppGlobals globals;
 
@@ -58,7 +58,7 @@ public final class GameApp implements c_2 {
   }
 
   @Override
-  public void a() {
+  public void create() {
     // Re-read because instance always points at the most recently constructed AppGlobals.
     globals = AppGlobals.instance;
 
@@ -70,11 +70,11 @@ public final class GameApp implements c_2 {
     globals.world = new ZoomCamera();
 
     globals.textures = new AssetLoader(globals.config.getFilterFactory());
-    globals.textures.frameBuffer = new com.badlogic.gdx.graphics.g2d.h();
-    com.badlogic.gdx.g.b.a(false);
+    globals.textures.frameBuffer = new com.badlogic.gdx.graphics.g2d.SpriteBatch();
+    com.badlogic.gdx.Gdx.graphics.setContinuousRendering(false);
 
     if (debugEnabled)
-      debugRenderer = new com.badlogic.gdx.graphics.glutils.o();
+      debugRenderer = new com.badlogic.gdx.graphics.glutils.ShapeRenderer();
     scene = new NativeTextureElement();
 
     // ShadowRenderer's constructor reads globals.textures and globals.app, so it must come after
@@ -83,7 +83,7 @@ public final class GameApp implements c_2 {
     camera = new MeshElement();
     updater = new Editable3DElement(camera);
     updater.setPresenter(new ShaderRenderer());
-    touchPoint = new com.badlogic.gdx.math.ag();
+    touchPoint = new com.badlogic.gdx.math.Vector3();
     // Needs globals.world, which is set earlier in this method.
     overlay = new RotationHandle(globals.world.transform);
 
@@ -102,14 +102,14 @@ public final class GameApp implements c_2 {
   }
 
   @Override
-  public void b() {
-    final float deltaTime = com.badlogic.gdx.g.b.e();
+  public void render() {
+    final float deltaTime = com.badlogic.gdx.Gdx.graphics.getDeltaTime();
     // Breaking out skips input, camera and scene updates for this frame, but drawing below still
     // happens.
     frame: {
       if (AssetLoader.speedControl.getSpeed() != 1.0F) {
         if (!AssetLoader.speedControl.isPaused()) {
-          com.badlogic.gdx.g.b.h();
+          com.badlogic.gdx.Gdx.graphics.requestRendering();
           globals.platform.onBusy();
           break frame;
         }
@@ -122,7 +122,7 @@ public final class GameApp implements c_2 {
       final boolean time = globals.textures.processPending();
       if (time) {
         globals.platform.onBusy();
-        com.badlogic.gdx.g.b.h();
+        com.badlogic.gdx.Gdx.graphics.requestRendering();
       }
       else {
         globals.platform.onIdle();
@@ -131,26 +131,26 @@ public final class GameApp implements c_2 {
         if (updater != null)
           this.needsRedraw |= !updater.updateFling(deltaTime);
         if (this.needsRedraw)
-          com.badlogic.gdx.g.b.h();
+          com.badlogic.gdx.Gdx.graphics.requestRendering();
 
         // keyboard keys stand in for zoom and pinch gestures off Android
-        if (!com.badlogic.gdx.g.a.e().equals(b_2.Android)) {
-          if (com.badlogic.gdx.g.d.a(51)) {
+        if (!com.badlogic.gdx.Gdx.app.getType().equals(ApplicationType.Android)) {
+          if (com.badlogic.gdx.Gdx.input.isKeyPressed(51)) {
             // The arguments (1, 2) or (2, 1) make initialDistance/distance 0.5 or 2 in
             // InputHandler, so zoom halves or doubles from the value saved at the last touch down.
-            inputHandler.b(1.0F, 2.0F);
-          } else if (com.badlogic.gdx.g.d.a(47)) {
-            inputHandler.b(2.0F, 1.0F);
+            inputHandler.zoom(1.0F, 2.0F);
+          } else if (com.badlogic.gdx.Gdx.input.isKeyPressed(47)) {
+            inputHandler.zoom(2.0F, 1.0F);
           }
-          if (com.badlogic.gdx.g.d.a(29)) {
+          if (com.badlogic.gdx.Gdx.input.isKeyPressed(29)) {
             // The second pointer moves by -0.1 or 0.1 on the first axis while the first pointer
             // stays still.
-            inputHandler.a(new com.badlogic.gdx.math.af(0.0F, 0.0F), new com.badlogic.gdx.math.af(0.0F, 1.0F),
-                new com.badlogic.gdx.math.af(0.0F, 0.0F), new com.badlogic.gdx.math.af(-0.1F, 1.0F));
+            inputHandler.pinch(new com.badlogic.gdx.math.Vector2(0.0F, 0.0F), new com.badlogic.gdx.math.Vector2(0.0F, 1.0F),
+                new com.badlogic.gdx.math.Vector2(0.0F, 0.0F), new com.badlogic.gdx.math.Vector2(-0.1F, 1.0F));
           }
-          if (com.badlogic.gdx.g.d.a(32)) {
-            inputHandler.a(new com.badlogic.gdx.math.af(0.0F, 0.0F), new com.badlogic.gdx.math.af(0.0F, 1.0F),
-                new com.badlogic.gdx.math.af(0.0F, 0.0F), new com.badlogic.gdx.math.af(0.1F, 1.0F));
+          if (com.badlogic.gdx.Gdx.input.isKeyPressed(32)) {
+            inputHandler.pinch(new com.badlogic.gdx.math.Vector2(0.0F, 0.0F), new com.badlogic.gdx.math.Vector2(0.0F, 1.0F),
+                new com.badlogic.gdx.math.Vector2(0.0F, 0.0F), new com.badlogic.gdx.math.Vector2(0.1F, 1.0F));
           }
         }
         globals.world.update();
@@ -159,22 +159,22 @@ public final class GameApp implements c_2 {
       }
     }
 
-    final com.badlogic.gdx.graphics.a_2 camera = globals.world.camera;
-    com.badlogic.gdx.g.b.e();
+    final com.badlogic.gdx.graphics.Camera camera = globals.world.camera;
+    com.badlogic.gdx.Gdx.graphics.getDeltaTime();
     // Clears to dark grey, then draws the shadow layer, then the overlay on top.
-    com.badlogic.gdx.g.g.glClearColor(0.1f, 0.1f, 0.1f, 1f);
-    com.badlogic.gdx.g.g.glClear(GL10.GL_COLOR_BUFFER_BIT | GL10.GL_DEPTH_BUFFER_BIT);
+    com.badlogic.gdx.Gdx.gl.glClearColor(0.1f, 0.1f, 0.1f, 1f);
+    com.badlogic.gdx.Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT | GL20.GL_DEPTH_BUFFER_BIT);
 
     shadowRenderer.renderShadow(camera);
     overlay.draw();
 
     if(debugEnabled && this.camera != null) {
-      debugRenderer.a(camera.f);
-      debugRenderer.a(com.badlogic.gdx.graphics.glutils.p.Rectangle);
-      debugRenderer.a(this.camera.box.c, this.camera.box.d, this.camera.box.e, this.camera.box.f);
+      debugRenderer.setProjectionMatrix(camera.combined);
+      debugRenderer.begin(com.badlogic.gdx.graphics.glutils.ShapeRenderer.ShapeType.Line);
+      debugRenderer.rect(this.camera.box.x, this.camera.box.y, this.camera.box.width, this.camera.box.height);
 
-      debugRenderer.a(scene.box.c, scene.box.d, scene.box.e, scene.box.f);
-      debugRenderer.a();
+      debugRenderer.rect(scene.box.x, scene.box.y, scene.box.width, scene.box.height);
+      debugRenderer.end();
     }
   }
 
@@ -185,16 +185,16 @@ public final class GameApp implements c_2 {
    */
   public void setScreen(Profile texture) {
     scene.setTexture(texture);
-    com.badlogic.gdx.math.ae box = scene.box;
-    viewBounds.a(box);
+    com.badlogic.gdx.math.Rectangle box = scene.box;
+    viewBounds.set(box);
     scene.setBounds(viewBounds);
-    scene.setClampedSize(viewBounds.e, viewBounds.f);
-    scene.setMaxSize(viewBounds.e, viewBounds.f);
-    scene.setMinSize(viewBounds.e, viewBounds.f);
+    scene.setClampedSize(viewBounds.width, viewBounds.height);
+    scene.setMaxSize(viewBounds.width, viewBounds.height);
+    scene.setMinSize(viewBounds.width, viewBounds.height);
     scene.setPosition(0.0F, 0.0F);
 
     globals.world.zoom = 1.0F;
-    globals.world.resize((int)viewBounds.e, (int)viewBounds.f);
+    globals.world.resize((int)viewBounds.width, (int)viewBounds.height);
     globals.world.setViewport(viewBounds);
     globals.world.reset();
 
@@ -204,28 +204,28 @@ public final class GameApp implements c_2 {
   }
   
   @Override
-  public void a(int width, int height) {
-    com.badlogic.gdx.g.a.a("Cycle", "Resize Event [" + width + "; " + height + "]");
+  public void resize(int width, int height) {
+    com.badlogic.gdx.Gdx.app.log("Cycle", "Resize Event [" + width + "; " + height + "]");
     // The world keeps the scene's size; only the transform receives the new window size.
-    globals.world.resize((int)viewBounds.e, (int)viewBounds.f);
+    globals.world.resize((int)viewBounds.width, (int)viewBounds.height);
     BaseCamera world = globals.world;
-    world.transform.a(com.badlogic.gdx.g.b.c(), com.badlogic.gdx.g.b.d());
-    world.transform.a();
+    world.transform.setToOrtho(true, com.badlogic.gdx.Gdx.graphics.getWidth(), com.badlogic.gdx.Gdx.graphics.getHeight());
+    world.transform.update();
   }
   
   @Override
-  public void c() {
-    com.badlogic.gdx.g.a.a("Cycle", "Dispose");
+  public void dispose() {
+    com.badlogic.gdx.Gdx.app.log("Cycle", "Dispose");
   }
   
   @Override
-  public void d() {
-    com.badlogic.gdx.g.a.a("Cycle", "Pause");
+  public void pause() {
+    com.badlogic.gdx.Gdx.app.log("Cycle", "Pause");
   }
   
   @Override
-  public void e() {
-    com.badlogic.gdx.g.a.a("Cycle", "Resume");
+  public void resume() {
+    com.badlogic.gdx.Gdx.app.log("Cycle", "Resume");
   }
   
   /**
@@ -261,15 +261,15 @@ public final class GameApp implements c_2 {
   }
   
   /**
-   * Null elements are skipped. For box.e = 100 this gives a clamped size of 50, a max of 140 and a
+   * Null elements are skipped. For box.width = 100 this gives a clamped size of 50, a max of 140 and a
    * min of 6.25.
    */
-  private static void configureCamera(ElementBase element, com.badlogic.gdx.math.ae box) {
+  private static void configureCamera(ElementBase element, com.badlogic.gdx.math.Rectangle box) {
     if (element != null) {
-      element.setClampedSize(box.e / 2.0F, box.f / 2.0F);
-      element.setBounds(new com.badlogic.gdx.math.ae(-box.a() * 0.5F, -box.b() * 0.5F, box.a() * 2.0F, box.b() * 2.0F));
-      element.setMaxSize(box.e * 1.4F, box.f * 1.4F);
-      element.setMinSize(box.e / 16.0F, box.f / 16.0F);
+      element.setClampedSize(box.width / 2.0F, box.height / 2.0F);
+      element.setBounds(new com.badlogic.gdx.math.Rectangle(-box.getWidth() * 0.5F, -box.getHeight() * 0.5F, box.getWidth() * 2.0F, box.getHeight() * 2.0F));
+      element.setMaxSize(box.width * 1.4F, box.height * 1.4F);
+      element.setMinSize(box.width / 16.0F, box.height / 16.0F);
       element.centerOnBounds();
     }
   }

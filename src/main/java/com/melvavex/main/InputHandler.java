@@ -6,28 +6,28 @@ import com.melvavex.tools.SelectionController;
  * Routes gestures to painting first when the shadow renderer is ready, then to the delegate, and
  * only then to world pan and zoom.
  */
-public final class InputHandler implements com.badlogic.gdx.d.c {
+public final class InputHandler implements com.badlogic.gdx.input.GestureDetector.GestureListener {
   private float zoom;
-  private com.badlogic.gdx.d.c delegate;
+  private com.badlogic.gdx.input.GestureDetector.GestureListener delegate;
   private SelectionController tapHandler;
 
   GameApp app;
 
-  public void setDelegate(com.badlogic.gdx.d.c value) {
+  public void setDelegate(com.badlogic.gdx.input.GestureDetector.GestureListener value) {
     delegate = value;
   }
 
   public InputHandler(SelectionController playState) {
     tapHandler = playState;
-    com.badlogic.gdx.g.d.d();
+    com.badlogic.gdx.Gdx.input.setCatchKey(com.badlogic.gdx.Input.Keys.BACK, true);
     BackKeyHandler backKeyListener = new BackKeyHandler(this, this);
-    com.badlogic.gdx.g.d.a(backKeyListener);
+    com.badlogic.gdx.Gdx.input.setInputProcessor(backKeyListener);
     app = AppGlobals.instance.app;
   }
 
   @Override
-  public boolean a(float x, float y, int pointer, int button) {
-    com.badlogic.gdx.g.a.b("Input", "Main touchdown");
+  public boolean touchDown(float x, float y, int pointer, int button) {
+    com.badlogic.gdx.Gdx.app.debug("Input", "Main touchdown");
     boolean result;
     // Saved on touch down as the base that pinch zoom scales from.
     zoom = AppGlobals.instance.world.zoom;
@@ -35,14 +35,14 @@ public final class InputHandler implements com.badlogic.gdx.d.c {
     if(app.shadowRenderer.isReady()) {
     // Each touch down starts a new stroke; drags continue it.
     app.shadowRenderer.shadowPass.beginStroke();
-    com.badlogic.gdx.math.ag t = AppGlobals.instance.world.screenToWorld(x, y);
-    if(app.shadowRenderer.handleTouch(t.a, t.b))
+    com.badlogic.gdx.math.Vector3 t = AppGlobals.instance.world.screenToWorld(x, y);
+    if(app.shadowRenderer.handleTouch(t.x, t.y))
       return true;
     }
 
     if(delegate != null) {
-      com.badlogic.gdx.g.a.a("Input", "app.selected touchDown");
-      result = delegate.a(x, y, pointer, button);
+      com.badlogic.gdx.Gdx.app.log("Input", "app.selected touchDown");
+      result = delegate.touchDown(x, y, pointer, button);
     }
     else
       result = true;
@@ -50,15 +50,15 @@ public final class InputHandler implements com.badlogic.gdx.d.c {
   }
 
   @Override
-  public boolean a(float x, float y, float deltaX, float deltaY) {
+  public boolean pan(float x, float y, float deltaX, float deltaY) {
     if(app.shadowRenderer.isReady()) {
-      com.badlogic.gdx.math.ag t = AppGlobals.instance.world.screenToWorld(x, y);
-      if(app.shadowRenderer.handleTouch(t.a, t.b))
+      com.badlogic.gdx.math.Vector3 t = AppGlobals.instance.world.screenToWorld(x, y);
+      if(app.shadowRenderer.handleTouch(t.x, t.y))
         return true;
     }
     boolean activity;
     // Pans only when there is no delegate or the delegate declines, and then reports false.
-    if(delegate == null || !delegate.a(x, y, deltaX, deltaY)) {
+    if(delegate == null || !delegate.pan(x, y, deltaX, deltaY)) {
       AppGlobals.instance.world.panTo(-deltaX, -deltaY);
       activity = false;
     }
@@ -70,18 +70,18 @@ public final class InputHandler implements com.badlogic.gdx.d.c {
   }
 
   @Override
-  public boolean b(float initialDistance, float distance) {
+  public boolean zoom(float initialDistance, float distance) {
     // Zoom is relative to the value saved at touch down: distances 200 then 100 give zoom * 2.
     // This method always reports true.
-    if(delegate == null || !delegate.b(initialDistance, distance)) {
+    if(delegate == null || !delegate.zoom(initialDistance, distance)) {
       AppGlobals.instance.world.onZoom(zoom * (initialDistance / distance));
     }
     return true;
   }
 
   @Override
-  public boolean b(float x, float y, int count, int button) {
-    com.badlogic.gdx.g.a.a("Main tap", "main tap");
+  public boolean tap(float x, float y, int count, int button) {
+    com.badlogic.gdx.Gdx.app.log("Main tap", "main tap");
     // Multi-taps go straight to onDoubleTap without the delegate.
     if(count > 1)
       tapHandler.onDoubleTap();
@@ -89,8 +89,8 @@ public final class InputHandler implements com.badlogic.gdx.d.c {
       if(delegate != null) {
         // Taps reach the delegate in world coordinates, while touch down and pan pass screen
         // coordinates.
-        com.badlogic.gdx.math.ag t = AppGlobals.instance.world.screenToWorld(x, y);
-        if(delegate.b(t.a, t.b, count, button))
+        com.badlogic.gdx.math.Vector3 t = AppGlobals.instance.world.screenToWorld(x, y);
+        if(delegate.tap(t.x, t.y, count, button))
           return true;
       }
       tapHandler.onTap();
@@ -99,19 +99,28 @@ public final class InputHandler implements com.badlogic.gdx.d.c {
   }
 
   @Override
-  public boolean c() {
+  public boolean longPress(float x, float y) {
     return false;
   }
 
   @Override
-  public boolean a(float velocityX, float velocityY, int button) {
+  public boolean fling(float velocityX, float velocityY, int button) {
     // Velocities are converted to world units before the delegate sees them.
-    return delegate != null? delegate.a(BaseCamera.toWorldX(velocityX), BaseCamera.toWorldY(velocityY), button): true;
+    return delegate != null? delegate.fling(BaseCamera.toWorldX(velocityX), BaseCamera.toWorldY(velocityY), button): true;
   }
 
   @Override
-  public boolean a(com.badlogic.gdx.math.af initialPointer1, com.badlogic.gdx.math.af initialPointer2,
-      com.badlogic.gdx.math.af pointer1, com.badlogic.gdx.math.af pointer2) {
-    return delegate != null? delegate.a(initialPointer1, initialPointer2, pointer1, pointer2): true;
+  public boolean pinch(com.badlogic.gdx.math.Vector2 initialPointer1, com.badlogic.gdx.math.Vector2 initialPointer2,
+      com.badlogic.gdx.math.Vector2 pointer1, com.badlogic.gdx.math.Vector2 pointer2) {
+    return delegate != null? delegate.pinch(initialPointer1, initialPointer2, pointer1, pointer2): true;
+  }
+
+  @Override
+  public boolean panStop(float x, float y, int pointer, int button) {
+    return false;
+  }
+
+  @Override
+  public void pinchStop() {
   }
 }

@@ -100,21 +100,20 @@ public class MainActivity extends SherlockActivityGdx
 	        AppGlobals.instance.screenFactory = factory;
 	
 	        game = new GameApp(new AndroidFileStore(), barController);
-			com.badlogic.gdx.backends.android.b cfg = new com.badlogic.gdx.backends.android.b();
-			cfg.a = true;
-			cfg.i = false;
-			cfg.j = false;
-			cfg.g = 0;
-			cfg.f = 0x10;
+			com.badlogic.gdx.backends.android.AndroidApplicationConfiguration cfg = new com.badlogic.gdx.backends.android.AndroidApplicationConfiguration();
+			cfg.useAccelerometer = false;
+			cfg.useCompass = false;
+			cfg.stencil = 0;
+			cfg.depth = 0x10;
+			cfg.r = 5;
+			cfg.g = 6;
 			cfg.b = 5;
-			cfg.c = 6;
-			cfg.d = 5;
-			cfg.e = 0;
-	        gdxView = initializeView(game, cfg);
+			cfg.a = 0;
+	        gdxView = initializeForView(game, cfg);
 	        
-	        Gdx.app.d();
+	        Gdx.app.setLogLevel(com.badlogic.gdx.Application.LOG_DEBUG);
 	        
-	        Gdx.app.a("Layout", "seteando GDX app");
+	        Gdx.app.log("Layout", "seteando GDX app");
 	        
 	        ((FrameLayout) findViewById(R.id.placeholder)).addView(gdxView);
 	

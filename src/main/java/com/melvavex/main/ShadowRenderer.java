@@ -9,7 +9,7 @@ import com.melvavex.render.ModelRenderer;
 import com.melvavex.render.Renderer;
 import com.melvavex.save.OffscreenBuffer;
 import com.melvavex.save.QuadUtils;
-import com.badlogic.gdx.graphics.GL10;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.math.Matrix4;
 
@@ -25,8 +25,8 @@ public final class ShadowRenderer {
 
   private NativeTextureElement scene;
 
-  private com.badlogic.gdx.graphics.h sceneQuad;
-  private com.badlogic.gdx.graphics.h shadowQuad;
+  private com.badlogic.gdx.graphics.Mesh sceneQuad;
+  private com.badlogic.gdx.graphics.Mesh shadowQuad;
 
   private OffscreenBuffer fboA;
   private OffscreenBuffer fboB;
@@ -34,13 +34,13 @@ public final class ShadowRenderer {
 
   private OffscreenBuffer[] fbos;
   public BrushPainter shadowPass;
-  private com.badlogic.gdx.graphics.j blurMaterial = new com.badlogic.gdx.graphics.j();
+  private com.badlogic.gdx.graphics.OrthographicCamera blurMaterial = new com.badlogic.gdx.graphics.OrthographicCamera();
 
   private ColorShader batch;
   private Matrix4 worldMatrix = new Matrix4();
-  private Matrix4 transformMatrix = worldMatrix.a().c();
+  private Matrix4 transformMatrix = worldMatrix.cpy().inv();
   private static Matrix4 tempMatrix = new Matrix4();
-  private com.badlogic.gdx.graphics.h quadMesh;
+  private com.badlogic.gdx.graphics.Mesh quadMesh;
 
   private int shadowIterations;
   private float shadowAlpha;
@@ -64,30 +64,30 @@ public final class ShadowRenderer {
    */
   public void initFramebuffers(NativeTextureElement element) {
     if(fboA != null)
-      fboA.release();
+      fboA.dispose();
     if(fboB != null)
-      fboB.release();
+      fboB.dispose();
     if(fboC != null)
-      fboC.release();
-    fboA = AppGlobals.instance.textures.createFrameBuffer((int)element.box.e, (int)element.box.f);
-    fboB = AppGlobals.instance.textures.createFrameBuffer((int)element.box.e, (int)element.box.f);
-    fboC = AppGlobals.instance.textures.createFrameBuffer((int)element.box.e, (int)element.box.f);
+      fboC.dispose();
+    fboA = AppGlobals.instance.textures.createFrameBuffer((int)element.box.width, (int)element.box.height);
+    fboB = AppGlobals.instance.textures.createFrameBuffer((int)element.box.width, (int)element.box.height);
+    fboC = AppGlobals.instance.textures.createFrameBuffer((int)element.box.width, (int)element.box.height);
     fbos = new OffscreenBuffer[] { fboA, fboB, fboC };
     scene = element;
     // Both quads below share these texture coordinates; the rectangle starts at invAspectY and has
     // a negative extent.
-    float invAspectY = ((float) fboA.getHeight()) / fboA.getTextureWidth();
-    float invAspectX = ((float) fboA.getWidth()) / fboA.getTextureHeight();
-    com.badlogic.gdx.g.a.a("FBOs", "initializing [" + fboA.getWidth() + ";" + fboA.getHeight() + "]");
+    float invAspectY = ((float) fboA.getRequestedHeight()) / fboA.getHeight();
+    float invAspectX = ((float) fboA.getRequestedWidth()) / fboA.getWidth();
+    com.badlogic.gdx.Gdx.app.log("FBOs", "initializing [" + fboA.getRequestedWidth() + ";" + fboA.getRequestedHeight() + "]");
     // fbos[1] is the buffer renderToTexture returns, and only its texture gets Linear filtering.
-    fbos[1].getTexture().a(com.badlogic.gdx.graphics.s.Linear, com.badlogic.gdx.graphics.s.Linear);
+    fbos[1].getColorBufferTexture().setFilter(com.badlogic.gdx.graphics.Texture.TextureFilter.Linear, com.badlogic.gdx.graphics.Texture.TextureFilter.Linear);
     // sceneQuad spans the buffer in pixels from the origin; shadowQuad spans -1 to 1 on both axes.
-    sceneQuad = QuadUtils.createMesh(QuadUtils.createQuad(new com.badlogic.gdx.math.ae(0.0F, 0.0F, fboA.getWidth(), fboA.getHeight()),
-        new com.badlogic.gdx.math.ae(0.0F, invAspectY, invAspectX, -invAspectY)));
-    shadowQuad = QuadUtils.createMesh(QuadUtils.createQuad(new com.badlogic.gdx.math.ae(-1.0F, -1.0F, 2.0F, 2.0F),
-        new com.badlogic.gdx.math.ae(0.0F, invAspectY, invAspectX, -invAspectY)));
-    blurMaterial.a(fboA.getWidth(), fboA.getHeight());
-    blurMaterial.a();
+    sceneQuad = QuadUtils.createMesh(QuadUtils.createQuad(new com.badlogic.gdx.math.Rectangle(0.0F, 0.0F, fboA.getRequestedWidth(), fboA.getRequestedHeight()),
+        new com.badlogic.gdx.math.Rectangle(0.0F, invAspectY, invAspectX, -invAspectY)));
+    shadowQuad = QuadUtils.createMesh(QuadUtils.createQuad(new com.badlogic.gdx.math.Rectangle(-1.0F, -1.0F, 2.0F, 2.0F),
+        new com.badlogic.gdx.math.Rectangle(0.0F, invAspectY, invAspectX, -invAspectY)));
+    blurMaterial.setToOrtho(true, fboA.getRequestedWidth(), fboA.getRequestedHeight());
+    blurMaterial.update();
 
     // Rebuilt on every call so the painter refers to the current buffers, not the released ones.
     shadowPass = new BrushPainter(fbos[0], fbos[1], blurMaterial);
@@ -157,44 +157,44 @@ public final class ShadowRenderer {
     return result;
   }
 
-  public void renderShadow(com.badlogic.gdx.graphics.a_2 camera) {
+  public void renderShadow(com.badlogic.gdx.graphics.Camera camera) {
     if(fbos == null)
       return;
 
     // The scene is drawn as a flat quad with depth, blending and culling off. The 3D branch below
     // turns them back on.
-    com.badlogic.gdx.g.g.glDisable(GL20.GL_DEPTH_TEST);
-    com.badlogic.gdx.g.g.glDisable(GL20.GL_BLEND);
-    com.badlogic.gdx.g.g.glDisable(GL20.GL_CULL_FACE);
-    com.badlogic.gdx.g.g.glDepthMask(false);
+    com.badlogic.gdx.Gdx.gl.glDisable(GL20.GL_DEPTH_TEST);
+    com.badlogic.gdx.Gdx.gl.glDisable(GL20.GL_BLEND);
+    com.badlogic.gdx.Gdx.gl.glDisable(GL20.GL_CULL_FACE);
+    com.badlogic.gdx.Gdx.gl.glDepthMask(false);
 
     batch.begin();
     batch.resetColor();
     // tempMatrix is static, so every instance shares it and it is overwritten on each call.
-    tempMatrix.a(camera.f);
+    tempMatrix.set(camera.combined);
 
-    tempMatrix.b(scene.transform);
+    tempMatrix.mul(scene.transform);
 
     batch.setProjectionModelView(tempMatrix);
     batch.setTextureUnit();
     scene.updateBox();
-    quadMesh.a(batch, GL20.GL_TRIANGLES);
-    ColorShader.unbind();
+    quadMesh.render(batch, GL20.GL_TRIANGLES);
+    batch.end();
 
     // Once initialized, the painted shadow layer is drawn. Before that, the live model is drawn
     // with alpha blending and depth testing.
     if(initialized) {
-      shadowPass.render(camera.f, scene.transform, shadowQuad);
+      shadowPass.render(camera.combined, scene.transform, shadowQuad);
     }
     else {
       if (mainApp.updater.enabled) {
         ((Editable3DElement) mainApp.updater).applyHelper();
-        com.badlogic.gdx.g.g.glEnable(GL20.GL_BLEND);
-        com.badlogic.gdx.g.g.glBlendFunc(GL20.GL_SRC_ALPHA, GL20.GL_ONE_MINUS_SRC_ALPHA);
+        com.badlogic.gdx.Gdx.gl.glEnable(GL20.GL_BLEND);
+        com.badlogic.gdx.Gdx.gl.glBlendFunc(GL20.GL_SRC_ALPHA, GL20.GL_ONE_MINUS_SRC_ALPHA);
 
-        com.badlogic.gdx.g.g.glEnable(GL20.GL_CULL_FACE);
-        com.badlogic.gdx.g.g.glEnable(GL20.GL_DEPTH_TEST);
-        com.badlogic.gdx.g.g.glDepthMask(true);
+        com.badlogic.gdx.Gdx.gl.glEnable(GL20.GL_CULL_FACE);
+        com.badlogic.gdx.Gdx.gl.glEnable(GL20.GL_DEPTH_TEST);
+        com.badlogic.gdx.Gdx.gl.glDepthMask(true);
         mainApp.updater.render(0.0F, camera);
       }
     }
@@ -206,13 +206,13 @@ public final class ShadowRenderer {
    */
   private void clearBuffers() {
     if (fbos != null) {
-      fbos[2].bind();
-      com.badlogic.gdx.g.g.glClearColor(0.0F, 0.0F, 0.0F, 0.0F);
-      com.badlogic.gdx.g.g.glClear(16640);
+      fbos[2].begin();
+      com.badlogic.gdx.Gdx.gl.glClearColor(0.0F, 0.0F, 0.0F, 0.0F);
+      com.badlogic.gdx.Gdx.gl.glClear(16640);
 
-      com.badlogic.gdx.g.g.glDisable(GL20.GL_DEPTH_TEST);
-      com.badlogic.gdx.g.g.glDisable(GL20.GL_BLEND);
-      com.badlogic.gdx.g.g.glDisable(GL20.GL_CULL_FACE);
+      com.badlogic.gdx.Gdx.gl.glDisable(GL20.GL_DEPTH_TEST);
+      com.badlogic.gdx.Gdx.gl.glDisable(GL20.GL_BLEND);
+      com.badlogic.gdx.Gdx.gl.glDisable(GL20.GL_CULL_FACE);
 
       batch.begin();
       batch.resetColor();
@@ -221,12 +221,12 @@ public final class ShadowRenderer {
       batch.setProjectionModelView(transformMatrix);
       batch.setTextureUnit();
       scene.updateBox();
-      quadMesh.a(batch, GL20.GL_TRIANGLES);
-      ColorShader.unbind();
+      quadMesh.render(batch, GL20.GL_TRIANGLES);
+      batch.end();
 
       // Runs while fbos[2] is still bound; unbinding only comes after it.
-      BlurRenderer.applyMaskedBlur(fbos[1], fbos[0], sceneQuad, blurMaterial.f);
-      OffscreenBuffer.unbind();
+      BlurRenderer.applyMaskedBlur(fbos[1], fbos[0], sceneQuad, blurMaterial.combined);
+      fbos[2].end();
 
     }
   }
@@ -238,9 +238,9 @@ public final class ShadowRenderer {
   public OffscreenBuffer renderToTexture() {
     AppGlobals.instance.world.onViewport(scene.box);
     ((Editable3DElement) mainApp.updater).setEnabled(false);
-    fbos[1].bind();
-    com.badlogic.gdx.g.g.glClearColor(0f, 0f, 0f, 0f);
-    com.badlogic.gdx.g.g.glClear(GL10.GL_COLOR_BUFFER_BIT | GL10.GL_DEPTH_BUFFER_BIT);
+    fbos[1].begin();
+    com.badlogic.gdx.Gdx.gl.glClearColor(0f, 0f, 0f, 0f);
+    com.badlogic.gdx.Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT | GL20.GL_DEPTH_BUFFER_BIT);
 
     if (mainApp.updater.enabled) {
       if(shadowEnabled) {
@@ -254,7 +254,7 @@ public final class ShadowRenderer {
         mainApp.camera.apply();
         ModelRenderer shadow = AppGlobals.instance.textures.getFileGroup();
         shadow.setOpacity(shadowAlpha);
-        com.badlogic.gdx.g.a.a("effects", "shadow op = " +shadowAlpha );
+        com.badlogic.gdx.Gdx.app.log("effects", "shadow op = " +shadowAlpha );
         mainApp.updater.setPresenter(shadow);
         drawOverlay();
         blurPass(result, shadowIterations);
@@ -266,7 +266,7 @@ public final class ShadowRenderer {
 
         // Clears only depth, so the shadow colour stays while the model drawn next is not hidden
         // behind the shadow's depth.
-        com.badlogic.gdx.g.g.glClear(GL10.GL_DEPTH_BUFFER_BIT);
+        com.badlogic.gdx.Gdx.gl.glClear(GL20.GL_DEPTH_BUFFER_BIT);
       }
 
       drawOverlay();
@@ -274,22 +274,22 @@ public final class ShadowRenderer {
         blurPass(fbos[1], outlineIterations);
 
     }
-    OffscreenBuffer.unbind();
+    fbos[1].end();
     ((Editable3DElement) mainApp.updater).setEnabled(true);
     return fbos[1];
   }
 
   private void drawOverlay() {
-    com.badlogic.gdx.g.g.glDisable(GL20.GL_BLEND);
-    com.badlogic.gdx.g.g.glEnable(GL20.GL_CULL_FACE);
-    com.badlogic.gdx.g.g.glEnable(GL20.GL_DEPTH_TEST);
+    com.badlogic.gdx.Gdx.gl.glDisable(GL20.GL_BLEND);
+    com.badlogic.gdx.Gdx.gl.glEnable(GL20.GL_CULL_FACE);
+    com.badlogic.gdx.Gdx.gl.glEnable(GL20.GL_DEPTH_TEST);
     mainApp.updater.render(0.0F, AppGlobals.instance.world.auxCamera);
   }
 
   private void blurPass(OffscreenBuffer source, int iterations) {
-    com.badlogic.gdx.g.a.a("effects", "iterations " + iterations);
+    com.badlogic.gdx.Gdx.app.log("effects", "iterations " + iterations);
     // With 0 passes the source is left unblurred.
     for(int i = 0; i  < iterations; i++)
-      BlurRenderer.applyDirectionalBlur(source, fbos[0], sceneQuad, blurMaterial.f);
+      BlurRenderer.applyDirectionalBlur(source, fbos[0], sceneQuad, blurMaterial.combined);
   }
 }

@@ -44,7 +44,7 @@ public final class AlphaMaskShader extends ShaderProgram {
 		"}";
 	  public AlphaMaskShader() {
 	      super(vertexSource, fragmentSource);
-	      if(!e()) throw new IllegalArgumentException("couldn't compile shader: " + d());
+	      if(!isCompiled()) throw new IllegalArgumentException("couldn't compile shader: " + getLog());
 	  }
 	  public final void setProjectionViewMatrix (Matrix4 matrix) {
 	      setUniformMatrix(projectionViewUniform, matrix);

@@ -1,13 +1,13 @@
 package com.melvavex.render;
 
 import com.badlogic.gdx.math.Matrix4;
-import com.badlogic.gdx.math.ag;
+import com.badlogic.gdx.math.Vector3;
 
 /**
  * Base for the app's shaders. The uniform names below must match the declarations in the GLSL
  * strings built from them.
  */
-public class BaseShader extends com.badlogic.gdx.graphics.glutils.n {
+public class BaseShader extends com.badlogic.gdx.graphics.glutils.ShaderProgram {
 	protected static String projModelViewUniform = "u_projectionModelViewMatrix";
 	protected static String modelViewUniform = "u_modelViewMatrix";
 	private static String textureUniform = "u_texture";
@@ -34,30 +34,30 @@ public class BaseShader extends com.badlogic.gdx.graphics.glutils.n {
 			+ "#endif\t\t\t\t\t\t\t\t\t\t\t\n";
 
   public void setModelView(Matrix4 modelViewMatrix) {
-    this.a(modelViewUniform, modelViewMatrix);
+    this.setUniformMatrix(modelViewUniform, modelViewMatrix);
   }
 
   public final void setProjectionModelView(Matrix4 projectionModelViewMatrix) {
-    this.a(projModelViewUniform, projectionModelViewMatrix);
+    this.setUniformMatrix(projModelViewUniform, projectionModelViewMatrix);
   }
 
-  public final void setColor(com.badlogic.gdx.graphics.b color) {
-		this.a(colorUniform, color.o, color.p, color.q, color.r);
+  public final void setColor(com.badlogic.gdx.graphics.Color color) {
+		this.setUniformf(colorUniform, color.r, color.g, color.b, color.a);
 	}
 
 	/**
 	 * Opaque white: 1, 1, 1, 1.
 	 */
 	public final void resetColor() {
-		this.a(colorUniform, 1f, 1f, 1f, 1f);
+		this.setUniformf(colorUniform, 1f, 1f, 1f, 1f);
 	}
 
-  public void setLight(ag lightDir) {
-    this.a(lightUniform, lightDir.a, lightDir.b, lightDir.c);
+  public void setLight(Vector3 lightDir) {
+    this.setUniformf(lightUniform, lightDir.x, lightDir.y, lightDir.z);
   }
 
   public void setTextureUnit(){
-    this.a(textureUniform, 0);
+    this.setUniformi(textureUniform, 0);
   }
 
 	public BaseShader(String vertexSource, String fragmentSource) {

@@ -1,6 +1,6 @@
 package com.melvavex.render;
 
-import com.badlogic.gdx.math.ag;
+import com.badlogic.gdx.math.Vector3;
 
 /* Unlit shader tinting the texture with a uniform color */
 public final class ColorShader extends BaseShader {
@@ -22,13 +22,13 @@ public final class ColorShader extends BaseShader {
    * The empty final body means this shader never takes a light value.
    */
   @Override
-  public final void setLight(ag light) {	//No lighting in this one
+  public final void setLight(Vector3 light) {	//No lighting in this one
 	  
   }
   
   public ColorShader() {
       super(vertexSource, fragmentSource);
-      // Same construction rule as the other shaders: throws with d()'s text when e() is false.
-      if(!e()) throw new IllegalArgumentException("couldn't compile shader: " + d());
+      // Same construction rule as the other shaders: throws with getLog()'s text when isCompiled() is false.
+      if(!isCompiled()) throw new IllegalArgumentException("couldn't compile shader: " + getLog());
   }
 }

@@ -21,7 +21,7 @@ public final class DiffuseShader extends BaseShader {
   
   public DiffuseShader() {
       super(vertexSource, fragmentSource);
-      // Throws IllegalArgumentException, with the text from d(), whenever e() returns false.
-      if(!e()) throw new IllegalArgumentException("couldn't compile shader: " + d());
+      // Throws IllegalArgumentException, with the text from getLog(), whenever isCompiled() returns false.
+      if(!isCompiled()) throw new IllegalArgumentException("couldn't compile shader: " + getLog());
   }
 }

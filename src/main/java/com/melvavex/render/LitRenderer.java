@@ -12,12 +12,12 @@ public final class LitRenderer extends ShaderRenderer {
 	}
 
 	@Override
-	protected final void renderMeshes(com.badlogic.gdx.graphics.h[] meshes) {
+	protected final void renderMeshes(com.badlogic.gdx.graphics.Mesh[] meshes) {
     // Only the first mesh is drawn. The target must supply colours 0 and 1.
     currentMesh = meshes[0];
 		shader.setColor(((Renderable) target).getColor(0));
 		litShader.setSecondColor(((Renderable) target).getColor(1));
-    currentMesh.a(shader, 4);
+    currentMesh.render(shader, 4);
 	}
 
 }

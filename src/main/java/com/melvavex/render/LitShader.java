@@ -32,13 +32,13 @@ public final class LitShader extends BaseShader {
 
 	public LitShader() {
     super(vertexSource, fragmentSource);
-		if (!e())
+		if (!isCompiled())
 			throw new IllegalArgumentException("couldn't compile shader: "
-          + d());
+          + getLog());
 	}
 
-  public final void setSecondColor(com.badlogic.gdx.graphics.b color) {
-		this.a(secondColorUniform, color.o, color.p, color.q, color.r);
+  public final void setSecondColor(com.badlogic.gdx.graphics.Color color) {
+		this.setUniformf(secondColorUniform, color.r, color.g, color.b, color.a);
 	}
 
 }

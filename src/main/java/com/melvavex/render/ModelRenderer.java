@@ -7,7 +7,7 @@ import com.badlogic.gdx.math.Matrix4;
  */
 public final class ModelRenderer extends Renderer {
 
-	protected static com.badlogic.gdx.graphics.h currentMesh;
+	protected static com.badlogic.gdx.graphics.Mesh currentMesh;
 
 	/**
 	 * Static scratch matrices, shared by every instance and overwritten on each render.
@@ -19,10 +19,10 @@ public final class ModelRenderer extends Renderer {
 	/**
 	 * Starts as opaque black, 0, 0, 0, 1.
 	 */
-	protected com.badlogic.gdx.graphics.b tint = new com.badlogic.gdx.graphics.b(0, 0, 0, 1);
+	protected com.badlogic.gdx.graphics.Color tint = new com.badlogic.gdx.graphics.Color(0, 0, 0, 1);
 
 	public final void setAlpha(float alpha) {
-		tint.a(alpha);
+		tint.mul(alpha);
 	}
 
   /**
@@ -30,37 +30,37 @@ public final class ModelRenderer extends Renderer {
    */
   public final void setShader(SolidColorShader newShader) {
     if (shader != null) {
-      shader.f();
+      shader.dispose();
     }
     shader=newShader;
   }
 
 	@Override
-  public final void render(com.badlogic.gdx.graphics.a_2 camera) {
+  public final void render(com.badlogic.gdx.graphics.Camera camera) {
 
 		// Draws nothing without a target or meshes. setShader must have been called first.
 		if (target != null && ((Renderable) target).getMeshes() != null) {
-      shader.g();
+      shader.bind();
 			shader.setColor(tint);
 
 			// model view = view * transform
-			modelMatrix.a(camera.e);
-			modelMatrix.b(((Renderable) target).getTransform());
+			modelMatrix.set(camera.view);
+			modelMatrix.mul(((Renderable) target).getTransform());
 			shader.setModelView(modelMatrix);
 
       // modelview projection
-      viewMatrix.a(camera.d);
-      viewMatrix.b(modelMatrix);
+      viewMatrix.set(camera.projection);
+      viewMatrix.mul(modelMatrix);
       shader.setProjectionModelView(viewMatrix);
 
-      com.badlogic.gdx.graphics.h[] meshes = ((Renderable) target).getMeshes();
+      com.badlogic.gdx.graphics.Mesh[] meshes = ((Renderable) target).getMeshes();
       for (int i = 0; i < meshes.length; i++) {
         currentMesh = meshes[i];
         // 4 is GL_TRIANGLES.
-        currentMesh.a(shader, 4);
+        currentMesh.render(shader, 4);
 			}
 
-      shader.h();
+      shader.end();
 		}
 	}
 }

@@ -6,18 +6,18 @@ import com.melvavex.f.ElementController;
 import com.melvavex.main.AppGlobals;
 import com.melvavex.main.BaseCamera;
 import com.melvavex.save.Tween;
-import com.badlogic.gdx.graphics.q;
-import com.badlogic.gdx.math.af;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.math.Vector2;
 
 /**
  * Scene overlay. It fades a dim layer in or out by edit mode. In EDIT_2D it draws a move button,
  * and dragging from that button scales the selection.
  */
-public final class OverlayControls implements com.badlogic.gdx.d.c {
+public final class OverlayControls implements com.badlogic.gdx.input.GestureDetector.GestureListener {
 	protected static int buttonSize;
 	protected static int halfButtonSize;
 	/**
-	 * Rewritten by each constructor. It is compared against touchPoint.f(af.b) to hit-test the
+	 * Rewritten by each constructor. It is compared against touchPoint.dst2(tmp2) to hit-test the
 	 * button.
 	 */
 	protected static int radiusSquared;
@@ -26,33 +26,34 @@ public final class OverlayControls implements com.badlogic.gdx.d.c {
 	protected float fadeAlpha = 0.0f;
 	protected boolean fadeIn;
 
-	protected af anchor = new af();
-	protected af touchPoint = new af();
+	protected Vector2 anchor = new Vector2();
+	protected Vector2 touchPoint = new Vector2();
 	protected float startDistance = 0.0f;
 	protected float offsetX = 0.0f;
 	protected float offsetY = 0.0f;
 	public boolean scaling = false;
 
-	protected com.badlogic.gdx.graphics.g2d.g moveButton;
-	protected com.badlogic.gdx.graphics.g2d.g blackOverlay;
+	protected com.badlogic.gdx.graphics.g2d.Sprite moveButton;
+	protected com.badlogic.gdx.graphics.g2d.Sprite blackOverlay;
 
 	private ElementController document;
-  private com.badlogic.gdx.graphics.j camera;
+  private com.badlogic.gdx.graphics.Camera camera;
   private ElementBase selection;
+  private static final Vector2 tmp = new Vector2(), tmp2 = new Vector2(), tmp3 = new Vector2();
 
 	public OverlayControls() {
-		// For example, f() of 240 gives a scale of 1.5, a button of (int)(75.5) = 75 px, a half
+		// For example, getPpiX() of 240 gives a scale of 1.5, a button of (int)(75.5) = 75 px, a half
 		// size of 37, and radiusSquared of 1369.
-		float scale = com.badlogic.gdx.g.b.f() / 160.0f;
+		float scale = com.badlogic.gdx.Gdx.graphics.getPpiX() / 160.0f;
 		buttonSize = (int) (50 * scale + 0.5);
 		halfButtonSize = buttonSize / 2;
 		radiusSquared = halfButtonSize * halfButtonSize;
 
-		moveButton = new com.badlogic.gdx.graphics.g2d.g(new q(com.badlogic.gdx.g.e.b("gui/move_button.png")));
-		blackOverlay = new com.badlogic.gdx.graphics.g2d.g(new q(com.badlogic.gdx.g.e.b("gui/black.png")));
-		moveButton.a(buttonSize, buttonSize);
+		moveButton = new com.badlogic.gdx.graphics.g2d.Sprite(new Texture(com.badlogic.gdx.Gdx.files.internal("gui/move_button.png")));
+		blackOverlay = new com.badlogic.gdx.graphics.g2d.Sprite(new Texture(com.badlogic.gdx.Gdx.files.internal("gui/black.png")));
+		moveButton.setSize(buttonSize, buttonSize);
 		// A 10000-unit square from the origin, so the layer covers any screen.
-		blackOverlay.a(0.0f, 0.0f, 10000.0f, 10000.0f);
+		blackOverlay.setBounds(0.0f, 0.0f, 10000.0f, 10000.0f);
 
     camera = AppGlobals.instance.world.camera;
 	}
@@ -67,31 +68,31 @@ public final class OverlayControls implements com.badlogic.gdx.d.c {
   }
 
 	/**
-	 * Puts result on the edge of the selection's screen box that faces the point (camera.j/2,
-	 * camera.k/2). For example, box centre x 100, width 200 and j/2 400 give result x 200.
+	 * Puts result on the edge of the selection's screen box that faces the point (camera.viewportWidth/2,
+	 * camera.viewportHeight/2). For example, box centre x 100, width 200 and viewportWidth/2 400 give result x 200.
 	 */
-	private void placeHandle(ElementBase element, af result) {
-		float frustumWidth = BaseCamera.toScreenX(element.bounds.e);
-		float frustumHeight = BaseCamera.toScreenY(element.bounds.f);
+	private void placeHandle(ElementBase element, Vector2 result) {
+		float frustumWidth = BaseCamera.toScreenX(element.bounds.width);
+		float frustumHeight = BaseCamera.toScreenY(element.bounds.height);
 
-    // af.a, af.b and af.c are shared static vectors. Any value stored there must be used before
+    // tmp, tmp2 and tmp3 are shared static vectors. Any value stored there must be used before
     // another method reuses them.
-    af.a.a(frustumWidth, frustumHeight);
-		af.c.a(AppGlobals.instance.world.toScreen(element.bounds.c + element.bounds.e / 2.0f, element.bounds.d + element.bounds.f / 2.0f));
+    tmp.set(frustumWidth, frustumHeight);
+		tmp3.set(AppGlobals.instance.world.toScreen(element.bounds.x + element.bounds.width / 2.0f, element.bounds.y + element.bounds.height / 2.0f));
 
-		af reference = af.c;
-		af halfSize = af.a;
-    result.a(camera.j / 2.0f, camera.k / 2.0f).b(reference);
-		if (result.g > 0) {
-			result.g = reference.g + halfSize.g / 2.0f;
+		Vector2 reference = tmp3;
+		Vector2 halfSize = tmp;
+    result.set(camera.viewportWidth / 2.0f, camera.viewportHeight / 2.0f).sub(reference);
+		if (result.x > 0) {
+			result.x = reference.x + halfSize.x / 2.0f;
 		} else {
-			result.g = reference.g - halfSize.g / 2.0f;
+			result.x = reference.x - halfSize.x / 2.0f;
 		}
 
-		if (result.h > 0) {
-			result.h = reference.h + halfSize.h / 2.0f;
+		if (result.y > 0) {
+			result.y = reference.y + halfSize.y / 2.0f;
 		} else {
-			result.h = reference.h - halfSize.h / 2.0f;
+			result.y = reference.y - halfSize.y / 2.0f;
 		}
 	}
 
@@ -106,7 +107,7 @@ public final class OverlayControls implements com.badlogic.gdx.d.c {
       }
 			if (fadeIn) {
 				fadeIn = false;
-				fadeTimer.init(0.7f, fadeAlpha, 0.0f, com.badlogic.gdx.math.b.a);
+				fadeTimer.init(0.7f, fadeAlpha, 0.0f, com.badlogic.gdx.math.Interpolation.linear);
 				fadeTimer.start();
 			} else {
 				if (!fadeTimer.isFinished()) {
@@ -132,7 +133,7 @@ public final class OverlayControls implements com.badlogic.gdx.d.c {
 				}
 			} else {
 				fadeIn = true;
-				fadeTimer.init(0.7f, 0.0f, 0.5f, com.badlogic.gdx.math.b.a);
+				fadeTimer.init(0.7f, 0.0f, 0.5f, com.badlogic.gdx.math.Interpolation.linear);
 				fadeTimer.start();
 			}
 			return false;
@@ -141,45 +142,45 @@ public final class OverlayControls implements com.badlogic.gdx.d.c {
 	}
 
 	public final void draw() {
-    AppGlobals.instance.textures.batch.a(camera.f);
-    AppGlobals.instance.textures.batch.a();
+    AppGlobals.instance.textures.batch.setProjectionMatrix(camera.combined);
+    AppGlobals.instance.textures.batch.begin();
 
 		// In EDIT_2D the layer is drawn only while it fades out. Other modes always draw it at
 		// fadeAlpha.
 		if (selection.getEditMode() == EditMode.EDIT_2D) {
 			if (fadeAlpha > 0.0f) {
-				blackOverlay.b(1, 1, 1, fadeAlpha);
-        blackOverlay.a(AppGlobals.instance.textures.batch);
+				blackOverlay.setColor(1, 1, 1, fadeAlpha);
+        blackOverlay.draw(AppGlobals.instance.textures.batch);
 			}
 
-			if (selection.isVisible() && !com.badlogic.gdx.g.d.a()) {
-        placeHandle(selection, af.b);
-				moveButton.b(af.b.g - halfButtonSize, af.b.h - halfButtonSize);
-        moveButton.a(AppGlobals.instance.textures.batch);
+			if (selection.isVisible() && !com.badlogic.gdx.Gdx.input.isTouched()) {
+        placeHandle(selection, tmp2);
+				moveButton.setPosition(tmp2.x - halfButtonSize, tmp2.y - halfButtonSize);
+        moveButton.draw(AppGlobals.instance.textures.batch);
       }
 		} else {
-			blackOverlay.b(1, 1, 1, fadeAlpha);
-      blackOverlay.a(AppGlobals.instance.textures.batch);
+			blackOverlay.setColor(1, 1, 1, fadeAlpha);
+      blackOverlay.draw(AppGlobals.instance.textures.batch);
 		}
 
-    AppGlobals.instance.textures.batch.b();
+    AppGlobals.instance.textures.batch.end();
 	}
 
 	@Override
-	public final boolean a(float x, float y, int e, int f) {
+	public final boolean touchDown(float x, float y, int e, int f) {
 		scaling = false;
 		if (selection.getEditMode() != EditMode.EDIT_3D) {
-      placeHandle(selection, af.b);
-			touchPoint.a(x, y);
-			if (touchPoint.f(af.b) < radiusSquared) {
-				anchor.a(AppGlobals.instance.world.toScreen(selection.bounds.c + selection.bounds.e / 2.0f, selection.bounds.d + selection.bounds.f / 2.0f));
+      placeHandle(selection, tmp2);
+			touchPoint.set(x, y);
+			if (touchPoint.dst2(tmp2) < radiusSquared) {
+				anchor.set(AppGlobals.instance.world.toScreen(selection.bounds.x + selection.bounds.width / 2.0f, selection.bounds.y + selection.bounds.height / 2.0f));
 				// The centre-to-touch distance at touch-down is the base that later pans compare
 				// against.
-				startDistance = anchor.e(touchPoint);
-				offsetX = anchor.g - touchPoint.g;
-				offsetY = anchor.h - touchPoint.h;
+				startDistance = anchor.dst(touchPoint);
+				offsetX = anchor.x - touchPoint.x;
+				offsetY = anchor.y - touchPoint.y;
 				scaling = true;
-				com.badlogic.gdx.g.a.a("OverlayControls", "elemento seleccionado - scalando");
+				com.badlogic.gdx.Gdx.app.log("OverlayControls", "elemento seleccionado - scalando");
 				return true;
 			}
 		}
@@ -187,44 +188,53 @@ public final class OverlayControls implements com.badlogic.gdx.d.c {
 	}
 
 	@Override
-	public final boolean b(float x, float y, int e, int f) {
-    com.badlogic.gdx.g.a.b("OverlayControls", "tap");
+	public final boolean tap(float x, float y, int e, int f) {
+    com.badlogic.gdx.Gdx.app.debug("OverlayControls", "tap");
 		scaling = false;
 		return false;
 	}
 
 	@Override
-	public final boolean c() {
-    com.badlogic.gdx.g.a.b("OverlayControls", "long press");
+	public final boolean longPress(float x, float y) {
+    com.badlogic.gdx.Gdx.app.debug("OverlayControls", "long press");
     // The long press is consumed only when no scale drag is active.
     return !scaling;
 	}
 
 	@Override
-	public final boolean a(float x, float y, float deltaX, float deltaY) {
-    com.badlogic.gdx.g.a.b("OverlayControls", "pan");
-		// Each pan passes the starting and current centre-to-finger distances to document.b, and
-		// the anchor, start and current points to document.a. Uses af.a as scratch.
+	public final boolean pan(float x, float y, float deltaX, float deltaY) {
+    com.badlogic.gdx.Gdx.app.debug("OverlayControls", "pan");
+		// Each pan passes the starting and current centre-to-finger distances to document.zoom, and
+		// the anchor, start and current points to document.pinch. Uses tmp as scratch.
 		if (scaling) {
-			af.a.a(x + deltaX, y + deltaY);
-			document.b(startDistance, anchor.e(af.a));
-			document.a(anchor, touchPoint, anchor, af.a);
+			tmp.set(x + deltaX, y + deltaY);
+			document.zoom(startDistance, anchor.dst(tmp));
+			document.pinch(anchor, touchPoint, anchor, tmp);
 		}
 		return scaling;
 	}
 
   @Override
-  public final boolean a(float x, float y, int pointer) {
+  public final boolean fling(float x, float y, int pointer) {
     return scaling;
   }
 
   @Override
-  public final boolean b(float x, float y) {
+  public final boolean zoom(float x, float y) {
     return false;
   }
 
   @Override
-  public final boolean a(af arg0, af arg1, af arg2, af arg3) {
+  public final boolean pinch(Vector2 arg0, Vector2 arg1, Vector2 arg2, Vector2 arg3) {
     return false;
+  }
+
+  @Override
+  public final boolean panStop(float x, float y, int pointer, int button) {
+    return false;
+  }
+
+  @Override
+  public final void pinchStop() {
   }
 }

@@ -9,9 +9,9 @@ import com.badlogic.gdx.math.Matrix4;
 public interface Renderable {
 	public Matrix4 getTransform();
 
-	public com.badlogic.gdx.graphics.h[] getMeshes();
+	public com.badlogic.gdx.graphics.Mesh[] getMeshes();
 
   public void selectMesh(int index);
 
-	public com.badlogic.gdx.graphics.b getColor(int index);
+	public com.badlogic.gdx.graphics.Color getColor(int index);
 }

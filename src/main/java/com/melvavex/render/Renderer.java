@@ -14,6 +14,6 @@ public abstract class Renderer {
 		target = null;
 	}
 
-	public abstract void render(com.badlogic.gdx.graphics.a_2 cam);
+	public abstract void render(com.badlogic.gdx.graphics.Camera cam);
 
 }

@@ -2,13 +2,13 @@ package com.melvavex.render;
 
 import com.melvavex.main.AppGlobals;
 import com.badlogic.gdx.math.Matrix4;
-import com.badlogic.gdx.math.ag;
+import com.badlogic.gdx.math.Vector3;
 
 public class ShaderRenderer extends Renderer {
 
-	protected static com.badlogic.gdx.graphics.h currentMesh;
+	protected static com.badlogic.gdx.graphics.Mesh currentMesh;
 
-	private static ag lightDirection;
+	private static Vector3 lightDirection;
 	private static Matrix4 modelMatrix = new Matrix4();
 	private static Matrix4 viewMatrix = new Matrix4();
 
@@ -23,48 +23,48 @@ public class ShaderRenderer extends Renderer {
 	public void setShader(BaseShader base, boolean isLit) {
 		// dispose current Shader
 		if (shader != null) {
-			shader.f();
+			shader.dispose();
 		}
 		// set new shader
 		shader = base;
 		lit = isLit;
 		// The light vector is created only once lighting is first requested.
 		if (isLit && lightDirection == null) {
-      lightDirection = new ag();
+      lightDirection = new Vector3();
 		}
 	}
 
 	@Override
-	public final void render(com.badlogic.gdx.graphics.a_2 cam) {
+	public final void render(com.badlogic.gdx.graphics.Camera cam) {
 
 		if (target != null && ((Renderable) target).getMeshes() != null) {
-      shader.g();
+      shader.bind();
 
 			if (lit) {
-				lightDirection.a(AppGlobals.instance.app.light);
+				lightDirection.set(AppGlobals.instance.app.light);
 				// The light's y grows with screen y in RotationHandle, and its sign is flipped
 				// here before upload.
-				lightDirection.b = -lightDirection.b;
+				lightDirection.y = -lightDirection.y;
 				shader.setLight(lightDirection);
 			}
 
 			// model view = view * transform
-			modelMatrix.a(cam.e);
-			modelMatrix.b(((Renderable) target).getTransform());
+			modelMatrix.set(cam.view);
+			modelMatrix.mul(((Renderable) target).getTransform());
 			shader.setModelView(modelMatrix);
 
       // modelview projection
-      viewMatrix.a(cam.d);
-      viewMatrix.b(modelMatrix);
+      viewMatrix.set(cam.projection);
+      viewMatrix.mul(modelMatrix);
       shader.setProjectionModelView(viewMatrix);
 
       renderMeshes(((Renderable) target).getMeshes());
 
-      shader.h();
+      shader.end();
 		}
 	}
 
-	protected void renderMeshes(com.badlogic.gdx.graphics.h[] meshes) {
+	protected void renderMeshes(com.badlogic.gdx.graphics.Mesh[] meshes) {
 		// An empty mesh array draws nothing. selectMesh(i) runs before mesh i's texture and colour
 		// are set.
 		for (int i = 0; i < meshes.length; i++) {
@@ -72,7 +72,7 @@ public class ShaderRenderer extends Renderer {
       ((Renderable) target).selectMesh(i);
       shader.setTextureUnit();
 			shader.setColor(((Renderable) target).getColor(i));
-      currentMesh.a(shader, 4);
+      currentMesh.render(shader, 4);
 		}
 	}
 }

@@ -1,7 +1,7 @@
 package com.melvavex.render;
 
 import com.badlogic.gdx.math.Matrix4;
-import com.badlogic.gdx.math.ag;
+import com.badlogic.gdx.math.Vector3;
 
 /**
  * Flat-colour shader. It declares no model-view, light or texture uniform, so those setters do
@@ -20,11 +20,11 @@ public final class SolidColorShader extends BaseShader {
 
 	public SolidColorShader() {
     super(vertexSource, fragmentSource);
-		// Throws with d() in the message instead of returning a shader for which e() reported
+		// Throws with getLog() in the message instead of returning a shader for which isCompiled() reported
 		// false.
-		if (!e())
+		if (!isCompiled())
 			throw new IllegalArgumentException("couldn't compile shader: "
-          + d());
+          + getLog());
 	}
 
   @Override
@@ -32,7 +32,7 @@ public final class SolidColorShader extends BaseShader {
   }
 
   @Override
-  public final void setLight(ag lightDir) {
+  public final void setLight(Vector3 lightDir) {
   }
 
   @Override

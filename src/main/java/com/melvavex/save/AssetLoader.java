@@ -27,8 +27,8 @@ public final class AssetLoader {
      */
     public static ReloadingAssetManager assetManager;
 
-    public com.badlogic.gdx.graphics.g2d.h frameBuffer;
-    public com.badlogic.gdx.graphics.h camera;
+    public com.badlogic.gdx.graphics.g2d.SpriteBatch frameBuffer;
+    public com.badlogic.gdx.graphics.Mesh camera;
 
     private List pending;
     private ShaderRenderer selectionGroup;
@@ -75,9 +75,9 @@ public final class AssetLoader {
     public AssetLoader( ResolverSource source) {
         // Loaders for mesh arrays and Profile are registered before anything is queued.
         assetManager = new ReloadingAssetManager();
-        assetManager.a(com.badlogic.gdx.graphics.h[].class, new MeshAssetLoader( source));
-        assetManager.a(Profile.class, new TextureAssetLoader());
-        com.badlogic.gdx.graphics.q.a(assetManager);
+        assetManager.setLoader(com.badlogic.gdx.graphics.Mesh[].class, new MeshAssetLoader( source));
+        assetManager.setLoader(Profile.class, new TextureAssetLoader());
+        com.badlogic.gdx.graphics.Texture.setAssetManager(assetManager);
 
         // A new loader forgets the backgrounds, so reloadBackgrounds does nothing until one is
         // fetched again.
@@ -109,7 +109,7 @@ public final class AssetLoader {
         return this.pending.size() > 0;
     }
 
-    public final com.badlogic.gdx.graphics.glutils.n getStageBuffer() {
+    public final com.badlogic.gdx.graphics.glutils.ShaderProgram getStageBuffer() {
         return stageBuffer;
     }
 
@@ -122,7 +122,7 @@ public final class AssetLoader {
     public static void loadNativeTexture( String path, int index) {
         TextureParams params = new TextureParams();
         params.slot = index;
-        assetManager.a(path, Profile.class, params);
+        assetManager.load(path, Profile.class, params);
     }
 
     /**
@@ -133,7 +133,7 @@ public final class AssetLoader {
      */
     public static Profile getNativeTexture( String path) {
         // Remembered so reloadBackgrounds can queue it again.
-        backgroundA = (Profile) assetManager.a(path);
+        backgroundA = (Profile) assetManager.get(path);
         return backgroundA;
     }
 
@@ -145,7 +145,7 @@ public final class AssetLoader {
      */
     public static Profile getImageTexture( String path) {
         // Remembered so reloadBackgrounds can queue it again.
-        backgroundB = (Profile) assetManager.a(path);
+        backgroundB = (Profile) assetManager.get(path);
         return backgroundB;
     }
 
@@ -207,7 +207,7 @@ public final class AssetLoader {
 // ########## FrameBuffer #########################
     public final OffscreenBuffer createFrameBuffer( int numWidth, int numHeight) {
         // Only the last buffer created is kept; the size passed is the requested size.
-        this.offscreen = new OffscreenBuffer(com.badlogic.gdx.graphics.n.RGBA8888, numWidth, numHeight);
+        this.offscreen = new OffscreenBuffer(com.badlogic.gdx.graphics.Pixmap.Format.RGBA8888, numWidth, numHeight);
         return this.offscreen;
     }
 
@@ -217,29 +217,29 @@ public final class AssetLoader {
      */
     public static void reloadBackgrounds() {
         if (backgroundA != null) {
-            com.badlogic.gdx.g.a.a("info", "Reloading Background");
+            com.badlogic.gdx.Gdx.app.log("info", "Reloading Background");
 
-            if (assetManager.c(backgroundA.getTitle())) {
-                assetManager.b(backgroundA.getTitle());
+            if (assetManager.isLoaded(backgroundA.getTitle())) {
+                assetManager.unload(backgroundA.getTitle());
             }
 
             TextureParams params = new TextureParams();
             params.profile = backgroundA;
             params.slot = backgroundA.getVersion();
-            assetManager.a(backgroundA.getTitle(), Profile.class, params);
+            assetManager.load(backgroundA.getTitle(), Profile.class, params);
         }
 
         if (backgroundB != null) {
-            com.badlogic.gdx.g.a.a("info", "Reloading Background");
+            com.badlogic.gdx.Gdx.app.log("info", "Reloading Background");
 
-            if (assetManager.c(backgroundB.getTitle())) {
-                assetManager.b(backgroundB.getTitle());
+            if (assetManager.isLoaded(backgroundB.getTitle())) {
+                assetManager.unload(backgroundB.getTitle());
             }
 
             TextureParams params = new TextureParams();
             params.profile = backgroundB;
             params.slot = backgroundB.getVersion();
-            assetManager.a(backgroundB.getTitle(), Profile.class, params);
+            assetManager.load(backgroundB.getTitle(), Profile.class, params);
         }
     }
 }

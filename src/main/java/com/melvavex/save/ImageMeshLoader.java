@@ -15,7 +15,7 @@ public final class ImageMeshLoader implements LoadCommand {
      */
     public final LoadCommand load( String item, int slot) {
         this.imageName = item;
-        com.badlogic.gdx.g.a.a("nativeTexture", item);
+        com.badlogic.gdx.Gdx.app.log("nativeTexture", item);
 
         AssetLoader textures = AppGlobals.instance.textures;
         AssetLoader.loadNativeTexture(imageName, slot);
@@ -28,7 +28,7 @@ public final class ImageMeshLoader implements LoadCommand {
     @Override
     public final void execute() {
         if (active) {
-            com.badlogic.gdx.g.a.a("Image loader", "Set ImageMeshTexture command finished" + this.imageName);
+            com.badlogic.gdx.Gdx.app.log("Image loader", "Set ImageMeshTexture command finished" + this.imageName);
             AssetLoader textures = AppGlobals.instance.textures;
             // Recorded as the second background for reloading, then applied to the image mesh.
             Profile tex = textures.getImageTexture(this.imageName);

@@ -2,7 +2,7 @@ package com.melvavex.save;
 
 import com.melvavex.meme.MemeItem;
 
-public final class LoadParams extends com.badlogic.gdx.a.c {
+public final class LoadParams extends com.badlogic.gdx.assets.AssetLoaderParameters {
 
     public MemeItem item;
     public String path;

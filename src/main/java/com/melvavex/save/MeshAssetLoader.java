@@ -18,10 +18,10 @@ import com.melvavex.meme.ResolverSource;
 /**
  * Asset loader que construye las mallas de un elemento a partir de sus trazos.
  */
-public final class MeshAssetLoader extends com.badlogic.gdx.a.a.b {
+public final class MeshAssetLoader extends com.badlogic.gdx.assets.loaders.AsynchronousAssetLoader {
 
     /**
-     * Filled by the two-argument a, then consumed and cleared by the three-argument a.
+     * Filled by loadAsync, then consumed and cleared by loadSync.
      */
     MeshBuilder[] meshBuilders;
     MemeItem item;
@@ -35,20 +35,20 @@ public final class MeshAssetLoader extends com.badlogic.gdx.a.a.b {
             = new ExtrudeSettings();
 
     public MeshAssetLoader( ResolverSource source) {
-        super(null);
+        super(new com.badlogic.gdx.assets.loaders.resolvers.InternalFileHandleResolver());
         globals = AppGlobals.instance;
         resolver = new MemeResolver(source);
     }
 
     @Override
-    public final Object a( com.badlogic.gdx.a.f assetManager, String fileName, com.badlogic.gdx.a.c parameter) {
-        com.badlogic.gdx.graphics.h[] mesh = MeshFactory.createMeshes(meshBuilders, "a_position", "a_texCoord0", "a_normal");
+    public final Object loadSync( com.badlogic.gdx.assets.AssetManager assetManager, String fileName, com.badlogic.gdx.files.FileHandle file, com.badlogic.gdx.assets.AssetLoaderParameters parameter) {
+        com.badlogic.gdx.graphics.Mesh[] mesh = MeshFactory.createMeshes(meshBuilders, "a_position", "a_texCoord0", "a_normal");
         meshBuilders = null;
         return mesh;
     }
 
     @Override
-    public final void a( String fileName, com.badlogic.gdx.a.c par) {
+    public final void loadAsync( com.badlogic.gdx.assets.AssetManager assetManager, String fileName, com.badlogic.gdx.files.FileHandle file, com.badlogic.gdx.assets.AssetLoaderParameters par) {
         LoadParams params = (LoadParams) par;
         item = params.item;
 
@@ -123,7 +123,7 @@ public final class MeshAssetLoader extends com.badlogic.gdx.a.a.b {
     }
 
     @Override
-    public final com.badlogic.gdx.utils.a_2 b( String fileName, com.badlogic.gdx.a.c parameter) {
+    public final com.badlogic.gdx.utils.Array getDependencies( String fileName, com.badlogic.gdx.files.FileHandle file, com.badlogic.gdx.assets.AssetLoaderParameters parameter) {
         return null;
     }
 }

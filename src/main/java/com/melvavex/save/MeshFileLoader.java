@@ -19,7 +19,7 @@ public final class MeshFileLoader implements LoadCommand {
 
         // item.toString() is the asset key, and execute fetches with the same key, so items with
         // equal strings share one asset.
-        AssetLoader.assetManager.a(item.toString(), com.badlogic.gdx.graphics.h[].class, params);
+        AssetLoader.assetManager.load(item.toString(), com.badlogic.gdx.graphics.Mesh[].class, params);
         this.item = item;
         active = true;
 
@@ -30,7 +30,7 @@ public final class MeshFileLoader implements LoadCommand {
     public final void execute() {
         if (active) {
             AssetLoader textures = AppGlobals.instance.textures;
-            com.badlogic.gdx.graphics.h[] models = (com.badlogic.gdx.graphics.h[]) AssetLoader.assetManager.a(this.item.toString());
+            com.badlogic.gdx.graphics.Mesh[] models = (com.badlogic.gdx.graphics.Mesh[]) AssetLoader.assetManager.get(this.item.toString());
             MeshLoader.loadModel(AppGlobals.instance.app.camera, models, this.item);
             // Cleared only after success, so a throw above lets the next processPending retry.
             active = false;

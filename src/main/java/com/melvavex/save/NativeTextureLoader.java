@@ -14,7 +14,7 @@ public final class NativeTextureLoader implements LoadCommand {
      */
     public final LoadCommand load( String item, int slot) {
         this.textureName = item;
-        com.badlogic.gdx.g.a.a("nativeTexture", item);
+        com.badlogic.gdx.Gdx.app.log("nativeTexture", item);
 
         AssetLoader textures = AppGlobals.instance.textures;
         AssetLoader.loadNativeTexture(textureName, slot);
@@ -28,7 +28,7 @@ public final class NativeTextureLoader implements LoadCommand {
     public final void execute() {
         // active makes execute act once; later calls do nothing.
         if (active) {
-            com.badlogic.gdx.g.a.a("Background loader", "Set NativeTexture command finished" + this.textureName);
+            com.badlogic.gdx.Gdx.app.log("Background loader", "Set NativeTexture command finished" + this.textureName);
             AssetLoader textures = AppGlobals.instance.textures;
             // This also records it as the first background for reloading.
             Profile tex = textures.getNativeTexture(this.textureName);

@@ -3,18 +3,18 @@ package com.melvavex.save;
 /**
  * Asset manager que vuelve a encolar los fondos antes de delegar.
  */
-public final class ReloadingAssetManager extends com.badlogic.gdx.a.f {
+public final class ReloadingAssetManager extends com.badlogic.gdx.assets.AssetManager {
 
     /**
-     * AssetLoader's constructor passes the same manager to q.a again.
+     * AssetLoader's constructor passes the same manager to Texture.setAssetManager again.
      */
     public ReloadingAssetManager() {
-        com.badlogic.gdx.graphics.q.a(this);
+        com.badlogic.gdx.graphics.Texture.setAssetManager(this);
     }
 
     @Override
-    public final void a() {
+    public final void finishLoading() {
         AssetLoader.reloadBackgrounds();
-        super.a();
+        super.finishLoading();
     }
 }

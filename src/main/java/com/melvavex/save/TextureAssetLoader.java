@@ -6,22 +6,22 @@ import com.melvavex.storage.Profile;
 /**
  * Asset loader que prepara un {@link Profile} con la ruta y la ranura pedidas.
  */
-public final class TextureAssetLoader extends com.badlogic.gdx.a.a.b {
+public final class TextureAssetLoader extends com.badlogic.gdx.assets.loaders.AsynchronousAssetLoader {
 
     /**
-     * Held between the two a calls; the three-argument call returns the one set last.
+     * Held between loadAsync and loadSync; loadSync returns the one set last.
      */
     Profile profile;
 
     @Override
-    public final Object a( com.badlogic.gdx.a.f assetManager, String fileName,
-                           com.badlogic.gdx.a.c parameter) {
+    public final Object loadSync( com.badlogic.gdx.assets.AssetManager assetManager, String fileName, com.badlogic.gdx.files.FileHandle file,
+                           com.badlogic.gdx.assets.AssetLoaderParameters parameter) {
         this.profile.getSlot();
         return this.profile;
     }
 
     @Override
-    public final void a( String fileName, com.badlogic.gdx.a.c par) {
+    public final void loadAsync( com.badlogic.gdx.assets.AssetManager assetManager, String fileName, com.badlogic.gdx.files.FileHandle file, com.badlogic.gdx.assets.AssetLoaderParameters par) {
         TextureParams params = (TextureParams) par;
         // A given Profile is reused so reloads refill the same object; otherwise screenFactory
         // supplies a new one.
@@ -37,11 +37,11 @@ public final class TextureAssetLoader extends com.badlogic.gdx.a.a.b {
     }
 
     @Override
-    public final com.badlogic.gdx.utils.a_2 b( String fileName, com.badlogic.gdx.a.c parameter) {
+    public final com.badlogic.gdx.utils.Array getDependencies( String fileName, com.badlogic.gdx.files.FileHandle file, com.badlogic.gdx.assets.AssetLoaderParameters parameter) {
         return null;
     }
 
     public TextureAssetLoader() {
-        super(null);
+        super(new com.badlogic.gdx.assets.loaders.resolvers.InternalFileHandleResolver());
     }
 }

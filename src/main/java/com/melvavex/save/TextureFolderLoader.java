@@ -19,7 +19,7 @@ public final class TextureFolderLoader implements LoadCommand {
         pars.fileName = name;
         // The key joins folder and name with _f_, e.g. fonts and title give fonts_f_title; execute
         // must build the same key.
-        AssetLoader.assetManager.a(dir + "_f_" + name, com.badlogic.gdx.graphics.h[].class, pars);
+        AssetLoader.assetManager.load(dir + "_f_" + name, com.badlogic.gdx.graphics.Mesh[].class, pars);
 
         this.folder = dir;
         this.fileName = name;
@@ -35,9 +35,9 @@ public final class TextureFolderLoader implements LoadCommand {
             // Cleared first, so a throw below still leaves the command inert.
             active = false;
             AssetLoader textures = AppGlobals.instance.textures;
-            com.badlogic.gdx.graphics.h[] models = (com.badlogic.gdx.graphics.h[]) AssetLoader.assetManager.a(this.folder + "_f_" + this.fileName);
+            com.badlogic.gdx.graphics.Mesh[] models = (com.badlogic.gdx.graphics.Mesh[]) AssetLoader.assetManager.get(this.folder + "_f_" + this.fileName);
             // Assumes at least one mesh; an empty array throws here.
-            if (models[0].b() > 1) {
+            if (models[0].getNumVertices() > 1) {
                 MeshLoader.loadNamedModel(AppGlobals.instance.app.camera, models, this.folder + "_f_" + this.fileName);
             }
         }

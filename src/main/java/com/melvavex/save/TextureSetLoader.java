@@ -2,8 +2,8 @@ package com.melvavex.save;
 
 import com.melvavex.main.AppGlobals;
 import com.melvavex.meme.MemeDetail;
-import com.badlogic.gdx.graphics.g2d.r;
-import com.badlogic.gdx.math.ae;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.math.Rectangle;
 
 public final class TextureSetLoader implements LoadCommand {
 
@@ -16,7 +16,7 @@ public final class TextureSetLoader implements LoadCommand {
         AssetLoader textures = AppGlobals.instance.textures;
 
         // Queued under item.toString(); execute fetches with the same key.
-        AssetLoader.assetManager.b(detail.toString(), com.badlogic.gdx.graphics.q.class);
+        AssetLoader.assetManager.load(detail.toString(), com.badlogic.gdx.graphics.Texture.class);
         this.detail = detail;
         active = true;
         this.index = index;
@@ -27,12 +27,12 @@ public final class TextureSetLoader implements LoadCommand {
     public final void execute() {
         // active is cleared only after success, so a throw lets the next processPending retry.
         if (active) {
-            com.badlogic.gdx.g.a.b("Texture", "Set Texture command finished");
+            com.badlogic.gdx.Gdx.app.debug("Texture", "Set Texture command finished");
             AssetLoader textures = AppGlobals.instance.textures;
             MemeDetail item = this.detail;
-            ae rec = item.e();
-            r reg = new r((com.badlogic.gdx.graphics.q) AssetLoader.assetManager.a(item.toString()), rec.c, rec.d,
-                    rec.e, rec.f);
+            Rectangle rec = item.e();
+            TextureRegion reg = new TextureRegion((com.badlogic.gdx.graphics.Texture) AssetLoader.assetManager.get(item.toString()), rec.x, rec.y,
+                    rec.width, rec.height);
             // The region goes into the index chosen when the command was queued.
             AppGlobals.instance.app.camera.a(this.index, item, reg);
             AppGlobals.instance.platform.j();

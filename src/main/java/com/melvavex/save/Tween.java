@@ -5,7 +5,7 @@ package com.melvavex.save;
  */
 public final class Tween {
 
-    private com.badlogic.gdx.math.b interpolation;
+    private com.badlogic.gdx.math.Interpolation interpolation;
     private float start;
     private float end;
     private float elapsed;
@@ -16,7 +16,7 @@ public final class Tween {
     /**
      * elapsed becomes -1, so isStarted is false until reset; finished is left as it was.
      */
-    public final void start( float duration, float from, float to, com.badlogic.gdx.math.b function) {
+    public final void start( float duration, float from, float to, com.badlogic.gdx.math.Interpolation function) {
         this.start = from;
         this.end = to;
         this.interpolation = function;
@@ -55,6 +55,6 @@ public final class Tween {
     public final float getValue() {
         // The fraction is elapsed/duration, e.g. 1 of 2 gives the midpoint; a duration of 0 makes
         // it NaN or infinite.
-        return interpolation.a(start, end, elapsed / duration);
+        return interpolation.apply(start, end, elapsed / duration);
     }
 }

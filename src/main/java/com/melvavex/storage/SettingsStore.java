@@ -5,5 +5,5 @@ package com.melvavex.storage;
  * Application-side extension of a library interface.
  * 
  */
-public interface SettingsStore extends com.badlogic.gdx.d.c {
+public interface SettingsStore extends com.badlogic.gdx.input.GestureDetector.GestureListener {
 }

@@ -18,7 +18,7 @@ public final class BrushController extends ControllerBase {
     public final void strokeAsync( boolean trace, int i) {
         // The flag and size are captured in the task when it is queued.
         Runnable abcd = new StrokeTask( this, trace, i);
-        com.badlogic.gdx.g.a.a(abcd);
+        com.badlogic.gdx.Gdx.app.postRunnable(abcd);
     }
 
     public final void erase() {
@@ -31,6 +31,6 @@ public final class BrushController extends ControllerBase {
 
     public final void eraseAsync( boolean trace, int i) {
         Runnable abcd = new EraseTask( this, trace, i);
-        com.badlogic.gdx.g.a.a(abcd);
+        com.badlogic.gdx.Gdx.app.postRunnable(abcd);
     }
 }

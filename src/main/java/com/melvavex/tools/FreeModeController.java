@@ -51,16 +51,16 @@ public final class FreeModeController extends ModeState {
         if (mode == Mode.free) {
             game.overlay.d = false;
 
-            AppGlobals.instance.app.inputHandler.a(game.updater);
+            AppGlobals.instance.app.inputHandler.setDelegate(game.updater);
             game.camera.f();
         } else if (mode == Mode.threeD) {
-            AppGlobals.instance.app.inputHandler.a(game.updater);
+            AppGlobals.instance.app.inputHandler.setDelegate(game.updater);
             game.camera.g();
         } else if (mode == Mode.light) {
             game.overlay.d = true;
-            AppGlobals.instance.app.inputHandler.a(game.overlay);
+            AppGlobals.instance.app.inputHandler.setDelegate(game.overlay);
         } else if (mode == Mode.transparency) {
-            AppGlobals.instance.app.inputHandler.a(game.updater);
+            AppGlobals.instance.app.inputHandler.setDelegate(game.updater);
             game.camera.g();
         } else {
             // erase and paint are rejected here; the mode is left unchanged because the assignment

@@ -18,7 +18,7 @@ public final class FreeModeState extends ModeState {
     @Override
     public final void enter() {
         game.updater.d = false;
-        game.inputHandler.a(null);
+        game.inputHandler.setDelegate(null);
 
         game.shadowRenderer.a(false);
         AppGlobals.instance.platform.b();

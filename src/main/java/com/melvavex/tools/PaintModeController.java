@@ -3,7 +3,7 @@ package com.melvavex.tools;
 import com.melvavex.main.AppGlobals;
 import com.melvavex.main.GameApp;
 import com.melvavex.save.AssetLoader;
-import com.badlogic.gdx.b_2;
+import com.badlogic.gdx.Application.ApplicationType;
 
 /**
  * Mode state for painting; accepts erase, paint and free only.
@@ -22,7 +22,7 @@ public final class PaintModeController extends ModeState {
         game.shadowRenderer.g();
 
         game.updater.d = false;
-        game.inputHandler.a(null);
+        game.inputHandler.setDelegate(null);
 
         // The renderer is set up before the platform is notified.
         AppGlobals.instance.platform.c();
@@ -43,13 +43,13 @@ public final class PaintModeController extends ModeState {
         String path = AppGlobals.instance.stageManager.b().getAbsolutePath();
         // A copy the manager already reports for the stage path is dropped first, so loadImage
         // queues it afresh.
-        if (AssetLoader.assetManager.c(path)) {
-            AssetLoader.assetManager.b(path);
+        if (AssetLoader.assetManager.isLoaded(path)) {
+            AssetLoader.assetManager.unload(path);
         }
 
-        b_2 platform = com.badlogic.gdx.g.a.e();
+        ApplicationType platform = com.badlogic.gdx.Gdx.app.getType();
         // On desktop, backslashes become forward slashes, e.g. C:\a\b.png becomes C:/a/b.png.
-        if (platform == b_2.Desktop) {
+        if (platform == ApplicationType.Desktop) {
             String s = AppGlobals.instance.stageManager.b().getAbsolutePath();
             String str1 = s.replaceAll("\\\\", "/");
             // The image is queued into slot 0 only; it loads when the pending list is processed.

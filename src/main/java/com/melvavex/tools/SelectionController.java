@@ -17,13 +17,13 @@ public final class SelectionController extends ControllerBase {
     public final boolean unselect() {
         boolean unC = false;
         if (app.camera.d()) {
-            com.badlogic.gdx.g.a.b("Unselect", "Elemento des-seleccionado");
+            com.badlogic.gdx.Gdx.app.debug("Unselect", "Elemento des-seleccionado");
 
             app.camera.a(false);
             unC = true;
 
         } else {
-            com.badlogic.gdx.g.a.a("Warn", "unselecting nothing");
+            com.badlogic.gdx.Gdx.app.log("Warn", "unselecting nothing");
         }
         return unC;
     }
@@ -31,7 +31,7 @@ public final class SelectionController extends ControllerBase {
     public final void centerView() {
         AppGlobals.instance.world.d = 1f;
         // The view bounds are truncated to int.
-        AppGlobals.instance.world.b((int) app.viewBounds.e, (int) app.viewBounds.f);
+        AppGlobals.instance.world.b((int) app.viewBounds.width, (int) app.viewBounds.height);
         AppGlobals.instance.world.b();
     }
 

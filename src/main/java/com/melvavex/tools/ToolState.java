@@ -48,7 +48,7 @@ public final class ToolState extends ControllerBase {
         AppGlobals.instance.textures.loadTexture(index, item);
     }
 
-    public final void setColor( com.badlogic.gdx.graphics.b color) {
+    public final void setColor( com.badlogic.gdx.graphics.Color color) {
         this.app.camera.a(index, color);
 
         AppGlobals.instance.platform.j();
@@ -66,7 +66,7 @@ public final class ToolState extends ControllerBase {
      * The index argument shadows the selected-index field; only the argument is used here.
      */
     public final void setLayerAlpha( float alpha, int index) {
-        this.app.camera.b(index).r = alpha;
+        this.app.camera.b(index).a = alpha;
     }
 
     /**
@@ -93,6 +93,6 @@ public final class ToolState extends ControllerBase {
      * Alpha is scaled by 100 and truncated, e.g. 0.456 gives 45.
      */
     public final int getLayerAlphaPercent( int index) {
-        return (int) (100f * this.app.camera.b(index).r);
+        return (int) (100f * this.app.camera.b(index).a);
     }
 }
