@@ -1,31 +1,31 @@
 package app.mesh;
 
-import com.badlogic.gdx.math.af;
-import com.badlogic.gdx.math.ag;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.math.Vector3;
 
 import java.util.Iterator;
 
 /**
  * Growable float storage. size counts used floats, and items may be longer.
  */
-public class FloatArray implements com.badlogic.gdx.utils.d {
+public class FloatArray implements com.badlogic.gdx.utils.Disposable {
     private int size = 0;
     public float[] items;
-    private ag tmpVector3 = new ag();
-    private af tmpVector2 = new af();
+    private Vector3 tmpVector3 = new Vector3();
+    private Vector2 tmpVector2 = new Vector2();
 
     public FloatArray(int initialCapacity) {
         this.items = new float[initialCapacity];
-        this.tmpVector3 = new ag();
+        this.tmpVector3 = new Vector3();
     }
 
     /**
      * Reads pair i at items[2i], ignoring any stride, into one shared vector that the next call
      * overwrites.
      */
-    public final af getVector2(int i) {
+    public final Vector2 getVector2(int i) {
         int i2 = i * 2;
-        this.tmpVector2.a(this.items[i2], this.items[i2 + 1]);
+        this.tmpVector2.set(this.items[i2], this.items[i2 + 1]);
         return this.tmpVector2;
     }
 
@@ -33,9 +33,9 @@ public class FloatArray implements com.badlogic.gdx.utils.d {
      * Element index is stride * i + offset: vertex 2 at stride 8, offset 3 starts at item 19. The
      * shared result is overwritten by the next call.
      */
-    protected final ag getVector3(int i, int i2, int i3) {
+    protected final Vector3 getVector3(int i, int i2, int i3) {
         int i4 = (i2 * i) + i3;
-        this.tmpVector3.a(this.items[i4], this.items[i4 + 1], this.items[i4 + 2]);
+        this.tmpVector3.set(this.items[i4], this.items[i4 + 1], this.items[i4 + 2]);
         return this.tmpVector3;
     }
 
@@ -62,8 +62,8 @@ public class FloatArray implements com.badlogic.gdx.utils.d {
         return this.size / 3;
     }
 
-    public final void addVector2(af vector) {
-        addVector2(vector.g, vector.h);
+    public final void addVector2(Vector2 vector) {
+        addVector2(vector.x, vector.y);
     }
 
     public final void addVector2(float f, float f2) {
@@ -145,7 +145,7 @@ public class FloatArray implements com.badlogic.gdx.utils.d {
     }
 
     @Override
-    public final void f() {
+    public final void dispose() {
     }
 
     public final void removeLastPair() {

@@ -1,6 +1,6 @@
 package app.mesh;
 
-import com.badlogic.gdx.math.af;
+import com.badlogic.gdx.math.Vector2;
 
 public final class Triangulator {
     private static float epsilon = 0.00001f;
@@ -55,12 +55,12 @@ public final class Triangulator {
             }
             // Each getVector2 field is read at once, because the returned vector is shared and the
             // next call overwrites it.
-            float f = polygon.getVector2(indices[previous]).g;
-            float f2 = polygon.getVector2(indices[previous]).h;
-            float f3 = polygon.getVector2(indices[middle]).g;
-            float f4 = polygon.getVector2(indices[middle]).h;
-            float f5 = polygon.getVector2(indices[next]).g;
-            float f6 = polygon.getVector2(indices[next]).h;
+            float f = polygon.getVector2(indices[previous]).x;
+            float f2 = polygon.getVector2(indices[previous]).y;
+            float f3 = polygon.getVector2(indices[middle]).x;
+            float f4 = polygon.getVector2(indices[middle]).y;
+            float f5 = polygon.getVector2(indices[next]).x;
+            float f6 = polygon.getVector2(indices[next]).y;
             // A turn below epsilon (reflex, straight or nearly so) cannot be an ear.
             if (epsilon > ((f3 - f) * (f6 - f2)) - ((f4 - f2) * (f5 - f))) {
                 isEar = false;
@@ -68,9 +68,9 @@ public final class Triangulator {
                 isEar = true;
                 for (int i5 = 0; i5 < pairCount; i5++) {
                     if (!(i5 == previous || i5 == middle || i5 == next)) {
-                        af point = polygon.getVector2(indices[i5]);
-                        float f7 = point.g;
-                        float f8 = point.h;
+                        Vector2 point = polygon.getVector2(indices[i5]);
+                        float f7 = point.x;
+                        float f8 = point.y;
                         // Another vertex inside the candidate triangle means it is not an ear.
                         if (((f5 - f3) * (f8 - f4)) - ((f6 - f4) * (f7 - f3)) >= 0.0f
                                 && ((f8 - f6) * (f - f5)) - ((f7 - f5) * (f2 - f6)) >= 0.0f
@@ -86,7 +86,7 @@ public final class Triangulator {
                 int i7 = indices[middle];
                 int i8 = indices[next];
                 // Each triangle is stored as previous, middle, next: three entries per triangle.
-                result.addTriple(polygon.getVector2(i6).a(), polygon.getVector2(i7).a(), polygon.getVector2(i8).a());
+                result.addTriple(polygon.getVector2(i6).cpy(), polygon.getVector2(i7).cpy(), polygon.getVector2(i8).cpy());
                 // Removing middle shifts later indices down, so middle now names the following
                 // point for the next pass.
                 for (int i10 = middle + 1; i10 < pairCount; i10++) {
@@ -105,15 +105,15 @@ public final class Triangulator {
      * Shoelace sum over edges, wrapping from the last point to the first. A counterclockwise unit
      * square gives 1, and an empty array gives 0.
      */
-    public static float polygonArea(af[] points) {
+    public static float polygonArea(Vector2[] points) {
         int length = points.length;
         float f = 0.0f;
         int i = length - 1;
         int i2 = 0;
         while (i2 < length) {
-            af vector2 = points[i];
-            af vector22 = points[i2];
-            f += (vector2.g * vector22.h) - (vector2.h * vector22.g);
+            Vector2 vector2 = points[i];
+            Vector2 vector22 = points[i2];
+            f += (vector2.x * vector22.y) - (vector2.y * vector22.x);
             i = i2;
             i2++;
         }
@@ -129,7 +129,7 @@ public final class Triangulator {
         int i = pairCount - 1;
         int i2 = 0;
         while (i2 < pairCount) {
-            f += (polygon.getVector2(i).g * polygon.getVector2(i2).h) - (polygon.getVector2(i2).g * polygon.getVector2(i).h);
+            f += (polygon.getVector2(i).x * polygon.getVector2(i2).y) - (polygon.getVector2(i2).x * polygon.getVector2(i).y);
             int i3 = i2;
             i2++;
             i = i3;

@@ -52,7 +52,7 @@ public abstract class Curve implements Disposable{
 			// acumula la distancia entre puntos consecutivos de la curva
 			for(i=1; i<=divisions; i++) {
 				current=this.pointAt((float)i/divisions);
-				sum += current.e(last);
+				sum += current.dst(last);
 				// Entry 0 stays 0 from array initialisation, so entry i is the length up to t =
 				// i/20. For example, a straight segment of length 10 gives 0, 0.5, 1.0, ... 10.
 				this.arcLengths[i]= sum;
@@ -131,9 +131,9 @@ public abstract class Curve implements Disposable{
 		t2 = t2>1 ? 1 : t2;
 		
 		Vector2 pt1 = this.pointAt(t1),
-		   pt2 = this.pointAt(t2).a();
-		    pt2.b(pt1);
-		return pt2.c();
+		   pt2 = this.pointAt(t2).cpy();
+		    pt2.sub(pt1);
+		return pt2.nor();
 	}
 
 }

@@ -22,7 +22,7 @@ public class CurvePath extends Curve {
 	protected ArrayList defaultCurves=new ArrayList();
 	
 	protected float[] cachedLengths;
-	protected com.badlogic.gdx.math.a.a_2 outline;
+	protected com.badlogic.gdx.math.collision.BoundingBox outline;
 	
 	public CurvePath(){
 		this.points=new FloatArray(32);
@@ -126,7 +126,7 @@ public class CurvePath extends Curve {
 		int i=0, l; 
 		//creamos el path reutilizable
 		if(this.outline==null){
-			this.outline = new com.badlogic.gdx.math.a.a_2();
+			this.outline = new com.badlogic.gdx.math.collision.BoundingBox();
 		}
 		
 		// This samples the path itself, appending to the same points buffer that the loop below
@@ -134,23 +134,23 @@ public class CurvePath extends Curve {
 		FloatArray vecs = this.samplePoints(2);
 		l=vecs.getPairCount();
 		
-		this.outline.c();
+		this.outline.inf();
 		
 		for(int j=0; j<l; j++){
 			Vector2   current=vecs.getVector2(j);//recortar esta obtencion
-			this.outline.a(current.g, current.h, 0);
+			this.outline.ext(current.x, current.y, 0);
 		}
 		
-		com.badlogic.gdx.math.a.a_2 treatedPath=this.outline;
+		com.badlogic.gdx.math.collision.BoundingBox treatedPath=this.outline;
 		// The count is taken after the guide sampling above, so those appended points are moved
 		// too.
 		l   = this.points.getPairCount();
 		
 		for(;i<l;i++){
 			Vector2 vert = this.points.getVector2(i);
-			float x=vert.g, y=vert.h;
+			float x=vert.x, y=vert.y;
 			
-			float guideWidth = treatedPath.c.a; //final del path tratado
+			float guideWidth = treatedPath.max.x; //final del path tratado
 			 
 			//encuentra un nuevo valor "t" que mediante este promedio bosquejado minimizara la distancia entre point y cache
 			//i es una iteracion sobre los vertices del viejo path
@@ -164,12 +164,12 @@ public class CurvePath extends Curve {
 			
 			//obtiene una unidad perpendicular desde la direccion alterada en el tratado
 			Vector2 tangent = series.tangentAt(position),
-			   nor = new Vector2(-tangent.h, tangent.g);
+			   nor = new Vector2(-tangent.y, tangent.x);
 			
-			nor.a(y);
+			nor.scl(y);
 			
-			vert.g = pos.g + nor.g;
-			vert.h = pos.h + nor.h;
+			vert.x = pos.x + nor.x;
+			vert.y = pos.y + nor.y;
 		}
 	}
 }

@@ -82,10 +82,10 @@ public class ShapePath extends CurvePath {
 				switch(t){
 						case MOVE_TO:
 							// MOVE_TO and LINE_TO add only their end point.
-							this.points.addPair(args[0],args[1]);
+							this.points.addVector2(args[0],args[1]);
 							break;
 						case LINE_TO:
-							this.points.addPair(args[0],args[1]);
+							this.points.addVector2(args[0],args[1]);
 							break;
 						case QUADRATIC_CURVE_TO:
 							endX 	 = args[2];
@@ -96,8 +96,8 @@ public class ShapePath extends CurvePath {
 							// the previous command.
 							if(this.points.getPairCount()>0){
 								startPt = this.points.getVector2(this.points.getPairCount()-1);
-								startX=startPt.g;
-								startY=startPt.h;
+								startX=startPt.x;
+								startY=startPt.y;
 							} else {
 								suffix=((PathCommand) this.commands.get(i-1)).values;
 								
@@ -109,10 +109,10 @@ public class ShapePath extends CurvePath {
 							// twice; each segment adds divisions points.
 							for(int j=1; j<=divisions; j++){
 								float t2=(float)j/divisions;
-								float tx = Bezier.quadraticPoint(t2, startX, controlX, endX);
-								float ty = Bezier.quadraticPoint(t2, startY, controlY, endY);
+								float tx = Bezier.quadratic(t2, startX, controlX, endX);
+								float ty = Bezier.quadratic(t2, startY, controlY, endY);
 		
-								this.points.addPair(tx,ty);
+								this.points.addVector2(tx,ty);
 							}
 							break;
 						case BEZIER_CURVE_TO:
@@ -127,8 +127,8 @@ public class ShapePath extends CurvePath {
 							
 							if(this.points.getPairCount()>0){
 								startPt = this.points.getVector2(this.points.getPairCount()-1);
-								startX=startPt.g;
-								startY=startPt.h;
+								startX=startPt.x;
+								startY=startPt.y;
 							} else {
 								suffix=((PathCommand) this.commands.get(i-1)).values;
 								
@@ -139,10 +139,10 @@ public class ShapePath extends CurvePath {
 							for(int j=1; j<=divisions; j++){
 								float t2=(float)j/divisions;
 								
-								float x = Bezier.cubicPoint(t2, startX, c2X, controlX, endX);
-								float y = Bezier.cubicPoint(t2, startY, c2Y, controlY, endY);
+								float x = Bezier.cubic(t2, startX, c2X, controlX, endX);
+								float y = Bezier.cubic(t2, startY, c2Y, controlY, endY);
 								
-								this.points.addPair(x,y);
+								this.points.addVector2(x,y);
 							}
 							break;
 						case ELLIPSE:
@@ -179,7 +179,7 @@ public class ShapePath extends CurvePath {
 								 
 								 float tx = (float) (aX + xRadius * Math.cos(angle)),
 											ty = (float) (aY + yRadius * Math.sin(angle));
-								 this.points.addPair(tx,ty);
+								 this.points.addVector2(tx,ty);
 							}
 							break;
 							
@@ -202,7 +202,7 @@ public class ShapePath extends CurvePath {
 								float tx = (float) (aX + radius * Math.cos(angle));
 								float ty = (float) (aY + radius * Math.sin(angle));
 								
-								this.points.addPair(tx,ty);
+								this.points.addVector2(tx,ty);
 							}
 							break;
 						case CSPLINE_THRU:
@@ -251,10 +251,10 @@ public class ShapePath extends CurvePath {
 
 	        // A last point within 1e-6 of the first in both components is dropped. A
 	        // counter-clockwise ellipse then repeats the first point.
-	        if (Math.abs(lastPoint.g - firstPoint.g)< precision
-				&& Math.abs(lastPoint.h - firstPoint.h) < precision
+	        if (Math.abs(lastPoint.x - firstPoint.x)< precision
+				&& Math.abs(lastPoint.y - firstPoint.y) < precision
 			) {
-	        	this.points.removePair();
+	        	this.points.removeLastPair();
 			}
 	        
 			if(closed==1){
@@ -418,7 +418,7 @@ public class ShapePath extends CurvePath {
 		
 		// Layout is center, radii, angles, flag, then the end point last so that later commands
 		// chain from it.
-		newVals=new float[]{aX, aY, xRadius, yRadius, aStartAngle, aEndAngle, isClockWise?1:0, u.g, u.h};
+		newVals=new float[]{aX, aY, xRadius, yRadius, aStartAngle, aEndAngle, isClockWise?1:0, u.x, u.y};
 		
 		c=new PathCommand(PathCommandType.ELLIPSE, newVals);
 		this.commands.add(c);
@@ -430,8 +430,8 @@ public class ShapePath extends CurvePath {
 		float[] newVals=new float[thisPoints.length*2];
 		
 		for(int j=0; j< thisPoints.length; j++){
-			newVals[j*2] = thisPoints[j].g;
-			newVals[j*2 + 1] = thisPoints[j].h;
+			newVals[j*2] = thisPoints[j].x;
+			newVals[j*2 + 1] = thisPoints[j].y;
 		}
 		
 		PathCommand c;

@@ -32,8 +32,8 @@ public final class CatmullRomSpline extends Curve{
 		indices[2] = intPoint > p.length - 2 ? p.length - 1 : intPoint + 1;
 		indices[3] = intPoint > p.length - 3 ? p.length - 1 : intPoint + 2;
 
-		pos.g = Bezier.catmullRomPoint(p[indices[0]].g, p[indices[1]].g, p[indices[2]].g, p[indices[3]].g, weight);
-		pos.h = Bezier.catmullRomPoint(p[indices[0]].h, p[indices[1]].h, p[indices[2]].h, p[indices[3]].h, weight);
+		pos.x = Bezier.catmullRom(p[indices[0]].x, p[indices[1]].x, p[indices[2]].x, p[indices[3]].x, weight);
+		pos.y = Bezier.catmullRom(p[indices[0]].y, p[indices[1]].y, p[indices[2]].y, p[indices[3]].y, weight);
 		
 		return pos;
 	}

@@ -24,8 +24,8 @@ public final class CubicBezier extends Curve{
 	
 	@Override
 	public final Vector2 pointAt(float t){
-		float x = Bezier.cubicPoint(t, start.g, control1.g, control2.g, end.g);
-		float y = Bezier.cubicPoint(t, start.h, control1.h, control2.h, end.h);
+		float x = Bezier.cubic(t, start.x, control1.x, control2.x, end.x);
+		float y = Bezier.cubic(t, start.y, control1.y, control2.y, end.y);
 		
 		return new Vector2(x,y);
 	}
@@ -35,10 +35,10 @@ public final class CubicBezier extends Curve{
 	 */
 	@Override
 	public final Vector2 tangentAt(float t){
-		float tx = Bezier.cubicDerivative(t, this.start.g, this.control1.g, this.control2.g, this.end.g);
-		float ty = Bezier.cubicDerivative(t, this.start.h, this.control1.h, this.control2.h, this.end.h);
+		float tx = Bezier.cubicDerivative(t, this.start.x, this.control1.x, this.control2.x, this.end.x);
+		float ty = Bezier.cubicDerivative(t, this.start.y, this.control1.y, this.control2.y, this.end.y);
 		Vector2 tangent=new Vector2(tx,ty);
-		tangent.c();
+		tangent.nor();
 		return tangent;
 	}
 }

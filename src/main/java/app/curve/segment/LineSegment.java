@@ -19,8 +19,8 @@ public final class LineSegment extends Curve{
 
 	@Override
 	public final Vector2 pointAt(float u) {
-		Vector2 pos = this.end.a();
-		pos.b(this.start).a(u).c(this.start);
+		Vector2 pos = this.end.cpy();
+		pos.sub(this.start).scl(u).add(this.start);
 		return pos;
 	}
 	
@@ -33,8 +33,8 @@ public final class LineSegment extends Curve{
 	
 	@Override
 	public final Vector2 tangentAt(float t){
-		Vector2 pos = this.end.a();
-		pos.b(this.start).c(this.start);
+		Vector2 pos = this.end.cpy();
+		pos.sub(this.start).add(this.start);
 		return pos;
 	}
 	

@@ -22,8 +22,8 @@ public final class QuadraticBezier extends Curve{
 	
 	@Override
 	public final Vector2 pointAt(float t){
-		float x = Bezier.quadraticPoint(t, this.start.g, this.control.g, this.end.g),
-			  y = Bezier.quadraticPoint(t, this.start.h, this.control.h, this.end.h);
+		float x = Bezier.quadratic(t, this.start.x, this.control.x, this.end.x),
+			  y = Bezier.quadratic(t, this.start.y, this.control.y, this.end.y);
 		
 		return new Vector2(x,y);
 	}
@@ -33,10 +33,10 @@ public final class QuadraticBezier extends Curve{
 	 */
 	@Override
 	public final Vector2 tangentAt(float t){
-		float tx = Bezier.quadraticDerivative(t, this.start.g, this.control.g, this.end.g);
-		float ty = Bezier.quadraticDerivative(t, this.start.h, this.control.h, this.end.h);
+		float tx = Bezier.quadraticDerivative(t, this.start.x, this.control.x, this.end.x);
+		float ty = Bezier.quadraticDerivative(t, this.start.y, this.control.y, this.end.y);
 		Vector2 tangent=new Vector2(tx,ty);
-		tangent.c();
+		tangent.nor();
 		return tangent;
 	}
 }
