@@ -11,7 +11,7 @@ import java.util.ArrayList;
  *
  */
 public class CurvePath extends Curve {
-	protected boolean closed=false;
+	public boolean closed=false;
 	/**
 	 * todas las curvas obtenidas desde la aplicación de los comandos
 	 */

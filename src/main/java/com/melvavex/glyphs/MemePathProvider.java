@@ -625,7 +625,7 @@ public final class MemePathProvider implements ResolverSource {
             case MEME0091 -> ShapeLibrary.createLeafShape();
             case EM_SMILEY -> ShapeFactory.createShapes();
             case SQUARE_ROUNDED_50X50_20 -> SquareShapes.createSquare();
-            // This is the only inline case built with arcTo rather than cubic curves. Its name is
+            // This is the only inline case built with ellipseTo rather than cubic curves. Its name is
             // "circle" rather than "meme".
             case CIRCLE -> {
                 GlyphPath g = new GlyphPath();
@@ -634,7 +634,7 @@ public final class MemePathProvider implements ResolverSource {
                 // The path starts at about the centre of the 0 to 100 box, 50, 50, not on the
                 // outline.
                 g.moveTo(49.99997f, 49.99994f);
-                g.arcTo(49.99997f, 49.99994f, 50.000034f, 50.000034f, 0f, 6.28f, false);
+                g.ellipseTo(49.99997f, 49.99994f, 50.000034f, 50.000034f, 0f, 6.28f, false);
                 yield new GlyphPath[]{g};
             }
             // Constants without a case get null rather than an exception. A new enum constant

@@ -29,7 +29,7 @@ public final class ShapeFactory
          */
         wrapper0 = new GlyphPath();
         wrapper0.setName("");
-        wrapper0.clipped = true;
+        wrapper0.closed = true;
         wrapper0.moveTo(49.99997f, 49.99994f);
         wrapper0.ellipseTo(49.99997f, 49.99994f, 50.000034f, 50.000034f, 0f, 6.28f, false);
         /**
@@ -41,7 +41,7 @@ public final class ShapeFactory
         // 18.75, so they mirror about x = 50.
         shape0.moveTo(31.249958f, 24.999922f);
         shape0.ellipseTo(31.249958f, 24.999922f, 12.500009f,   12.500009f, 0f, 6.28f, true);
-        wrapper0.children.add(shape0);
+        wrapper0.shapes.add(shape0);
         /**
          * Glyph "[unnamed]"
          */
@@ -49,7 +49,7 @@ public final class ShapeFactory
 
         shape0.moveTo(68.749985f, 24.999922f);
         shape0.ellipseTo(68.749985f, 24.999922f, 12.500009f,   12.500009f, 0f, 6.28f, true);
-        wrapper0.children.add(shape0);
+        wrapper0.shapes.add(shape0);
         /**
          * Glyph "[unnamed]"
          */
@@ -62,7 +62,7 @@ public final class ShapeFactory
         shape0.cubicTo(87.49999f, 56.249943f, 87.49999f, 62.499947f,   74.999985f, 74.999954f);
         shape0.quadTo(49.99997f, 99.99997f, 24.999954f, 74.999954f);
         shape0.cubicTo(12.499945f, 62.499947f, 12.499945f, 56.249943f,   24.999954f, 49.99994f);
-        wrapper0.children.add(shape0);
+        wrapper0.shapes.add(shape0);
         return new GlyphPath[] {wrapper0};
     }
 }
