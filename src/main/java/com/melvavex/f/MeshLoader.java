@@ -31,7 +31,7 @@ public final class MeshLoader
 		clearSegments(element);
 		element.setModel(meshes, pendingModel);
 		
-		MemeGroupData config = AppGlobals.instance.config.getGroups().find(pendingModel);
+		MemeGroupData config = AppGlobals.instance.config.getGroups().create(pendingModel);
 		
 		element.hasSegments = config != null;
 
@@ -44,7 +44,7 @@ public final class MeshLoader
 			for(int i = 0; i < data.length; i++)
 			{
 				MemeDetail load;
-				String code = data[i].code.toUpperCase(Locale.US);
+				String code = data[i].imageId.toUpperCase(Locale.US);
 			
 				if(code.equals(""))
 				 	load = AppGlobals.instance.config.getDefaultDetail();

@@ -41,19 +41,19 @@ public final class GlyphMemeFactory implements MemeFactory
                     group = new MemeGroup0234();
                     break;
                 case MEME0233:
-                    group = new MemeGroup0233();
+                    group = new MemePartsGroup("MEME0233", "meme");
                     break;
                 case MEME0030:
-                    group = new MemeGroup0030();
+                    group = new MemePartsGroup("MEME0030", "meme");
                     break;
                 case MEME0236:
-                    group = new MemeGroup0236();
+                    group = new MemePartsGroup("MEME0236", "meme");
                     break;
                 case MEME0235:
-                    group = new MemeGroup0235();
+                    group = new MemePartsGroup("MEME0235", "meme");
                     break;
                 case MEME0032:
-                    group = new MemeGroup0032();
+                    group = new MemeGroupOne();
                     break;
                 case MEME0238:
                     // MEME0238 builds MemeBank0238. Its single entry carries image id MEME0238,
@@ -67,16 +67,16 @@ public final class GlyphMemeFactory implements MemeFactory
                     group = new MemeRootGroup();
                     break;
                 case MEME0237:
-                    group = new MemeGroup0237();
+                    group = new MemePartsGroup("MEME0237", "meme");
                     break;
                 case MEME0173:
-                    group = new MemeGroup0173();
+                    group = new MemePartsGroup("MEME0173", "meme");
                     break;
                 case MEME0379:
-                    group = new MemeGroup0379();
+                    group = new MemePartsGroup("MEME0379", "meme");
                     break;
                 case MEME0172:
-                    group = new MemeGroup0172();
+                    group = new MemePartsGroup("MEME0172", "meme");
                     break;
                 case MEME0378:
                     group = new TemplateGroup0378();
@@ -97,25 +97,25 @@ public final class GlyphMemeFactory implements MemeFactory
                     group = new MemeSet0374();
                     break;
                 case MEME0171:
-                    group = new MemeGroup0171();
+                    group = new MemePartsGroup("MEME0171", "meme");
                     break;
                 case MEME0377:
-                    group = new MemeGroup0377();
+                    group = new MemePartsGroup("MEME0377", "meme");
                     break;
                 case MEME0376:
-                    group = new MemeGroup0376();
+                    group = new MemePartsGroup("MEME0376", "meme");
                     break;
                 case MEME0371:
-                    group = new MemeTemplates0371();
+                    group = new MemePartsGroup("MEME0371", "meme");
                     break;
                 case MEME0372:
-                    group = new MemeTemplates0372();
+                    group = new MemePartsGroup("MEME0372", "meme");
                     break;
                 case MEME0176:
-                    group = new MemeTemplates0176();
+                    group = new MemePartsGroup("MEME0176", "meme");
                     break;
                 case MEME0177:
-                    group = new MemeTemplates0177();
+                    group = new MemePartsGroup("MEME0177", "meme");
                     break;
                 case MEME0178:
                     group = new MemeGroup0178();
@@ -127,156 +127,156 @@ public final class GlyphMemeFactory implements MemeFactory
                     group = new MemeGroup0033();
                     break;
                 case MEME0034:
-                    group = new MemeGroup0034();
+                    group = new MemePartsGroup("MEME0034", "meme");
                     break;
                 case MEME0035:
-                    group = new MemeGroup0035();
+                    group = new MemePartsGroup("MEME0035", "meme");
                     break;
                 case MEME0038:
-                    group = new MemeGroup0038();
+                    group = new MemePartsGroup("MEME0038", "meme");
                     break;
                 case MEME0039:
-                    group = new MemeGroup0039();
+                    group = new MemePartsGroup("MEME0039", "meme");
                     break;
                 case MEME0230:
-                    group = new MemeGroup0230();
+                    group = new MemePartsGroup("MEME0230", "meme");
                     break;
                 case MEME0245:
-                    group = new MemeGroup0245();
+                    group = new MemePartsGroup("MEME0245", "meme");
                     break;
                 case MEME0243:
-                    group = new MemeGroup0243();
+                    group = new MemePartsGroup("MEME0243", "meme");
                     break;
                 case MEME0242:
-                    group = new MemeGroup0242();
+                    group = new MemePartsGroup("MEME0242", "meme");
                     break;
                 case MEME0249:
-                    group = new MemeGroup0249();
+                    group = new MemePartsGroup("MEME0249", "meme");
                     break;
                 case MEME0042:
-                    group = new MemeGroup0042();
+                    group = new MemePartsGroup("MEME0042", "meme");
                     break;
                 case MEME0041:
-                    group = new MemeGroup0041();
+                    group = new MemePartsGroup("MEME0041", "meme");
                     break;
                 case MEME0247:
-                    group = new MemeGroup0247();
+                    group = new MemePartsGroup("MEME0247", "meme");
                     break;
                 case MEME0040:
-                    group = new MemeGroup0040();
+                    group = new MemePartsGroup("MEME0040", "meme");
                     break;
                 case MEME0246:
-                    group = new MemeGroup0246();
+                    group = new MemePartsGroup("MEME0246", "meme");
                     break;
                 case MEME0186:
-                    group = new MemeGroup0186();
+                    group = new MemePartsGroup("MEME0186", "meme");
                     break;
                 case MEME0185:
-                    group = new MemeGroup0185();
+                    group = new MemePartsGroup("MEME0185", "meme");
                     break;
                 case MEME0183:
-                    group = new MemeGroup0183();
+                    group = new MemePartsGroup("MEME0183", "meme");
                     break;
                 case MEME0389:
-                    group = new MemeGroup0389();
+                    group = new MemePartsGroup("MEME0389", "meme");
                     break;
                 case MEME0182:
-                    group = new MemeGroup0182();
+                    group = new MemePartsGroup("MEME0182", "meme");
                     break;
                 case MEME0388:
-                    group = new MemeGroup0388();
+                    group = new MemePartsGroup("MEME0388", "meme");
                     break;
                 case MEME0181:
-                    group = new MemeGroup0181();
+                    group = new MemePartsGroup("MEME0181", "meme");
                     break;
                 case MEME0387:
-                    group = new MemeGroup0387();
+                    group = new MemePartsGroup("MEME0387", "meme");
                     break;
                 case MEME0180:
-                    group = new MemeGroup0180();
+                    group = new MemePartsGroup("MEME0180", "meme");
                     break;
                 case MEME0386:
-                    group = new MemeGroup0386();
+                    group = new MemePartsGroup("MEME0386", "meme");
                     break;
                 case MEME0381:
-                    group = new MemeGroup0381();
+                    group = new MemePartsGroup("MEME0381", "meme");
                     break;
                 case MEME0380:
-                    group = new MemeGroup0380();
+                    group = new MemePartsGroup("MEME0380", "meme");
                     break;
                 case MEME0187:
-                    group = new MemeGroup0187();
+                    group = new MemePartsGroup("MEME0187", "meme");
                     break;
                 case MEME0188:
-                    group = new MemeGroup0188();
+                    group = new MemePartsGroup("MEME0188", "meme");
                     break;
                 case MEME0046:
-                    group = new MemeGroup0046();
+                    group = new MemePartsGroup("MEME0046", "meme");
                     break;
                 case MEME0047:
-                    group = new MemeGroup0047();
+                    group = new MemePartsGroup("MEME0047", "meme");
                     break;
                 case MEME0045:
-                    group = new MemeGroup0045();
+                    group = new MemePartsGroup("MEME0045", "meme");
                     break;
                 case MEME0241:
-                    group = new MemeGroup0241();
+                    group = new MemePartsGroup("MEME0241", "meme");
                     break;
                 case MEME0048:
-                    group = new MemeGroup0048();
+                    group = new MemePartsGroup("MEME0048", "meme");
                     break;
                 case MEME0049:
-                    group = new MemeGroup0049();
+                    group = new MemePartsGroup("MEME0049", "meme");
                     break;
                 case MEME0052:
-                    group = new MemeGroup0052();
+                    group = new MemePartsGroup("MEME0052", "meme");
                     break;
                 case MEME0258:
-                    group = new MemeGroup0258();
+                    group = new MemePartsGroup("MEME0258", "meme");
                     break;
                 case MEME0051:
-                    group = new MemeGroup0051();
+                    group = new MemePartsGroup("MEME0051", "meme");
                     break;
                 case MEME0257:
-                    group = new MemeGroup0257();
+                    group = new MemePartsGroup("MEME0257", "meme");
                     break;
                 case MEME0054:
-                    group = new MemeGroup0054();
+                    group = new MemePartsGroup("MEME0054", "meme");
                     break;
                 case MEME0053:
-                    group = new MemeGroup0053();
+                    group = new MemePartsGroup("MEME0053", "meme");
                     break;
                 case MEME0254:
-                    group = new MemeGroup0254();
+                    group = new MemePartsGroup("MEME0254", "meme");
                     break;
                 case MEME0253:
-                    group = new MemeGroup0253();
+                    group = new MemePartsGroup("MEME0253", "meme");
                     break;
                 case MEME0050:
-                    group = new MemeGroup0050();
+                    group = new MemePartsGroup("MEME0050", "meme");
                     break;
                 case MEME0256:
-                    group = new MemeGroup0256();
+                    group = new MemePartsGroup("MEME0256", "meme");
                     break;
                 case MEME0467:
-                    group = new MemeGroup0467();
+                    group = new MemePartsGroup("MEME0467", "meme");
                     break;
                 case MEME0353:
-                    group = new MemeGroup0353();
+                    group = new MemePartsGroup("MEME0353", "meme");
                     break;
                 case MEME0466:
-                    group = new MemeGroup0466();
+                    group = new MemePartsGroup("MEME0466", "meme");
                     break;
                 case MEME0469:
-                    group = new MemeGroup0469();
+                    group = new MemePartsGroup("MEME0469", "meme");
                     break;
                 case MEME0468:
-                    group = new MemeGroup0468();
+                    group = new Meme0468Group();
                     break;
                 case MEME0151:
-                    // MEME0151 maps to MemeGroup0151, not to a MemeBank class, unlike its
+                    // MEME0151 maps to MemeGroupTwo, not to a MemeBank class, unlike its
                     // neighbours MEME0150 and MEME0152 to MEME0159.
-                    group = new MemeGroup0151();
+                    group = new MemeGroupTwo();
                     break;
                 case MEME0150:
                     // Each MemeBank group holds exactly one entry, and that entry's image id
@@ -371,97 +371,97 @@ public final class GlyphMemeFactory implements MemeFactory
                     group = new MemePairGroupC();
                     break;
                 case MEME0457:
-                    group = new MemeGroup0457();
+                    group = new MemePartsGroup("MEME0457", "meme");
                     break;
                 case MEME0365:
-                    group = new MemeGroup0365();
+                    group = new MemePartsGroup("MEME0365", "meme");
                     break;
                 case MEME0456:
-                    group = new MemeGroup0456();
+                    group = new MemePartsGroup("MEME0456", "meme");
                     break;
                 case MEME0364:
-                    group = new MemeGroup0364();
+                    group = new MemePartsGroup("MEME0364", "meme");
                     break;
                 case MEME0363:
-                    group = new MemeGroup0363();
+                    group = new MemePartsGroup("MEME0363", "meme");
                     break;
                 case MEME0164:
-                    group = new MemeGroup0164();
+                    group = new MemePartsGroup("MEME0164", "meme");
                     break;
                 case MEME0163:
-                    group = new MemeGroup0163();
+                    group = new MemePartsGroup("MEME0163", "meme");
                     break;
                 case MEME0369:
-                    group = new MemeGroup0369();
+                    group = new MemePartsGroup("MEME0369", "meme");
                     break;
                 case MEME0368:
-                    group = new MemeGroup0368();
+                    group = new MemePartsGroup("MEME0368", "meme");
                     break;
                 case MEME0161:
-                    group = new MemeGroup0161();
+                    group = new MemePartsGroup("MEME0161", "meme");
                     break;
                 case MEME0451:
-                    group = new MemeGroup0451();
+                    group = new MemePartsGroup("MEME0451", "meme");
                     break;
                 case MEME0367:
-                    group = new MemeGroup0367();
+                    group = new MemePartsGroup("MEME0367", "meme");
                     break;
                 case MEME0168:
-                    group = new MemeGroup0168();
+                    group = new MemePartsGroup("MEME0168", "meme");
                     break;
                 case MEME0165:
-                    group = new MemeGroup0165();
+                    group = new MemePartsGroup("MEME0165", "meme");
                     break;
                 case MEME0166:
-                    group = new MemeGroup0166();
+                    group = new MemePartsGroup("MEME0166", "meme");
                     break;
                 case MEME0361:
-                    group = new MemeGroup0361();
+                    group = new MemePartsGroup("MEME0361", "meme");
                     break;
                 case MEME0362:
-                    group = new MemeGroup0362();
+                    group = new MemePartsGroup("MEME0362", "meme");
                     break;
                 case MEME0360:
-                    group = new MemeGroup0360();
+                    group = new MemePartsGroup("MEME0360", "meme");
                     break;
                 case MEME0262:
-                    group = new MemeGroup0262();
+                    group = new MemePartsGroup("MEME0262", "meme");
                     break;
                 case MEME0263:
-                    group = new MemeGroup0263();
+                    group = new MemePartsGroup("MEME0263", "meme");
                     break;
                 case MEME0260:
-                    group = new MemeGroup0260();
+                    group = new MemePartsGroup("MEME0260", "meme");
                     break;
                 case MEME0261:
-                    group = new MemeGroup0261();
+                    group = new MemePartsGroup("MEME0261", "meme");
                     break;
                 case MEME0068:
-                    group = new MemeGroup0068();
+                    group = new MemePartsGroup("MEME0068", "meme");
                     break;
                 case MEME0069:
-                    group = new MemeGroup0069();
+                    group = new MemePartsGroup("MEME0069", "meme");
                     break;
                 case MEME0066:
-                    group = new MemeGroup0066();
+                    group = new MemePartsGroup("MEME0066", "meme");
                     break;
                 case MEME0067:
-                    group = new MemeGroup0067();
+                    group = new MemePartsGroup("MEME0067", "meme");
                     break;
                 case MEME0130:
-                    group = new MemeGroup0130();
+                    group = new MemePartsGroup("MEME0130", "meme");
                     break;
                 case MEME0131:
-                    group = new MemeGroup0131();
+                    group = new MemePartsGroup("MEME0131", "meme");
                     break;
                 case MEME0400:
-                    group = new MemeGroup0400();
+                    group = new MemePartsGroup("MEME0400", "meme");
                     break;
                 case MEME0401:
-                    group = new MemeGroup0401();
+                    group = new MemePartsGroup("MEME0401", "meme");
                     break;
                 case MEME0402:
-                    group = new MemeGroup0402();
+                    group = new MemePartsGroup("MEME0402", "meme");
                     break;
                 case MEME0403:
                     group = new TemplateGroup0403();
@@ -659,216 +659,216 @@ public final class GlyphMemeFactory implements MemeFactory
                     group = new MemeSetTail();
                     break;
                 case MEME0012:
-                    group = new MemeGroup0012();
+                    group = new MemePartsGroup("MEME0012", "meme");
                     break;
                 case MEME0290:
-                    group = new MemeGroup0290();
+                    group = new MemePartsGroup("MEME0290", "meme");
                     break;
                 case MEME0011:
-                    group = new MemeGroup0011();
+                    group = new MemePartsGroup("MEME0011", "meme");
                     break;
                 case MEME0014:
-                    group = new MemeGroup0014();
+                    group = new MemePartsGroup("MEME0014", "meme");
                     break;
                 case MEME0292:
-                    group = new MemeGroup0292();
+                    group = new MemePartsGroup("MEME0292", "meme");
                     break;
                 case MEME0013:
-                    group = new MemeGroup0013();
+                    group = new MemePartsGroup("MEME0013", "meme");
                     break;
                 case MEME0111:
-                    group = new MemeGroup0111();
+                    group = new MemePartsGroup("MEME0111", "meme");
                     break;
                 case MEME0110:
-                    group = new MemeGroup0110();
+                    group = new MemePartsGroup("MEME0110", "meme");
                     break;
                 case MEME0113:
-                    group = new MemeGroup0113();
+                    group = new MemePartsGroup("MEME0113", "meme");
                     break;
                 case MEME0391:
-                    group = new MemeGroup0391();
+                    group = new MemePartsGroup("MEME0391", "meme");
                     break;
                 case MEME0112:
-                    group = new MemeGroup0112();
+                    group = new MemePartsGroup("MEME0112", "meme");
                     break;
                 case MEME0390:
-                    group = new MemeGroup0390();
+                    group = new MemePartsGroup("MEME0390", "meme");
                     break;
                 case MEME0115:
-                    group = new MemeGroup0115();
+                    group = new MemePartsGroup("MEME0115", "meme");
                     break;
                 case MEME0393:
-                    group = new MemeGroup0393();
+                    group = new MemePartsGroup("MEME0393", "meme");
                     break;
                 case MEME0114:
-                    group = new MemeGroup0114();
+                    group = new MemePartsGroup("MEME0114", "meme");
                     break;
                 case MEME0392:
-                    group = new MemeGroup0392();
+                    group = new MemePartsGroup("MEME0392", "meme");
                     break;
                 case MEME0117:
-                    group = new MemeGroup0117();
+                    group = new MemePartsGroup("MEME0117", "meme");
                     break;
                 case MEME0395:
-                    group = new MemeGroup0395();
+                    group = new MemePartsGroup("MEME0395", "meme");
                     break;
                 case MEME0116:
-                    group = new MemeGroup0116();
+                    group = new MemePartsGroup("MEME0116", "meme");
                     break;
                 case MEME0394:
-                    group = new MemeGroup0394();
+                    group = new MemePartsGroup("MEME0394", "meme");
                     break;
                 case MEME0411:
-                    group = new MemeGroup0411();
+                    group = new MemePartsGroup("MEME0411", "meme");
                     break;
                 case MEME0412:
-                    group = new MemeGroup0412();
+                    group = new MemePartsGroup("MEME0412", "meme");
                     break;
                 case MEME0120:
-                    group = new MemeGroup0120();
+                    group = new MemePartsGroup("MEME0120", "meme");
                     break;
                 case MEME0020:
-                    group = new MemeGroup0020();
+                    group = new MemePartsGroup("MEME0020", "meme");
                     break;
                 // CIRCLE here and SQUARE_ROUNDED_50X50_20 further down are the only labels in this
                 // switch not in the MEMEnnnn form. They map to a group the same way as the rest.
                 case CIRCLE:
-                    group = new MemeGroupSun();
+                    group = new MemePartsGroup("SUN", "circle");
                     break;
                 case MEME0021:
-                    group = new MemeGroup0021();
+                    group = new MemePartsGroup("MEME0021", "meme");
                     break;
                 case MEME0419:
-                    group = new MemeGroup0419();
+                    group = new MemePartsGroup("MEME0419", "meme");
                     break;
                 case MEME0417:
-                    group = new MemeGroup0417();
+                    group = new MemePartsGroup("MEME0417", "meme");
                     break;
                 case MEME0418:
-                    group = new MemeGroup0418();
+                    group = new MemePartsGroup("MEME0418", "meme");
                     break;
                 case MEME0415:
-                    group = new MemeGroup0415();
+                    group = new MemePartsGroup("MEME0415", "meme");
                     break;
                 case MEME0416:
-                    group = new MemeGroup0416();
+                    group = new MemePartsGroup("MEME0416", "meme");
                     break;
                 case MEME0029:
-                    group = new MemeGroup0029();
+                    group = new MemePartsGroup("MEME0029", "meme");
                     break;
                 case MEME0028:
-                    group = new MemeGroup0028();
+                    group = new MemePartsGroup("MEME0028", "meme");
                     break;
                 case MEME0027:
-                    group = new MemeGroup0027();
+                    group = new MemePartsGroup("MEME0027", "meme");
                     break;
                 case MEME0026:
-                    group = new MemeTemplates0026();
+                    group = new MemePartsGroup("MEME0026", "meme");
                     break;
                 case MEME0129:
-                    group = new MemeTemplates0129();
+                    group = new MemePartsGroup("MEME0129", "meme");
                     break;
                 case MEME0025:
-                    group = new MemeTemplates0025();
+                    group = new MemePartsGroup("MEME0025", "meme");
                     break;
                 case MEME0024:
-                    group = new MemeTemplates0024();
+                    group = new MemePartsGroup("MEME0024", "meme");
                     break;
                 case MEME0023:
-                    group = new MemeTemplates0023();
+                    group = new MemePartsGroup("MEME0023", "meme");
                     break;
                 case MEME0022:
-                    group = new MemeTemplates0022();
+                    group = new MemePartsGroup("MEME0022", "meme");
                     break;
                 case MEME0121:
-                    group = new MemeTemplates0121();
+                    group = new MemePartsGroup("MEME0121", "meme");
                     break;
                 case MEME0128:
-                    group = new MemeTemplates0128();
+                    group = new MemePartsGroup("MEME0128", "meme");
                     break;
                 case MEME0127:
-                    group = new MemeTemplates0127();
+                    group = new MemePartsGroup("MEME0127", "meme");
                     break;
                 case MEME0126:
-                    group = new MemeTemplates0126();
+                    group = new MemePartsGroup("MEME0126", "meme");
                     break;
                 case MEME0125:
-                    group = new MemeTemplates0125();
+                    group = new MemePartsGroup("MEME0125", "meme");
                     break;
                 case MEME0103:
-                    group = new MemeTemplates0103();
+                    group = new MemePartsGroup("MEME0103", "meme");
                     break;
                 case MEME0104:
-                    group = new MemeTemplates0104();
+                    group = new MemePartsGroup("MEME0104", "meme");
                     break;
                 case MEME0105:
-                    group = new MemeTemplates0105();
+                    group = new MemePartsGroup("MEME0105", "meme");
                     break;
                 case MEME0106:
-                    group = new MemeTemplates0106();
+                    group = new MemePartsGroup("MEME0106", "meme");
                     break;
                 case MEME0102:
-                    group = new MemeTemplates0102();
+                    group = new MemePartsGroup("MEME0102", "meme");
                     break;
                 case MEME0107:
-                    group = new MemeTemplates0107();
+                    group = new MemePartsGroup("MEME0107", "meme");
                     break;
                 case MEME0109:
-                    group = new MemeTemplates0109();
+                    group = new MemePartsGroup("MEME0109", "meme");
                     break;
                 case MEME9397:
-                    group = new MemeTemplates9397();
+                    group = new MemePartsGroup("MEME9397", "meme");
                     break;
                 case MEME9999:
-                    group = new MemeTemplates9999();
+                    group = new MemePartsGroup("MEME9999", "meme");
                     break;
                 case MEME9996:
-                    group = new MemeTemplates9996();
+                    group = new MemePartsGroup("MEME9996", "meme");
                     break;
                 case MEME9998:
-                    group = new MemeTemplates9998();
+                    group = new MemePartsGroup("MEME9998", "meme");
                     break;
                 case MEME9997:
-                    group = new MemeTemplates9997();
+                    group = new MemePartsGroup("MEME9997", "meme");
                     break;
                 case MEME0089:
-                    group = new MemeTemplates0089();
+                    group = new MemePartsGroup("MEME0089", "meme", "texto");
                     break;
                 case MEME0088:
-                    group = new MemeTemplates0088();
+                    group = new MemePartsGroup("MEME0088", "meme");
                     break;
                 case MEME0084:
-                    group = new MemeTemplates0084();
+                    group = new MemePartsGroup("MEME0084", "meme");
                     break;
                 case MEME0085:
-                    group = new MemeTemplates0085();
+                    group = new MemePartsGroup("MEME0085", "meme");
                     break;
                 case MEME0086:
-                    group = new MemeTemplates0086();
+                    group = new MemePartsGroup("MEME0086", "meme");
                     break;
                 case MEME0087:
-                    group = new MemeTemplates0087();
+                    group = new MemePartsGroup("MEME0087", "meme");
                     break;
                 case MEME0080:
-                    group = new MemeTemplates0080();
+                    group = new MemePartsGroup("MEME0080", "meme");
                     break;
                 case MEME0081:
-                    group = new MemeTemplates0081();
+                    group = new MemePartsGroup("MEME0081", "meme");
                     break;
                 case MEME0082:
-                    group = new MemeTemplates0082();
+                    group = new MemePartsGroup("MEME0082", "meme");
                     break;
                 case MEME0083:
-                    group = new MemeTemplates0083();
+                    group = new MemePartsGroup("MEME0083", "meme");
                     break;
                 case MEME0079:
-                    group = new MemeTemplates0079();
+                    group = new MemePartsGroup("MEME0079", "meme");
                     break;
                 case MEME0078:
-                    group = new MemeTemplates0078();
+                    group = new MemePartsGroup("MEME0078", "meme");
                     break;
                 case MEME0077:
-                    group = new MemeTemplates0077();
+                    group = new MemePartsGroup("MEME0077", "meme");
                     break;
                 case MEME0472:
                     group = new MemeTemplatesOther();
@@ -973,34 +973,34 @@ public final class GlyphMemeFactory implements MemeFactory
                     group = new MemeGroup0190();
                     break;
                 case MEME0191:
-                    group = new MemeGroup0191();
+                    group = new MemePartsGroup("MEME0191", "meme");
                     break;
                 case MEME0093:
-                    group = new MemeGroup0093();
+                    group = new MemePartsGroup("MEME0093", "meme");
                     break;
                 case SQUARE_ROUNDED_50X50_20:
-                    group = new MemeGroupSun2();
+                    group = new MemePartsGroup("SUN", "square");
                     break;
                 case MEME0094:
-                    group = new MemeGroup0094();
+                    group = new MemePartsGroup("MEME0094", "meme");
                     break;
                 case MEME0091:
-                    group = new MemeGroup0091();
+                    group = new MemePartsGroup("MEME0091", "meme");
                     break;
                 case MEME0092:
-                    group = new MemeGroup0092();
+                    group = new MemePartsGroup("MEME0092", "meme");
                     break;
                 case MEME0220:
-                    group = new MemeGroup0220();
+                    group = new MemePartsGroup("MEME0220", "meme");
                     break;
                 case MEME0097:
-                    group = new MemeGroup0097();
+                    group = new MemePartsGroup("MEME0097", "meme");
                     break;
                 case MEME0098:
-                    group = new MemeGroup0098();
+                    group = new MemePartsGroup("MEME0098", "meme");
                     break;
                 case MEME0095:
-                    group = new MemeGroup0095();
+                    group = new MemePartsGroup("MEME0095", "meme");
                     break;
             }
         }

@@ -3,13 +3,13 @@ package com.melvavex.glyphs;
 import com.melvavex.meme.MemeData;
 
 /**
- * Only item of its kind shown for set 0285; the owner field fixes which MemeSet0285 it belongs to.
+ * Only item of its kind shown for set 0285; the owner field fixes which TemplateGroup0285 it belongs to.
  */
 final class MemeItem0285Texts extends MemeData {
     
-    final MemeSet0285 owner;
+    final TemplateGroup0285 owner;
 
-    MemeItem0285Texts (MemeSet0285 owner) {
+    MemeItem0285Texts (TemplateGroup0285 owner) {
         this.owner = owner;
         tags = new String[]{
             "t1",

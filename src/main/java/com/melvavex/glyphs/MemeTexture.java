@@ -1,7 +1,7 @@
 package com.melvavex.glyphs;
 
 import com.melvavex.meme.MemeDetail;
-import com.badlogic.gdx.math.ae;
+import com.badlogic.gdx.math.Rectangle;
 
 /**
  * Each constant names one image file under data/. toString gives the path and getName gives the
@@ -353,7 +353,7 @@ public enum MemeTexture implements MemeDetail {
 	/**
 	 * Every constant's getRegion returns this one instance, not a per-constant object.
 	 */
-	private static ae defaultRegion = new ae(0f, 0f, 1f, 1f);
+	private static Rectangle defaultRegion = new Rectangle(0f, 0f, 1f, 1f);
 
 	/**
 	 * Each path has the form data/<lower-case constant name>.jpg, e.g. MEME0401 gives
@@ -377,7 +377,7 @@ public enum MemeTexture implements MemeDetail {
 	 * Every constant returns the same object, so a change made through it is seen by all of them.
 	 */
 	@Override
-	public final ae getRegion() {
+	public final Rectangle getRegion() {
 		return defaultRegion;
 	}
 

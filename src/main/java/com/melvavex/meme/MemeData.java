@@ -21,4 +21,7 @@ public class MemeData {
 
 	/** Size. */
 	public float size;
+
+	/** Alpha. */
+	public float alpha;
 }

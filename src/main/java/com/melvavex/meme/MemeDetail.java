@@ -1,6 +1,6 @@
 package com.melvavex.meme;
 
-import com.badlogic.gdx.math.ae;
+import com.badlogic.gdx.math.Rectangle;
 
 /**
  * 
@@ -12,9 +12,9 @@ public interface MemeDetail extends MemeEntry {
 	/**
 	 * Obtain meme shape.
 	 * 
-	 * @return {@link ae} The shape associated to the meme.
+	 * @return {@link Rectangle} The shape associated to the meme.
 	 */
-	ae getShape();
+	Rectangle getRegion();
 
 	/**
 	 * Get Entry name.

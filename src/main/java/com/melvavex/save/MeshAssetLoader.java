@@ -68,7 +68,7 @@ public final class MeshAssetLoader extends com.badlogic.gdx.a.a.b {
 
         MemeGroupData group = null;
         if (item != null) {
-            group = globals.config.c().a(item);
+            group = globals.config.getGroups().create(item);
         }
 
         // With a group there is one builder per group entry; without one, a single builder covers

@@ -30,7 +30,7 @@ public final class TextureSetLoader implements LoadCommand {
             com.badlogic.gdx.g.a.b("Texture", "Set Texture command finished");
             AssetLoader textures = AppGlobals.instance.textures;
             MemeDetail item = this.detail;
-            ae rec = item.e();
+            ae rec = item.getRegion();
             r reg = new r((com.badlogic.gdx.graphics.q) AssetLoader.assetManager.a(item.toString()), rec.c, rec.d,
                     rec.e, rec.f);
             // The region goes into the index chosen when the command was queued.

@@ -359,7 +359,7 @@ public class SelectionActivity extends SherlockActivity
                 }
             } else if (selectionMode == modeTexture) {
                 for (WeightEntry weight : categoryLoader.items) {
-                    items.add(AppGlobals.instance.config.getPixelTypeAt(weight.id));
+                    items.add(AppGlobals.instance.config.getDetail(weight.id));
                 }
             }
             
