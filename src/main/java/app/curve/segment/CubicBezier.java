@@ -24,8 +24,8 @@ public final class CubicBezier extends Curve{
 	
 	@Override
 	public final Vector2 pointAt(float t){
-		float x = Bezier.cubicPoint(t, start.x, control1.x, control2.x, end.x);
-		float y = Bezier.cubicPoint(t, start.y, control1.y, control2.y, end.y);
+		float x = Bezier.cubic(t, start.x, control1.x, control2.x, end.x);
+		float y = Bezier.cubic(t, start.y, control1.y, control2.y, end.y);
 		
 		return new Vector2(x,y);
 	}

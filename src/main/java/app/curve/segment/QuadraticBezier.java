@@ -22,8 +22,8 @@ public final class QuadraticBezier extends Curve{
 	
 	@Override
 	public final Vector2 pointAt(float t){
-		float x = Bezier.quadraticPoint(t, this.start.x, this.control.x, this.end.x),
-			  y = Bezier.quadraticPoint(t, this.start.y, this.control.y, this.end.y);
+		float x = Bezier.quadratic(t, this.start.x, this.control.x, this.end.x),
+			  y = Bezier.quadratic(t, this.start.y, this.control.y, this.end.y);
 		
 		return new Vector2(x,y);
 	}

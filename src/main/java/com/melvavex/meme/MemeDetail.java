@@ -14,7 +14,7 @@ public interface MemeDetail extends MemeEntry {
 	 * 
 	 * @return {@link Rectangle} The shape associated to the meme.
 	 */
-	Rectangle getShape();
+	Rectangle getRegion();
 
 	/**
 	 * Get Entry name.

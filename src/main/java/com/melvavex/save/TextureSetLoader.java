@@ -30,7 +30,7 @@ public final class TextureSetLoader implements LoadCommand {
             com.badlogic.gdx.Gdx.app.debug("Texture", "Set Texture command finished");
             AssetLoader textures = AppGlobals.instance.textures;
             MemeDetail item = this.detail;
-            Rectangle rec = item.e();
+            Rectangle rec = item.getRegion();
             TextureRegion reg = new TextureRegion((com.badlogic.gdx.graphics.Texture) AssetLoader.assetManager.get(item.toString()), rec.x, rec.y,
                     rec.width, rec.height);
             // The region goes into the index chosen when the command was queued.
