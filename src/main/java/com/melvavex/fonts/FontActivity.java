@@ -14,9 +14,9 @@ import com.actionbarsherlock.app.SherlockActivity;
 import com.actionbarsherlock.view.Menu;
 import com.actionbarsherlock.view.MenuItem;
 import com.melvavex.drawable.Drawable;
-import com.melvavex.drawable.ResId;
-import com.melvavex.drawable.ResLayout;
-import com.melvavex.drawable.ResString;
+import com.slidingmenu.lib.ViewIds;
+import com.slidingmenu.lib.LayoutIds;
+import com.melvavex.R;
 
 /**
  * Screen for choosing a font and editing preview text. On confirm it returns the text and the
@@ -42,16 +42,16 @@ public class FontActivity extends SherlockActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(ResLayout.activity_font);
+		setContentView(LayoutIds.activity_font);
 		ActionBar actionbar = getSupportActionBar();
 		actionbar.setDisplayHomeAsUpEnabled(true);
 
-		inputField = (EditText) this.findViewById(ResId.editText);
+		inputField = (EditText) this.findViewById(ViewIds.editText);
 		inputField.setSelectAllOnFocus(true);
 		// Input is capped at 30 characters.
 		inputField.setFilters(new InputFilter[] { new InputFilter.LengthFilter(30) });
 
-		previewView = (TextView) this.findViewById(ResId.preview_text_tv);
+		previewView = (TextView) this.findViewById(ViewIds.preview_text_tv);
 		// Starts on catalog entry 0, which matches selectedIndex's default, so confirming without
 		// tapping a cell returns entry 0.
 		this.applyFont(0, previewView);
@@ -60,7 +60,7 @@ public class FontActivity extends SherlockActivity {
 		if (previewText == null || previewText.equals("")) {
 			previewText = "Preview";
 		}
-		GridView grid = (GridView) this.findViewById(ResId.font_grid);
+		GridView grid = (GridView) this.findViewById(ViewIds.font_grid);
 		grid.setAdapter(new FontGridAdapter(this));
 		grid.setOnItemClickListener(new FontItemClickListener(this));
 		// The watcher is attached before setText, so the initial text also reaches the preview
@@ -85,8 +85,8 @@ public class FontActivity extends SherlockActivity {
   @Override
   public boolean onCreateOptionsMenu(Menu menu) {
     // Item ids 55 and 56 must match the cases in onOptionsItemSelected.
-    menu.add(0, 55, 0, ResString.m_cancel).setIcon(Drawable.ic_nav_cancel).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
-    menu.add(0, 56, 0, ResString.m_finish).setIcon(Drawable.ic_nav_apply).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+    menu.add(0, 55, 0, R.string.m_cancel).setIcon(Drawable.ic_nav_cancel).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+    menu.add(0, 56, 0, R.string.m_finish).setIcon(Drawable.ic_nav_apply).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
     return true;
   }
 

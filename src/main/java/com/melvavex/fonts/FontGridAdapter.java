@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
-import com.melvavex.drawable.ResId;
-import com.melvavex.drawable.ResLayout;
+import com.slidingmenu.lib.ViewIds;
+import com.slidingmenu.lib.LayoutIds;
 
 /**
  * One grid cell per catalog entry. getItem and getItemId carry no data, so clicks are resolved by
@@ -40,9 +40,9 @@ final class FontGridAdapter extends BaseAdapter {
 		View view = convertView;
 		if (view == null) {
 			LayoutInflater inflater = LayoutInflater.from(activity.getActivity());
-			view = inflater.inflate(ResLayout.font_grid_item, parent, false);
+			view = inflater.inflate(LayoutIds.font_grid_item, parent, false);
 		}
-		TextView textView = (TextView) view.findViewById(ResId.font_text_view);
+		TextView textView = (TextView) view.findViewById(ViewIds.font_text_view);
 		// The tag records which position's font the view already has. The typeface is reloaded
 		// from assets only when a recycled view now shows a different position.
 		Integer tag = (Integer) textView.getTag();

@@ -2,7 +2,7 @@ package com.melvavex.gui;
 
 import android.view.View;
 
-import com.melvavex.drawable.ResString;
+import com.melvavex.R;
 import com.badlogic.gdx.Gdx;
 
 final class BrushClickListener implements View.OnClickListener {
@@ -22,6 +22,6 @@ final class BrushClickListener implements View.OnClickListener {
         owner.primaryEditionBar.setVisibility(View.GONE);
         // The brush mode switch is posted to the rendering thread.
         Gdx.app.postRunnable(new BrushRunnable(this)); // Set editor to brush mode
-        owner.actionMode = $.beginActionMode(new ActionModeCallback(owner, ResString.m_paint));
+        owner.actionMode = $.beginActionMode(new ActionModeCallback(owner, R.string.m_paint));
     }
 }

@@ -2,7 +2,7 @@ package com.melvavex.gui;
 
 import android.view.View;
 
-import com.melvavex.drawable.ResString;
+import com.melvavex.R;
 import com.badlogic.gdx.Gdx;
 
 /**
@@ -26,6 +26,6 @@ final class EraserClickListener implements View.OnClickListener {
         owner.primaryEditionBar.setVisibility(View.GONE);
         // Eraser mode is set on the rendering thread. The action mode begins on the UI thread.
         Gdx.app.postRunnable(new EraserRunnable(this)); // Set editor to eraser mode
-        owner.actionMode = $.beginActionMode(new ActionModeCallback(owner, ResString.m_erase));
+        owner.actionMode = $.beginActionMode(new ActionModeCallback(owner, R.string.m_erase));
     }
 }

@@ -8,8 +8,8 @@ import android.widget.ImageButton;
 import android.widget.SeekBar;
 
 import com.actionbarsherlock.view.ActionMode;
-import com.melvavex.drawable.ResId;
-import com.melvavex.drawable.ResLayout;
+import com.slidingmenu.lib.ViewIds;
+import com.slidingmenu.lib.LayoutIds;
 import com.melvavex.tools.BrushController;
 
 /**
@@ -50,23 +50,23 @@ public final class FboEditionBar {
     public final void setupView(ViewGroup container, SherlockActivityGdx $) {
         this.container = container;
         barView = ((LayoutInflater)$.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).
-                inflate(ResLayout.bar_fbo, container, false);
+                inflate(LayoutIds.bar_fbo, container, false);
 
         // Both panels come from the inflated view. The blur and shadow buttons are looked up
         // inside effectsBar.
-        primaryEditionBar = barView.findViewById(ResId.primary_edition_bar);
-        effectsBar = barView.findViewById(ResId.bar_effects);
+        primaryEditionBar = barView.findViewById(ViewIds.primary_edition_bar);
+        effectsBar = barView.findViewById(ViewIds.bar_effects);
 
         // Eraser button
-        btnEraser = (ImageButton)barView.findViewById(ResId.btnEraser);
+        btnEraser = (ImageButton)barView.findViewById(ViewIds.btnEraser);
         btnEraser.setOnClickListener(new EraserClickListener(this, $));
 
         // Paint button
-        btnBrush = (ImageButton)barView.findViewById(ResId.btnBrush);
+        btnBrush = (ImageButton)barView.findViewById(ViewIds.btnBrush);
         btnBrush.setOnClickListener(new BrushClickListener(this, $));
 
         // Setup the brush size slider
-        brushSizeBar = (SeekBar)barView.findViewById(ResId.brush_size_bar);
+        brushSizeBar = (SeekBar)barView.findViewById(ViewIds.brush_size_bar);
         brushSizeBar.setVisibility(View.GONE);
         // Progress is set before the listener is attached, so the initial 50 is not posted to the
         // editor.
@@ -74,15 +74,15 @@ public final class FboEditionBar {
         brushSizeBar.setOnSeekBarChangeListener(new BrushSizeSeekListener(this));
 
         // Effects bar
-        btnEffectsBar = (ImageButton)barView.findViewById(ResId.btnEffectsBar);
+        btnEffectsBar = (ImageButton)barView.findViewById(ViewIds.btnEffectsBar);
         btnEffectsBar.setOnClickListener(new EffectsBarClickListener(this));
 
         // Blur button
-        btnBlur = (ImageButton)effectsBar.findViewById(ResId.btnBlur);
+        btnBlur = (ImageButton)effectsBar.findViewById(ViewIds.btnBlur);
         btnBlur.setOnClickListener(new BlurClickListener(this));
 
         // Shadow button
-        btnShadow = (ImageButton)effectsBar.findViewById(ResId.btnShadow);
+        btnShadow = (ImageButton)effectsBar.findViewById(ViewIds.btnShadow);
         btnShadow.setOnClickListener(new ShadowClickListener(this));
     }
 

@@ -6,8 +6,8 @@ import android.os.Bundle;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.melvavex.drawable.ResId;
-import com.melvavex.drawable.ResLayout;
+import com.slidingmenu.lib.ViewIds;
+import com.slidingmenu.lib.LayoutIds;
 
 public final class HelpDialog extends Dialog{
 	private static Context context = null;
@@ -19,8 +19,8 @@ public final class HelpDialog extends Dialog{
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		// The layout must contain a WebView with id helpView.
-		setContentView(ResLayout.help_dialog);
-		WebView browser = (WebView) findViewById(ResId.helpView);
+		setContentView(LayoutIds.help_dialog);
+		WebView browser = (WebView) findViewById(ViewIds.helpView);
 		// A plain WebViewClient keeps link navigation inside this view instead of handing it to a
 		// browser.
 		browser.setWebViewClient(new WebViewClient());

@@ -2,7 +2,7 @@ package com.melvavex.gui;
 
 import android.view.View;
 
-import com.melvavex.drawable.ResString;
+import com.melvavex.R;
 import com.badlogic.gdx.Gdx;
 
 final class LightClickListener implements View.OnClickListener {
@@ -19,7 +19,7 @@ final class LightClickListener implements View.OnClickListener {
         // The editor switch goes to the rendering thread. View updates stay on the UI thread.
         Gdx.app.postRunnable(new LightRunnable(this)); // Set editor to Light mode
 
-        owner.actionMode = $.beginActionMode(new EditActionModeCallback(owner, ResString.m_light));
+        owner.actionMode = $.beginActionMode(new EditActionModeCallback(owner, R.string.m_light));
         owner.primaryEditionBar.setVisibility(View.GONE);
         // Light mode hides the Z-scale slider, unlike 3D mode.
         owner.zScaleBar.setVisibility(View.GONE);

@@ -2,7 +2,7 @@ package com.melvavex.gui;
 
 import android.view.View;
 
-import com.melvavex.drawable.ResString;
+import com.melvavex.R;
 import com.badlogic.gdx.Gdx;
 
 final class MeshEditClickListener implements View.OnClickListener {
@@ -20,7 +20,7 @@ final class MeshEditClickListener implements View.OnClickListener {
         // UI thread.
         Gdx.app.postRunnable(new MeshEditRunnable(this)); // Set editor to 3D mode
 
-        owner.actionMode = $.beginActionMode(new EditActionModeCallback(owner, ResString.m_3d));
+        owner.actionMode = $.beginActionMode(new EditActionModeCallback(owner, R.string.m_3d));
         owner.primaryEditionBar.setVisibility(View.GONE);
         // The Z-scale slider is shown only in 3D mode.
         owner.zScaleBar.setVisibility(View.VISIBLE);

@@ -9,8 +9,8 @@ import android.widget.ImageButton;
 import android.widget.SeekBar;
 
 import com.actionbarsherlock.view.ActionMode;
-import com.melvavex.drawable.ResId;
-import com.melvavex.drawable.ResLayout;
+import com.slidingmenu.lib.ViewIds;
+import com.slidingmenu.lib.LayoutIds;
 import com.melvavex.gui.toolbar.LandscapeRelay;
 import com.melvavex.gui.toolbar.LevelRelay;
 import com.melvavex.gui.toolbar.PortraitRelay;
@@ -68,10 +68,10 @@ public final class MeshEditionBar {
         this.barContainer = barContainer;
         context = $;
         barView = ((LayoutInflater)$.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).
-                inflate(ResLayout.bar_mesh_edition, barContainer, false);
+                inflate(LayoutIds.bar_mesh_edition, barContainer, false);
 
         // Pre-retrieve views
-        primaryEditionBar = (ViewGroup)barView.findViewById(ResId.primary_edition_bar);
+        primaryEditionBar = (ViewGroup)barView.findViewById(ViewIds.primary_edition_bar);
 
         // Init toolbar panel
         if (toolbarController == null)
@@ -83,34 +83,34 @@ public final class MeshEditionBar {
             applyEditorState();
 
         // 3D editing mode
-        btnEdit = (ImageButton)barView.findViewById(ResId.btnEdit);
+        btnEdit = (ImageButton)barView.findViewById(ViewIds.btnEdit);
         btnEdit.setOnClickListener(new MeshEditClickListener(this, $));
 
         // Light mode
-        btnLight = (ImageButton)barView.findViewById(ResId.btn_light);
+        btnLight = (ImageButton)barView.findViewById(ViewIds.btn_light);
         btnLight.setOnClickListener(new LightClickListener(this, $));
 
         // Texture painting
-        btnTexture = (ImageButton)barView.findViewById(ResId.btnTexture);
+        btnTexture = (ImageButton)barView.findViewById(ViewIds.btnTexture);
         // With textures disabled, the button and its separator leave the layout and get no
         // listener.
         if (MeshEntry.instance.textureEnabled)
             btnTexture.setOnClickListener(new TextureClickListener(this));
         else {
             btnTexture.setVisibility(View.GONE);
-            barView.findViewById(ResId.btnTexture_separator).setVisibility(View.GONE);
+            barView.findViewById(ViewIds.btnTexture_separator).setVisibility(View.GONE);
         }
 
         // Color painting
-        btnColor = (ImageButton)barView.findViewById(ResId.btn_color);
+        btnColor = (ImageButton)barView.findViewById(ViewIds.btn_color);
         btnColor.setOnClickListener(new ColorClickListener(this));
 
         // Transparency
-        btnTransparency = (ImageButton)barView.findViewById(ResId.btnTransparency);
+        btnTransparency = (ImageButton)barView.findViewById(ViewIds.btnTransparency);
         btnTransparency.setOnClickListener(new TransparencyClickListener(this));
 
         // Z-Scale
-        zScaleBar = (SeekBar)barView.findViewById(ResId.z_scale_bar);
+        zScaleBar = (SeekBar)barView.findViewById(ViewIds.z_scale_bar);
         // Progress is set before the listener is attached, so the initial 50 is not posted to an
         // editor that may still be null.
         zScaleBar.setVisibility(View.GONE);
@@ -118,7 +118,7 @@ public final class MeshEditionBar {
         zScaleBar.setOnSeekBarChangeListener(new ZScaleSeekListener(this));
 
         // Transparency progress indicator
-        transparencyBar = (SeekBar)barView.findViewById(ResId.transparency_bar);
+        transparencyBar = (SeekBar)barView.findViewById(ViewIds.transparency_bar);
         transparencyBar.setVisibility(View.GONE);
         // Starts at 100. The listener comes afterwards, so no alpha write is posted during setup.
         transparencyBar.setProgress(100);
@@ -295,6 +295,6 @@ public final class MeshEditionBar {
             return;
         int visibility = visible ? View.VISIBLE : View.GONE;
         btnTexture.setVisibility(visibility);
-        barView.findViewById(ResId.btnTexture_separator).setVisibility(visibility);
+        barView.findViewById(ViewIds.btnTexture_separator).setVisibility(visibility);
     }
 }

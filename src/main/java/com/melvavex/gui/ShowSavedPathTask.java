@@ -1,7 +1,7 @@
 package com.melvavex.gui;
 
 import com.melvavex.main.MainActivity;
-import com.melvavex.drawable.ResString;
+import com.melvavex.R;
 
 import java.io.File;
 
@@ -19,7 +19,7 @@ final class ShowSavedPathTask implements Runnable {
 	@Override
 	public final void run() {
 		File f = menuActions.scene.saveFile();
-		MainActivity.instance.showMessage(MainActivity.instance.getText(ResString.image_saved_to) + " " + f.getAbsolutePath());
+		MainActivity.instance.showMessage(MainActivity.instance.getText(R.string.image_saved_to) + " " + f.getAbsolutePath());
 	}
 
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.melvavex.drawable.ResLayout;
+import com.slidingmenu.lib.LayoutIds;
 
 /**
  * Background selection activity.
@@ -22,7 +22,7 @@ public class BackgroundActivity extends Activity implements CategoryListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-        setContentView(ResLayout.activity_background);
+        setContentView(LayoutIds.activity_background);
         listBinder = new BackgroundListBinder(this, BackgroundMapping.loadMapping());
         listBinder.bindList(this);
     }

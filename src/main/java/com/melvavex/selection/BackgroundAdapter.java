@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.melvavex.main.ChooseActivity;
-import com.melvavex.drawable.ResId;
+import com.slidingmenu.lib.ViewIds;
 
 import java.io.InputStream;
 
@@ -56,13 +56,13 @@ final class BackgroundAdapter extends BaseAdapter {
 		if(view == null) {
 			view = LayoutInflater.from(activity).inflate(gallery.itemLayoutId, parent, false);
 			// Child views are cached as tags on a new row so that reused rows skip findViewById.
-			view.setTag(ResId.picture, view.findViewById(ResId.picture));
-			view.setTag(ResId.text, view.findViewById(ResId.text));
+			view.setTag(ViewIds.picture, view.findViewById(ViewIds.picture));
+			view.setTag(ViewIds.text, view.findViewById(ViewIds.text));
 		}
 		
 		try {
-			ImageView imageView = (ImageView) view.getTag(ResId.picture);
-			TextView textView = (TextView) view.getTag(ResId.text);
+			ImageView imageView = (ImageView) view.getTag(ViewIds.picture);
+			TextView textView = (TextView) view.getTag(ViewIds.text);
 			
 			activity.findViewById(gallery.listViewId);
 			// A reused row still holds the bitmap of an earlier position; recycling frees its

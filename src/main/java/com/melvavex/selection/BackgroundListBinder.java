@@ -3,8 +3,8 @@ package com.melvavex.selection;
 import android.app.Activity;
 import android.widget.AdapterView;
 
-import com.melvavex.drawable.ResId;
-import com.melvavex.drawable.ResLayout;
+import com.slidingmenu.lib.ViewIds;
+import com.slidingmenu.lib.LayoutIds;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -15,8 +15,8 @@ public final class BackgroundListBinder {
     CategoryListener listener;
     HashMap categoryMap;
     List sortedKeys;
-    int listViewId = ResId.background_listview,
-        itemLayoutId = ResLayout.background_item;
+    int listViewId = ViewIds.background_listview,
+        itemLayoutId = LayoutIds.background_item;
     private AdapterView listView;
     
     public BackgroundListBinder(CategoryListener listener, HashMap categoryMap) {

@@ -9,8 +9,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.melvavex.drawable.ResId;
-import com.melvavex.drawable.ResLayout;
+import com.slidingmenu.lib.ViewIds;
+import com.slidingmenu.lib.LayoutIds;
 
 /**
  * Builds category rows and marks the one at panel.selectedIndex as selected.
@@ -42,7 +42,7 @@ final class CategoryAdapter extends BaseAdapter {
 		LinearLayout layout = (LinearLayout)convertView;
 		if(layout == null) {
 			LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-			layout = (LinearLayout)inflater.inflate(ResLayout.category_item, null);
+			layout = (LinearLayout)inflater.inflate(LayoutIds.category_item, null);
 		}
 		
 		// Rows are reused, so both the background and the selected state are set on every bind,
@@ -54,10 +54,10 @@ final class CategoryAdapter extends BaseAdapter {
 		else {
 			layout.setSelected(false);
 		}
-		ImageView iconView = (ImageView)layout.findViewById(ResId.row_icon);
+		ImageView iconView = (ImageView)layout.findViewById(ViewIds.row_icon);
 		iconView.setImageResource(panel.categories[position].getY());
 		
-		TextView text = (TextView)layout.findViewById(ResId.row_title);
+		TextView text = (TextView)layout.findViewById(ViewIds.row_title);
 		text.setText(panel.categories[position].getX());
 		
 		return layout;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.melvavex.meme.MemeGroup;
-import com.melvavex.drawable.ResId;
+import com.slidingmenu.lib.ViewIds;
 import com.slidingmenu.lib.SlidingMenu;
 
 /**
@@ -37,7 +37,7 @@ public final class CategoryMenu {
 	 */
 	public final void initialize(Activity activity, MemeGroup[] Categories) {	
 		// Initialize SlidingMenu
-		slidingMenu = (SlidingMenu)activity.findViewById(ResId.slidingmenulayout);
+		slidingMenu = (SlidingMenu)activity.findViewById(ViewIds.slidingmenulayout);
         slidingMenu.setMode(0);
         slidingMenu.setTouchModeAbove(1);
 		slidingMenu.setBehindOffset(100);
@@ -45,8 +45,8 @@ public final class CategoryMenu {
         
         categories = Categories;
         
-        AdapterView categoryListView = (AdapterView)activity.findViewById(ResId.listview_mesh_menu);
-        listView = (AdapterView)activity.findViewById(ResId.listview_mesh);
+        AdapterView categoryListView = (AdapterView)activity.findViewById(ViewIds.listview_mesh_menu);
+        listView = (AdapterView)activity.findViewById(ViewIds.listview_mesh);
         // Reset before the adapters are set, so a second call starts on the first category and
         // does not deselect a view from the old list.
         selectedIndex = 0;

@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
 import com.melvavex.meme.MemeEntry;
-import com.melvavex.drawable.ResLayout;
+import com.slidingmenu.lib.LayoutIds;
 
 /**
  * Lists the items of the currently selected category. A change of selectedIndex needs
@@ -41,7 +41,7 @@ final class ItemAdapter extends BaseAdapter {
 		ImageView imageView = (ImageView)convertView;
 		if(imageView == null) {
 			LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-			imageView = (ImageView)inflater.inflate(ResLayout.list_item, null);
+			imageView = (ImageView)inflater.inflate(LayoutIds.list_item, null);
 		}
 		// DST mode keeps the image pixels, so this filter leaves the image as it is.
 		imageView.setColorFilter(0, PorterDuff.Mode.DST);

@@ -10,8 +10,8 @@ import android.widget.SectionIndexer;
 import android.widget.TextView;
 
 import com.melvavex.meme.MemeEntry;
-import com.melvavex.drawable.ResId;
-import com.melvavex.drawable.ResLayout;
+import com.slidingmenu.lib.ViewIds;
+import com.slidingmenu.lib.LayoutIds;
 
 /**
  * Fast-scroll index over panel.items. Labels must be non-empty, and sections find the first
@@ -88,13 +88,13 @@ final class ItemIndexAdapter extends BaseAdapter implements SectionIndexer {
 		LinearLayout layout = (LinearLayout)convertView;
 		if(layout == null) {
 			LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-			layout = (LinearLayout)inflater.inflate(ResLayout.category_item, null);
+			layout = (LinearLayout)inflater.inflate(LayoutIds.category_item, null);
 		}
 
-		ImageView iconView = (ImageView)layout.findViewById(ResId.row_icon);
+		ImageView iconView = (ImageView)layout.findViewById(ViewIds.row_icon);
 		iconView.setImageResource(((MemeEntry)panel.items.get(position)).getIndex());
 		
-		TextView text = (TextView)layout.findViewById(ResId.row_title);
+		TextView text = (TextView)layout.findViewById(ViewIds.row_title);
 		text.setText(((MemeEntry)panel.items.get(position)).getLabel());
 		
 		return layout;

@@ -13,8 +13,8 @@ import android.widget.TextView;
 
 import com.melvavex.meme.MemeEntry;
 import com.melvavex.meme.MemeGroup;
-import com.melvavex.drawable.ResId;
-import com.melvavex.drawable.ResLayout;
+import com.slidingmenu.lib.ViewIds;
+import com.slidingmenu.lib.LayoutIds;
 
 import java.util.Iterator;
 
@@ -82,16 +82,16 @@ public final class SearchSuggestionsAdapter extends CursorAdapter {
 	@Override
 	public final View newView(Context context, Cursor cursor, ViewGroup parent) {
 		final LayoutInflater inflater = LayoutInflater.from(context);
-		final View view = inflater.inflate(ResLayout.search_view_item, parent, false);
+		final View view = inflater.inflate(LayoutIds.search_view_item, parent, false);
 		return view;
 	}
 
 	@Override
 	public final void bindView(View view, Context context, Cursor cursor) {
-		TextView text = (TextView)view.findViewById(ResId.search_view_text);
+		TextView text = (TextView)view.findViewById(ViewIds.search_view_text);
 	    text.setText(cursor.getString(cursor.getColumnIndex(SearchManager.SUGGEST_COLUMN_TEXT_1)));
     	
-	    ImageView icon = (ImageView)view.findViewById(ResId.search_view_icon);
+	    ImageView icon = (ImageView)view.findViewById(ViewIds.search_view_icon);
 	    icon.setImageResource(cursor.getInt(cursor.getColumnIndex(SearchManager.SUGGEST_COLUMN_ICON_1)));
 	}
 	

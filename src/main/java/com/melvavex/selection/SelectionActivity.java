@@ -21,10 +21,9 @@ import com.actionbarsherlock.view.MenuItem;
 import com.actionbarsherlock.widget.SearchView;
 import com.melvavex.ads.AdManager;
 import com.melvavex.drawable.Drawable;
-import com.melvavex.drawable.ResId;
-import com.melvavex.drawable.ResLayout;
-import com.melvavex.drawable.ResMenu;
-import com.melvavex.drawable.ResString;
+import com.slidingmenu.lib.ViewIds;
+import com.slidingmenu.lib.LayoutIds;
+import com.melvavex.R;
 import com.melvavex.main.AppGlobals;
 import com.melvavex.meme.MemeEntry;
 import com.melvavex.meme.MemeGroup;
@@ -97,15 +96,15 @@ public class SelectionActivity extends SherlockActivity
         
         // Nav modes
         navModes = new CharSequence[] {
-            getString(ResString.selection_nav_mode_cat),
-            getString(ResString.selection_nav_mode_name),
+            getString(R.string.selection_nav_mode_cat),
+            getString(R.string.selection_nav_mode_name),
         };
         
         // Main proper.
-        setContentView(ResLayout.activity_selection);
-        viewSwitcher = (ViewSwitcher)findViewById(ResId.viewSwitcher);
-        namesView = (View)findViewById(ResId.view_by_names);
-        categoriesView = (View)findViewById(ResId.view_by_cats);
+        setContentView(LayoutIds.activity_selection);
+        viewSwitcher = (ViewSwitcher)findViewById(ViewIds.viewSwitcher);
+        namesView = (View)findViewById(ViewIds.view_by_names);
+        categoriesView = (View)findViewById(ViewIds.view_by_cats);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         
@@ -180,7 +179,7 @@ public class SelectionActivity extends SherlockActivity
     protected void onResume() {
         super.onResume();
         
-        FrameLayout adView = (FrameLayout)findViewById(ResId.ads_view);
+        FrameLayout adView = (FrameLayout)findViewById(ViewIds.ads_view);
         
         // Reattached on every resume.
         adManager = AdManager.getInstance(this);
@@ -188,14 +187,14 @@ public class SelectionActivity extends SherlockActivity
     }
     
     @Override public boolean onCreateOptionsMenu(final Menu menu) {
-        getSupportMenuInflater().inflate(ResMenu.selection, menu);
+        getSupportMenuInflater().inflate(R.menu.selection, menu);
         
         // Texture mode gets neither search nor list navigation.
         if (mode != modeTexture) {
             SearchView searchView = new SearchView(getSupportActionBar().getThemedContext());
             
             // Initialize search view
-            searchView.setQueryHint(getString(ResString.search));
+            searchView.setQueryHint(getString(R.string.search));
             searchView.setOnQueryTextListener(this);
             searchView.setOnSuggestionListener(this);
             
@@ -215,9 +214,9 @@ public class SelectionActivity extends SherlockActivity
             // Show nav modes if textures are not selected
             getSupportActionBar().setNavigationMode(ActionBar.NAVIGATION_MODE_LIST);
             ArrayAdapter<CharSequence> navmodeAdapter = new ArrayAdapter<CharSequence>(this,
-                ResLayout.sherlock_spinner_item, navModes);
+                LayoutIds.sherlock_spinner_item, navModes);
             
-            navmodeAdapter.setDropDownViewResource(ResLayout.sherlock_spinner_dropdown_item);
+            navmodeAdapter.setDropDownViewResource(LayoutIds.sherlock_spinner_dropdown_item);
             getSupportActionBar().setListNavigationCallbacks(navmodeAdapter, this);
         }
         
@@ -296,7 +295,7 @@ public class SelectionActivity extends SherlockActivity
                     // the mode.
                     CategoryListPanel panel = nameList;
                     MemeGroup[] groups = loadItems(modeMesh);
-                    panel.listView = (ListView)findViewById(ResId.listView_names);
+                    panel.listView = (ListView)findViewById(ViewIds.listView_names);
                     // 512 is only the initial capacity; the list grows as needed.
                     panel.items = new ArrayList<MemeEntry>(512);
                     for (MemeGroup group : groups) {
@@ -364,7 +363,7 @@ public class SelectionActivity extends SherlockActivity
             }
             
             MemeGroup itemGroup = new MemeGroup("recent", items);
-            itemGroup.setPosition(ResString.recent_cat_name, Drawable.recent);
+            itemGroup.setPosition(R.string.recent_cat_name, Drawable.recent);
             
             // Stick recents first
             MemeGroup[] merged = new MemeGroup[groups.length + 1];

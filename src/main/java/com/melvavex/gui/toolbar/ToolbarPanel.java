@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import com.melvavex.drawable.ResId;
+import com.slidingmenu.lib.ViewIds;
 
 /**
  * 
@@ -48,7 +48,7 @@ public final class ToolbarPanel {
 		// Attaching again resets count to 0 and the selection to -1. A fresh strip starts empty,
 		// so the next setCount and setSelection always reach it.
 		this.context = context;
-		barLayout = (LinearLayout) parent.findViewById(ResId.bar_multipurpose_edition);
+		barLayout = (LinearLayout) parent.findViewById(ViewIds.bar_multipurpose_edition);
 		count = 0;
 		// Orientation is read only here. After a rotation, attach must run again to swap the strip
 		// type.
