@@ -89,10 +89,11 @@ public class LayoutsTest {
 					assertTrue(effects.findViewById(ViewIds.btnShadow) instanceof ImageButton);
 				}
 			}
+			// The button strip runs along the bar: across in portrait, down in landscape.
+			LinearLayout strip = (LinearLayout) LayoutInflater.from(context)
+					.inflate(LayoutIds.bar_mesh_edition, null).findViewById(ViewIds.bar_multipurpose_edition);
+			assertEquals(orientation.equals("land") ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL, strip.getOrientation());
 		}
-		LinearLayout strip = (LinearLayout) LayoutInflater.from(RuntimeEnvironment.getApplication())
-				.inflate(LayoutIds.bar_mesh_edition, null).findViewById(ViewIds.bar_multipurpose_edition);
-		assertEquals(LinearLayout.VERTICAL, strip.getOrientation());
 	}
 
 	public static class Prefs extends PreferenceActivity {}
