@@ -26,6 +26,7 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 import com.slidingmenu.lib.LayoutIds;
+import com.slidingmenu.lib.SlidingMenu;
 import com.slidingmenu.lib.ViewIds;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,9 +64,9 @@ public class LayoutsTest {
 			{LayoutIds.list_item, ROOT, ImageView.class},
 			{LayoutIds.search_view_item, ViewIds.search_view_text, TextView.class,
 				ViewIds.search_view_icon, ImageView.class},
-			// Held by activity_selection's SlidingMenu, found from the activity.
-			{LayoutIds.category_view, ViewIds.listview_mesh_menu, AdapterView.class},
-			{LayoutIds.category_content, ViewIds.listview_mesh, AdapterView.class},
+			{LayoutIds.activity_selection, ViewIds.slidingmenulayout, SlidingMenu.class,
+				ViewIds.listview_mesh_menu, AdapterView.class, ViewIds.listview_mesh, AdapterView.class,
+				ViewIds.listView_names, AdapterView.class, ViewIds.ads_view, FrameLayout.class},
 			{LayoutIds.sherlock_spinner_item, ROOT, TextView.class},
 			{LayoutIds.sherlock_spinner_dropdown_item, ROOT, TextView.class},
 		};
