@@ -41,16 +41,16 @@ public final class GlyphMemeFactory implements MemeFactory
                     group = new MemeGroup0234();
                     break;
                 case MEME0233:
-                    group = new MemePartsGroup("MEME0233", "meme");
+                    group = new MemeGroup0233();
                     break;
                 case MEME0030:
-                    group = new MemePartsGroup("MEME0030", "meme");
+                    group = new MemeGroup0030();
                     break;
                 case MEME0236:
-                    group = new MemePartsGroup("MEME0236", "meme");
+                    group = new MemeGroup0236();
                     break;
                 case MEME0235:
-                    group = new MemePartsGroup("MEME0235", "meme");
+                    group = new MemeGroup0235();
                     break;
                 case MEME0032:
                     group = new MemeGroupOne();
@@ -67,16 +67,16 @@ public final class GlyphMemeFactory implements MemeFactory
                     group = new MemeRootGroup();
                     break;
                 case MEME0237:
-                    group = new MemePartsGroup("MEME0237", "meme");
+                    group = new MemeGroup0237();
                     break;
                 case MEME0173:
-                    group = new MemePartsGroup("MEME0173", "meme");
+                    group = new MemeGroup0173();
                     break;
                 case MEME0379:
-                    group = new MemePartsGroup("MEME0379", "meme");
+                    group = new MemeGroup0379();
                     break;
                 case MEME0172:
-                    group = new MemePartsGroup("MEME0172", "meme");
+                    group = new MemeGroup0172();
                     break;
                 case MEME0378:
                     group = new TemplateGroup0378();
@@ -97,25 +97,25 @@ public final class GlyphMemeFactory implements MemeFactory
                     group = new MemeSet0374();
                     break;
                 case MEME0171:
-                    group = new MemePartsGroup("MEME0171", "meme");
+                    group = new MemeGroup0171();
                     break;
                 case MEME0377:
-                    group = new MemePartsGroup("MEME0377", "meme");
+                    group = new MemeGroup0377();
                     break;
                 case MEME0376:
-                    group = new MemePartsGroup("MEME0376", "meme");
+                    group = new MemeGroup0376();
                     break;
                 case MEME0371:
-                    group = new MemePartsGroup("MEME0371", "meme");
+                    group = new MemeTemplates0371();
                     break;
                 case MEME0372:
-                    group = new MemePartsGroup("MEME0372", "meme");
+                    group = new MemeTemplates0372();
                     break;
                 case MEME0176:
-                    group = new MemePartsGroup("MEME0176", "meme");
+                    group = new MemeTemplates0176();
                     break;
                 case MEME0177:
-                    group = new MemePartsGroup("MEME0177", "meme");
+                    group = new MemeTemplates0177();
                     break;
                 case MEME0178:
                     group = new MemeGroup0178();
@@ -127,148 +127,148 @@ public final class GlyphMemeFactory implements MemeFactory
                     group = new MemeGroup0033();
                     break;
                 case MEME0034:
-                    group = new MemePartsGroup("MEME0034", "meme");
+                    group = new MemeGroup0034();
                     break;
                 case MEME0035:
-                    group = new MemePartsGroup("MEME0035", "meme");
+                    group = new MemeGroup0035();
                     break;
                 case MEME0038:
-                    group = new MemePartsGroup("MEME0038", "meme");
+                    group = new MemeGroup0038();
                     break;
                 case MEME0039:
-                    group = new MemePartsGroup("MEME0039", "meme");
+                    group = new MemeGroup0039();
                     break;
                 case MEME0230:
-                    group = new MemePartsGroup("MEME0230", "meme");
+                    group = new MemeGroup0230();
                     break;
                 case MEME0245:
-                    group = new MemePartsGroup("MEME0245", "meme");
+                    group = new MemeGroup0245();
                     break;
                 case MEME0243:
-                    group = new MemePartsGroup("MEME0243", "meme");
+                    group = new MemeGroup0243();
                     break;
                 case MEME0242:
-                    group = new MemePartsGroup("MEME0242", "meme");
+                    group = new MemeGroup0242();
                     break;
                 case MEME0249:
-                    group = new MemePartsGroup("MEME0249", "meme");
+                    group = new MemeGroup0249();
                     break;
                 case MEME0042:
-                    group = new MemePartsGroup("MEME0042", "meme");
+                    group = new MemeGroup0042();
                     break;
                 case MEME0041:
-                    group = new MemePartsGroup("MEME0041", "meme");
+                    group = new MemeGroup0041();
                     break;
                 case MEME0247:
-                    group = new MemePartsGroup("MEME0247", "meme");
+                    group = new MemeGroup0247();
                     break;
                 case MEME0040:
-                    group = new MemePartsGroup("MEME0040", "meme");
+                    group = new MemeGroup0040();
                     break;
                 case MEME0246:
-                    group = new MemePartsGroup("MEME0246", "meme");
+                    group = new MemeGroup0246();
                     break;
                 case MEME0186:
-                    group = new MemePartsGroup("MEME0186", "meme");
+                    group = new MemeGroup0186();
                     break;
                 case MEME0185:
-                    group = new MemePartsGroup("MEME0185", "meme");
+                    group = new MemeGroup0185();
                     break;
                 case MEME0183:
-                    group = new MemePartsGroup("MEME0183", "meme");
+                    group = new MemeGroup0183();
                     break;
                 case MEME0389:
-                    group = new MemePartsGroup("MEME0389", "meme");
+                    group = new MemeGroup0389();
                     break;
                 case MEME0182:
-                    group = new MemePartsGroup("MEME0182", "meme");
+                    group = new MemeGroup0182();
                     break;
                 case MEME0388:
-                    group = new MemePartsGroup("MEME0388", "meme");
+                    group = new MemeGroup0388();
                     break;
                 case MEME0181:
-                    group = new MemePartsGroup("MEME0181", "meme");
+                    group = new MemeGroup0181();
                     break;
                 case MEME0387:
-                    group = new MemePartsGroup("MEME0387", "meme");
+                    group = new MemeGroup0387();
                     break;
                 case MEME0180:
-                    group = new MemePartsGroup("MEME0180", "meme");
+                    group = new MemeGroup0180();
                     break;
                 case MEME0386:
-                    group = new MemePartsGroup("MEME0386", "meme");
+                    group = new MemeGroup0386();
                     break;
                 case MEME0381:
-                    group = new MemePartsGroup("MEME0381", "meme");
+                    group = new MemeGroup0381();
                     break;
                 case MEME0380:
-                    group = new MemePartsGroup("MEME0380", "meme");
+                    group = new MemeGroup0380();
                     break;
                 case MEME0187:
-                    group = new MemePartsGroup("MEME0187", "meme");
+                    group = new MemeGroup0187();
                     break;
                 case MEME0188:
-                    group = new MemePartsGroup("MEME0188", "meme");
+                    group = new MemeGroup0188();
                     break;
                 case MEME0046:
-                    group = new MemePartsGroup("MEME0046", "meme");
+                    group = new MemeGroup0046();
                     break;
                 case MEME0047:
-                    group = new MemePartsGroup("MEME0047", "meme");
+                    group = new MemeGroup0047();
                     break;
                 case MEME0045:
-                    group = new MemePartsGroup("MEME0045", "meme");
+                    group = new MemeGroup0045();
                     break;
                 case MEME0241:
-                    group = new MemePartsGroup("MEME0241", "meme");
+                    group = new MemeGroup0241();
                     break;
                 case MEME0048:
-                    group = new MemePartsGroup("MEME0048", "meme");
+                    group = new MemeGroup0048();
                     break;
                 case MEME0049:
-                    group = new MemePartsGroup("MEME0049", "meme");
+                    group = new MemeGroup0049();
                     break;
                 case MEME0052:
-                    group = new MemePartsGroup("MEME0052", "meme");
+                    group = new MemeGroup0052();
                     break;
                 case MEME0258:
-                    group = new MemePartsGroup("MEME0258", "meme");
+                    group = new MemeGroup0258();
                     break;
                 case MEME0051:
-                    group = new MemePartsGroup("MEME0051", "meme");
+                    group = new MemeGroup0051();
                     break;
                 case MEME0257:
-                    group = new MemePartsGroup("MEME0257", "meme");
+                    group = new MemeGroup0257();
                     break;
                 case MEME0054:
-                    group = new MemePartsGroup("MEME0054", "meme");
+                    group = new MemeGroup0054();
                     break;
                 case MEME0053:
-                    group = new MemePartsGroup("MEME0053", "meme");
+                    group = new MemeGroup0053();
                     break;
                 case MEME0254:
-                    group = new MemePartsGroup("MEME0254", "meme");
+                    group = new MemeGroup0254();
                     break;
                 case MEME0253:
-                    group = new MemePartsGroup("MEME0253", "meme");
+                    group = new MemeGroup0253();
                     break;
                 case MEME0050:
-                    group = new MemePartsGroup("MEME0050", "meme");
+                    group = new MemeGroup0050();
                     break;
                 case MEME0256:
-                    group = new MemePartsGroup("MEME0256", "meme");
+                    group = new MemeGroup0256();
                     break;
                 case MEME0467:
-                    group = new MemePartsGroup("MEME0467", "meme");
+                    group = new MemeGroup0467();
                     break;
                 case MEME0353:
-                    group = new MemePartsGroup("MEME0353", "meme");
+                    group = new MemeGroup0353();
                     break;
                 case MEME0466:
-                    group = new MemePartsGroup("MEME0466", "meme");
+                    group = new MemeGroup0466();
                     break;
                 case MEME0469:
-                    group = new MemePartsGroup("MEME0469", "meme");
+                    group = new MemeGroup0469();
                     break;
                 case MEME0468:
                     group = new Meme0468Group();
@@ -371,97 +371,97 @@ public final class GlyphMemeFactory implements MemeFactory
                     group = new MemePairGroupC();
                     break;
                 case MEME0457:
-                    group = new MemePartsGroup("MEME0457", "meme");
+                    group = new MemeGroup0457();
                     break;
                 case MEME0365:
-                    group = new MemePartsGroup("MEME0365", "meme");
+                    group = new MemeGroup0365();
                     break;
                 case MEME0456:
-                    group = new MemePartsGroup("MEME0456", "meme");
+                    group = new MemeGroup0456();
                     break;
                 case MEME0364:
-                    group = new MemePartsGroup("MEME0364", "meme");
+                    group = new MemeGroup0364();
                     break;
                 case MEME0363:
-                    group = new MemePartsGroup("MEME0363", "meme");
+                    group = new MemeGroup0363();
                     break;
                 case MEME0164:
-                    group = new MemePartsGroup("MEME0164", "meme");
+                    group = new MemeGroup0164();
                     break;
                 case MEME0163:
-                    group = new MemePartsGroup("MEME0163", "meme");
+                    group = new MemeGroup0163();
                     break;
                 case MEME0369:
-                    group = new MemePartsGroup("MEME0369", "meme");
+                    group = new MemeGroup0369();
                     break;
                 case MEME0368:
-                    group = new MemePartsGroup("MEME0368", "meme");
+                    group = new MemeGroup0368();
                     break;
                 case MEME0161:
-                    group = new MemePartsGroup("MEME0161", "meme");
+                    group = new MemeGroup0161();
                     break;
                 case MEME0451:
-                    group = new MemePartsGroup("MEME0451", "meme");
+                    group = new MemeGroup0451();
                     break;
                 case MEME0367:
-                    group = new MemePartsGroup("MEME0367", "meme");
+                    group = new MemeGroup0367();
                     break;
                 case MEME0168:
-                    group = new MemePartsGroup("MEME0168", "meme");
+                    group = new MemeGroup0168();
                     break;
                 case MEME0165:
-                    group = new MemePartsGroup("MEME0165", "meme");
+                    group = new MemeGroup0165();
                     break;
                 case MEME0166:
-                    group = new MemePartsGroup("MEME0166", "meme");
+                    group = new MemeGroup0166();
                     break;
                 case MEME0361:
-                    group = new MemePartsGroup("MEME0361", "meme");
+                    group = new MemeGroup0361();
                     break;
                 case MEME0362:
-                    group = new MemePartsGroup("MEME0362", "meme");
+                    group = new MemeGroup0362();
                     break;
                 case MEME0360:
-                    group = new MemePartsGroup("MEME0360", "meme");
+                    group = new MemeGroup0360();
                     break;
                 case MEME0262:
-                    group = new MemePartsGroup("MEME0262", "meme");
+                    group = new MemeGroup0262();
                     break;
                 case MEME0263:
-                    group = new MemePartsGroup("MEME0263", "meme");
+                    group = new MemeGroup0263();
                     break;
                 case MEME0260:
-                    group = new MemePartsGroup("MEME0260", "meme");
+                    group = new MemeGroup0260();
                     break;
                 case MEME0261:
-                    group = new MemePartsGroup("MEME0261", "meme");
+                    group = new MemeGroup0261();
                     break;
                 case MEME0068:
-                    group = new MemePartsGroup("MEME0068", "meme");
+                    group = new MemeGroup0068();
                     break;
                 case MEME0069:
-                    group = new MemePartsGroup("MEME0069", "meme");
+                    group = new MemeGroup0069();
                     break;
                 case MEME0066:
-                    group = new MemePartsGroup("MEME0066", "meme");
+                    group = new MemeGroup0066();
                     break;
                 case MEME0067:
-                    group = new MemePartsGroup("MEME0067", "meme");
+                    group = new MemeGroup0067();
                     break;
                 case MEME0130:
-                    group = new MemePartsGroup("MEME0130", "meme");
+                    group = new MemeGroup0130();
                     break;
                 case MEME0131:
-                    group = new MemePartsGroup("MEME0131", "meme");
+                    group = new MemeGroup0131();
                     break;
                 case MEME0400:
-                    group = new MemePartsGroup("MEME0400", "meme");
+                    group = new MemeGroup0400();
                     break;
                 case MEME0401:
-                    group = new MemePartsGroup("MEME0401", "meme");
+                    group = new MemeGroup0401();
                     break;
                 case MEME0402:
-                    group = new MemePartsGroup("MEME0402", "meme");
+                    group = new MemeGroup0402();
                     break;
                 case MEME0403:
                     group = new TemplateGroup0403();
@@ -659,216 +659,216 @@ public final class GlyphMemeFactory implements MemeFactory
                     group = new MemeSetTail();
                     break;
                 case MEME0012:
-                    group = new MemePartsGroup("MEME0012", "meme");
+                    group = new MemeGroup0012();
                     break;
                 case MEME0290:
-                    group = new MemePartsGroup("MEME0290", "meme");
+                    group = new MemeGroup0290();
                     break;
                 case MEME0011:
-                    group = new MemePartsGroup("MEME0011", "meme");
+                    group = new MemeGroup0011();
                     break;
                 case MEME0014:
-                    group = new MemePartsGroup("MEME0014", "meme");
+                    group = new MemeGroup0014();
                     break;
                 case MEME0292:
-                    group = new MemePartsGroup("MEME0292", "meme");
+                    group = new MemeGroup0292();
                     break;
                 case MEME0013:
-                    group = new MemePartsGroup("MEME0013", "meme");
+                    group = new MemeGroup0013();
                     break;
                 case MEME0111:
-                    group = new MemePartsGroup("MEME0111", "meme");
+                    group = new MemeGroup0111();
                     break;
                 case MEME0110:
-                    group = new MemePartsGroup("MEME0110", "meme");
+                    group = new MemeGroup0110();
                     break;
                 case MEME0113:
-                    group = new MemePartsGroup("MEME0113", "meme");
+                    group = new MemeGroup0113();
                     break;
                 case MEME0391:
-                    group = new MemePartsGroup("MEME0391", "meme");
+                    group = new MemeGroup0391();
                     break;
                 case MEME0112:
-                    group = new MemePartsGroup("MEME0112", "meme");
+                    group = new MemeGroup0112();
                     break;
                 case MEME0390:
-                    group = new MemePartsGroup("MEME0390", "meme");
+                    group = new MemeGroup0390();
                     break;
                 case MEME0115:
-                    group = new MemePartsGroup("MEME0115", "meme");
+                    group = new MemeGroup0115();
                     break;
                 case MEME0393:
-                    group = new MemePartsGroup("MEME0393", "meme");
+                    group = new MemeGroup0393();
                     break;
                 case MEME0114:
-                    group = new MemePartsGroup("MEME0114", "meme");
+                    group = new MemeGroup0114();
                     break;
                 case MEME0392:
-                    group = new MemePartsGroup("MEME0392", "meme");
+                    group = new MemeGroup0392();
                     break;
                 case MEME0117:
-                    group = new MemePartsGroup("MEME0117", "meme");
+                    group = new MemeGroup0117();
                     break;
                 case MEME0395:
-                    group = new MemePartsGroup("MEME0395", "meme");
+                    group = new MemeGroup0395();
                     break;
                 case MEME0116:
-                    group = new MemePartsGroup("MEME0116", "meme");
+                    group = new MemeGroup0116();
                     break;
                 case MEME0394:
-                    group = new MemePartsGroup("MEME0394", "meme");
+                    group = new MemeGroup0394();
                     break;
                 case MEME0411:
-                    group = new MemePartsGroup("MEME0411", "meme");
+                    group = new MemeGroup0411();
                     break;
                 case MEME0412:
-                    group = new MemePartsGroup("MEME0412", "meme");
+                    group = new MemeGroup0412();
                     break;
                 case MEME0120:
-                    group = new MemePartsGroup("MEME0120", "meme");
+                    group = new MemeGroup0120();
                     break;
                 case MEME0020:
-                    group = new MemePartsGroup("MEME0020", "meme");
+                    group = new MemeGroup0020();
                     break;
                 // CIRCLE here and SQUARE_ROUNDED_50X50_20 further down are the only labels in this
                 // switch not in the MEMEnnnn form. They map to a group the same way as the rest.
                 case CIRCLE:
-                    group = new MemePartsGroup("SUN", "circle");
+                    group = new MemeGroupSun();
                     break;
                 case MEME0021:
-                    group = new MemePartsGroup("MEME0021", "meme");
+                    group = new MemeGroup0021();
                     break;
                 case MEME0419:
-                    group = new MemePartsGroup("MEME0419", "meme");
+                    group = new MemeGroup0419();
                     break;
                 case MEME0417:
-                    group = new MemePartsGroup("MEME0417", "meme");
+                    group = new MemeGroup0417();
                     break;
                 case MEME0418:
-                    group = new MemePartsGroup("MEME0418", "meme");
+                    group = new MemeGroup0418();
                     break;
                 case MEME0415:
-                    group = new MemePartsGroup("MEME0415", "meme");
+                    group = new MemeGroup0415();
                     break;
                 case MEME0416:
-                    group = new MemePartsGroup("MEME0416", "meme");
+                    group = new MemeGroup0416();
                     break;
                 case MEME0029:
-                    group = new MemePartsGroup("MEME0029", "meme");
+                    group = new MemeGroup0029();
                     break;
                 case MEME0028:
-                    group = new MemePartsGroup("MEME0028", "meme");
+                    group = new MemeGroup0028();
                     break;
                 case MEME0027:
-                    group = new MemePartsGroup("MEME0027", "meme");
+                    group = new MemeGroup0027();
                     break;
                 case MEME0026:
-                    group = new MemePartsGroup("MEME0026", "meme");
+                    group = new MemeTemplates0026();
                     break;
                 case MEME0129:
-                    group = new MemePartsGroup("MEME0129", "meme");
+                    group = new MemeTemplates0129();
                     break;
                 case MEME0025:
-                    group = new MemePartsGroup("MEME0025", "meme");
+                    group = new MemeTemplates0025();
                     break;
                 case MEME0024:
-                    group = new MemePartsGroup("MEME0024", "meme");
+                    group = new MemeTemplates0024();
                     break;
                 case MEME0023:
-                    group = new MemePartsGroup("MEME0023", "meme");
+                    group = new MemeTemplates0023();
                     break;
                 case MEME0022:
-                    group = new MemePartsGroup("MEME0022", "meme");
+                    group = new MemeTemplates0022();
                     break;
                 case MEME0121:
-                    group = new MemePartsGroup("MEME0121", "meme");
+                    group = new MemeTemplates0121();
                     break;
                 case MEME0128:
-                    group = new MemePartsGroup("MEME0128", "meme");
+                    group = new MemeTemplates0128();
                     break;
                 case MEME0127:
-                    group = new MemePartsGroup("MEME0127", "meme");
+                    group = new MemeTemplates0127();
                     break;
                 case MEME0126:
-                    group = new MemePartsGroup("MEME0126", "meme");
+                    group = new MemeTemplates0126();
                     break;
                 case MEME0125:
-                    group = new MemePartsGroup("MEME0125", "meme");
+                    group = new MemeTemplates0125();
                     break;
                 case MEME0103:
-                    group = new MemePartsGroup("MEME0103", "meme");
+                    group = new MemeTemplates0103();
                     break;
                 case MEME0104:
-                    group = new MemePartsGroup("MEME0104", "meme");
+                    group = new MemeTemplates0104();
                     break;
                 case MEME0105:
-                    group = new MemePartsGroup("MEME0105", "meme");
+                    group = new MemeTemplates0105();
                     break;
                 case MEME0106:
-                    group = new MemePartsGroup("MEME0106", "meme");
+                    group = new MemeTemplates0106();
                     break;
                 case MEME0102:
-                    group = new MemePartsGroup("MEME0102", "meme");
+                    group = new MemeTemplates0102();
                     break;
                 case MEME0107:
-                    group = new MemePartsGroup("MEME0107", "meme");
+                    group = new MemeTemplates0107();
                     break;
                 case MEME0109:
-                    group = new MemePartsGroup("MEME0109", "meme");
+                    group = new MemeTemplates0109();
                     break;
                 case MEME9397:
-                    group = new MemePartsGroup("MEME9397", "meme");
+                    group = new MemeTemplates9397();
                     break;
                 case MEME9999:
-                    group = new MemePartsGroup("MEME9999", "meme");
+                    group = new MemeTemplates9999();
                     break;
                 case MEME9996:
-                    group = new MemePartsGroup("MEME9996", "meme");
+                    group = new MemeTemplates9996();
                     break;
                 case MEME9998:
-                    group = new MemePartsGroup("MEME9998", "meme");
+                    group = new MemeTemplates9998();
                     break;
                 case MEME9997:
-                    group = new MemePartsGroup("MEME9997", "meme");
+                    group = new MemeTemplates9997();
                     break;
                 case MEME0089:
-                    group = new MemePartsGroup("MEME0089", "meme", "texto");
+                    group = new MemeTemplates0089();
                     break;
                 case MEME0088:
-                    group = new MemePartsGroup("MEME0088", "meme");
+                    group = new MemeTemplates0088();
                     break;
                 case MEME0084:
-                    group = new MemePartsGroup("MEME0084", "meme");
+                    group = new MemeTemplates0084();
                     break;
                 case MEME0085:
-                    group = new MemePartsGroup("MEME0085", "meme");
+                    group = new MemeTemplates0085();
                     break;
                 case MEME0086:
-                    group = new MemePartsGroup("MEME0086", "meme");
+                    group = new MemeTemplates0086();
                     break;
                 case MEME0087:
-                    group = new MemePartsGroup("MEME0087", "meme");
+                    group = new MemeTemplates0087();
                     break;
                 case MEME0080:
-                    group = new MemePartsGroup("MEME0080", "meme");
+                    group = new MemeTemplates0080();
                     break;
                 case MEME0081:
-                    group = new MemePartsGroup("MEME0081", "meme");
+                    group = new MemeTemplates0081();
                     break;
                 case MEME0082:
-                    group = new MemePartsGroup("MEME0082", "meme");
+                    group = new MemeTemplates0082();
                     break;
                 case MEME0083:
-                    group = new MemePartsGroup("MEME0083", "meme");
+                    group = new MemeTemplates0083();
                     break;
                 case MEME0079:
-                    group = new MemePartsGroup("MEME0079", "meme");
+                    group = new MemeTemplates0079();
                     break;
                 case MEME0078:
-                    group = new MemePartsGroup("MEME0078", "meme");
+                    group = new MemeTemplates0078();
                     break;
                 case MEME0077:
-                    group = new MemePartsGroup("MEME0077", "meme");
+                    group = new MemeTemplates0077();
                     break;
                 case MEME0472:
                     group = new MemeTemplatesOther();
@@ -973,34 +973,34 @@ public final class GlyphMemeFactory implements MemeFactory
                     group = new MemeGroup0190();
                     break;
                 case MEME0191:
-                    group = new MemePartsGroup("MEME0191", "meme");
+                    group = new MemeGroup0191();
                     break;
                 case MEME0093:
-                    group = new MemePartsGroup("MEME0093", "meme");
+                    group = new MemeGroup0093();
                     break;
                 case SQUARE_ROUNDED_50X50_20:
-                    group = new MemePartsGroup("SUN", "square");
+                    group = new MemeGroupSun2();
                     break;
                 case MEME0094:
-                    group = new MemePartsGroup("MEME0094", "meme");
+                    group = new MemeGroup0094();
                     break;
                 case MEME0091:
-                    group = new MemePartsGroup("MEME0091", "meme");
+                    group = new MemeGroup0091();
                     break;
                 case MEME0092:
-                    group = new MemePartsGroup("MEME0092", "meme");
+                    group = new MemeGroup0092();
                     break;
                 case MEME0220:
-                    group = new MemePartsGroup("MEME0220", "meme");
+                    group = new MemeGroup0220();
                     break;
                 case MEME0097:
-                    group = new MemePartsGroup("MEME0097", "meme");
+                    group = new MemeGroup0097();
                     break;
                 case MEME0098:
-                    group = new MemePartsGroup("MEME0098", "meme");
+                    group = new MemeGroup0098();
                     break;
                 case MEME0095:
-                    group = new MemePartsGroup("MEME0095", "meme");
+                    group = new MemeGroup0095();
                     break;
             }
         }

@@ -6,7 +6,7 @@ import com.melvavex.meme.MemeGroupData;
 /**
  * Group of a meme made of named parts: one entry per tag, all textured with the same image.
  */
-final class MemePartsGroup extends MemeGroupData {
+class MemePartsGroup extends MemeGroupData {
 
 	MemePartsGroup(final String imageId, final String... tags) {
 		items = new MemeData[tags.length];
