@@ -12,6 +12,8 @@ public final class MeshEntry {
 	public boolean premium;
 	public String appKey, adUnitId, adZoneId, adPlacementId;
 	public Class mainActivity, selectionActivity, chooseActivity, fontActivity;
+	// The texture button of the edition bar; AppSetup registers no texture groups, so it stays off.
+	public boolean textureEnabled;
 	
 	/**
 	 * Static, so every MeshEntry shares this one value.
