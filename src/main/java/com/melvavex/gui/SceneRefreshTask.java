@@ -1,7 +1,7 @@
 package com.melvavex.gui;
 
 import com.melvavex.main.AppGlobals;
-import com.melvavex.modes.SceneEditor;
+import com.melvavex.tools.BrushController;
 
 final class SceneRefreshTask implements Runnable {
 	final ShadowClickListener owner;
@@ -13,7 +13,7 @@ final class SceneRefreshTask implements Runnable {
 	@Override
 	public final void run() {
 		// Reads owner.owner.editor, so both links must be non-null when this runs.
-		SceneEditor editor = owner.owner.editor;
+		BrushController editor = owner.owner.editor;
 		AppGlobals.instance.platform.refreshScene();
 	}
 

@@ -18,7 +18,7 @@ import com.melvavex.tools.Mode;
 import com.melvavex.tools.ModeState;
 import com.melvavex.tools.PaintModeController;
 import com.melvavex.tools.SelectionController;
-import com.melvavex.tools.ToolController;
+import com.melvavex.tools.ToolState;
 import com.badlogic.gdx.Application.ApplicationType;
 import com.badlogic.gdx.ApplicationListener;
 import com.badlogic.gdx.graphics.GL20;
@@ -95,7 +95,7 @@ public final class GameApp implements ApplicationListener {
     pauseState.setPrevious(playState);
     playState.setPrevious(menuState);
 
-    globals.platform.setToolState((ToolController) menuState.getController());
+    globals.platform.setToolState((ToolState) menuState.getController());
     globals.platform.setBrushController((BrushController) pauseState.getController());
     // Called last, after both controllers have been handed to the platform.
     globals.platform.initialize();

@@ -34,7 +34,7 @@ public final class InputHandler implements com.badlogic.gdx.input.GestureDetecto
 
     if(app.shadowRenderer.isReady()) {
     // Each touch down starts a new stroke; drags continue it.
-    app.shadowRenderer.shadowPass.beginStroke();
+    app.shadowRenderer.shadowPass.endStroke();
     com.badlogic.gdx.math.Vector3 t = AppGlobals.instance.world.screenToWorld(x, y);
     if(app.shadowRenderer.handleTouch(t.x, t.y))
       return true;
@@ -84,7 +84,7 @@ public final class InputHandler implements com.badlogic.gdx.input.GestureDetecto
     com.badlogic.gdx.Gdx.app.log("Main tap", "main tap");
     // Multi-taps go straight to onDoubleTap without the delegate.
     if(count > 1)
-      tapHandler.onDoubleTap();
+      tapHandler.centerView();
     else {
       if(delegate != null) {
         // Taps reach the delegate in world coordinates, while touch down and pan pass screen
@@ -93,7 +93,7 @@ public final class InputHandler implements com.badlogic.gdx.input.GestureDetecto
         if(delegate.tap(t.x, t.y, count, button))
           return true;
       }
-      tapHandler.onTap();
+      tapHandler.unselect();
     }
     return true;
   }

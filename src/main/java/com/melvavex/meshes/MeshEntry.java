@@ -12,6 +12,8 @@ public final class MeshEntry {
 	public boolean premium;
 	public String appKey, adUnitId, adZoneId, adPlacementId;
 	public Class mainActivity, selectionActivity, chooseActivity, fontActivity;
+	/** Shows the editor's texture button; nothing sets it, so the button stays hidden. */
+	public boolean textureEnabled;
 	
 	/**
 	 * Static, so every MeshEntry shares this one value.

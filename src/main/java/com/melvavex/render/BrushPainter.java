@@ -65,18 +65,18 @@ public final class BrushPainter {
 
   public final void render(Matrix4 projViewMatrix, Matrix4 worldMatrix, com.badlogic.gdx.graphics.Mesh mesh) {
     modelBatch.bind();
-    modelBatch.setModelView(projViewMatrix);
-    modelBatch.setProjectionModelView(worldMatrix);
+    modelBatch.setProjectionViewMatrix(projViewMatrix);
+    modelBatch.setModelMatrix(worldMatrix);
 
     // 3042 is GL_BLEND, and 770/771 are GL_SRC_ALPHA / GL_ONE_MINUS_SRC_ALPHA.
     com.badlogic.gdx.Gdx.gl.glEnable(3042);
     com.badlogic.gdx.Gdx.gl.glBlendFunc(770, 771);
 
     canvasB.getColorBufferTexture().bind(0);
-    modelBatch.resetColor();
+    modelBatch.bindTexture();
 
     canvasA.getColorBufferTexture().bind(1);
-    modelBatch.setTextureUnit();
+    modelBatch.bindTexture2();
 
     // 4 is GL_TRIANGLES.
     mesh.render(modelBatch, 4);

@@ -72,13 +72,13 @@ public final class OverlayControls implements com.badlogic.gdx.input.GestureDete
 	 * camera.viewportHeight/2). For example, box centre x 100, width 200 and viewportWidth/2 400 give result x 200.
 	 */
 	private void placeHandle(ElementBase element, Vector2 result) {
-		float frustumWidth = BaseCamera.toScreenX(element.bounds.width);
-		float frustumHeight = BaseCamera.toScreenY(element.bounds.height);
+		float frustumWidth = BaseCamera.toScreenX(element.box.width);
+		float frustumHeight = BaseCamera.toScreenY(element.box.height);
 
     // tmp, tmp2 and tmp3 are shared static vectors. Any value stored there must be used before
     // another method reuses them.
     tmp.set(frustumWidth, frustumHeight);
-		tmp3.set(AppGlobals.instance.world.toScreen(element.bounds.x + element.bounds.width / 2.0f, element.bounds.y + element.bounds.height / 2.0f));
+		tmp3.set(AppGlobals.instance.world.worldToScreen(element.box.x + element.box.width / 2.0f, element.box.y + element.box.height / 2.0f));
 
 		Vector2 reference = tmp3;
 		Vector2 halfSize = tmp;
@@ -107,8 +107,8 @@ public final class OverlayControls implements com.badlogic.gdx.input.GestureDete
       }
 			if (fadeIn) {
 				fadeIn = false;
-				fadeTimer.init(0.7f, fadeAlpha, 0.0f, com.badlogic.gdx.math.Interpolation.linear);
-				fadeTimer.start();
+				fadeTimer.start(0.7f, fadeAlpha, 0.0f, com.badlogic.gdx.math.Interpolation.linear);
+				fadeTimer.reset();
 			} else {
 				if (!fadeTimer.isFinished()) {
 					// The value is read before update, so it lags one step. The exact end value is
@@ -133,8 +133,8 @@ public final class OverlayControls implements com.badlogic.gdx.input.GestureDete
 				}
 			} else {
 				fadeIn = true;
-				fadeTimer.init(0.7f, 0.0f, 0.5f, com.badlogic.gdx.math.Interpolation.linear);
-				fadeTimer.start();
+				fadeTimer.start(0.7f, 0.0f, 0.5f, com.badlogic.gdx.math.Interpolation.linear);
+				fadeTimer.reset();
 			}
 			return false;
 		}
@@ -173,7 +173,7 @@ public final class OverlayControls implements com.badlogic.gdx.input.GestureDete
       placeHandle(selection, tmp2);
 			touchPoint.set(x, y);
 			if (touchPoint.dst2(tmp2) < radiusSquared) {
-				anchor.set(AppGlobals.instance.world.toScreen(selection.bounds.x + selection.bounds.width / 2.0f, selection.bounds.y + selection.bounds.height / 2.0f));
+				anchor.set(AppGlobals.instance.world.worldToScreen(selection.box.x + selection.box.width / 2.0f, selection.box.y + selection.box.height / 2.0f));
 				// The centre-to-touch distance at touch-down is the base that later pans compare
 				// against.
 				startDistance = anchor.dst(touchPoint);

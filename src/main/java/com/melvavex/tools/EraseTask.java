@@ -15,13 +15,13 @@ final class EraseTask implements Runnable {
     @Override
     public final void run() {
         // This first call is the only step that differs from StrokeTask.
-        controller.app.shadowRenderer.b(visible, size);
+        controller.app.shadowRenderer.setOutline(visible, size);
 
         // The updater flag is on only around g() and always ends off.
-        controller.app.updater.d = true;
-        controller.app.shadowRenderer.g();
-        controller.app.updater.d = false;
+        controller.app.updater.enabled = true;
+        controller.app.shadowRenderer.renderToTexture();
+        controller.app.updater.enabled = false;
 
-        controller.app.shadowRenderer.a.a();
+        controller.app.shadowRenderer.shadowPass.clearCanvas();
     }
 }

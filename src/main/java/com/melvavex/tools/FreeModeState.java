@@ -17,10 +17,10 @@ public final class FreeModeState extends ModeState {
 
     @Override
     public final void enter() {
-        game.updater.d = false;
+        game.updater.enabled = false;
         game.inputHandler.setDelegate(null);
 
-        game.shadowRenderer.a(false);
+        game.shadowRenderer.setInitialized(false);
         AppGlobals.instance.platform.b();
     }
 

@@ -18,16 +18,16 @@ public final class PaintModeController extends ModeState {
 
     @Override
     public final void enter() {
-        game.shadowRenderer.a(true);
-        game.shadowRenderer.g();
+        game.shadowRenderer.setInitialized(true);
+        game.shadowRenderer.renderToTexture();
 
-        game.updater.d = false;
+        game.updater.enabled = false;
         game.inputHandler.setDelegate(null);
 
         // The renderer is set up before the platform is notified.
         AppGlobals.instance.platform.c();
 
-        game.shadowRenderer.a.a();
+        game.shadowRenderer.shadowPass.clearCanvas();
     }
 
     /**
@@ -78,13 +78,13 @@ public final class PaintModeController extends ModeState {
     public final void setMode( Mode mode) {
         // erase and paint differ only in the flag passed to the brush.
         if (mode == Mode.erase) {
-            game.shadowRenderer.b(true);
-            AppGlobals.instance.app.shadowRenderer.a.a(true);
+            game.shadowRenderer.setVisible(true);
+            AppGlobals.instance.app.shadowRenderer.shadowPass.setErasing(true);
         } else if (mode == Mode.paint) {
-            game.shadowRenderer.b(true);
-            AppGlobals.instance.app.shadowRenderer.a.a(false);
+            game.shadowRenderer.setVisible(true);
+            AppGlobals.instance.app.shadowRenderer.shadowPass.setErasing(false);
         } else if (mode == Mode.free) {
-            game.shadowRenderer.b(false);
+            game.shadowRenderer.setVisible(false);
         } else {
             // threeD, light and transparency are rejected; the mode is left unchanged when this
             // throws.

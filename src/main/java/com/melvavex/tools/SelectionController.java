@@ -16,10 +16,10 @@ public final class SelectionController extends ControllerBase {
      */
     public final boolean unselect() {
         boolean unC = false;
-        if (app.camera.d()) {
+        if (app.camera.isVisible()) {
             com.badlogic.gdx.Gdx.app.debug("Unselect", "Elemento des-seleccionado");
 
-            app.camera.a(false);
+            app.camera.setVisible(false);
             unC = true;
 
         } else {
@@ -29,10 +29,10 @@ public final class SelectionController extends ControllerBase {
     }
 
     public final void centerView() {
-        AppGlobals.instance.world.d = 1f;
+        AppGlobals.instance.world.zoom = 1f;
         // The view bounds are truncated to int.
-        AppGlobals.instance.world.b((int) app.viewBounds.width, (int) app.viewBounds.height);
-        AppGlobals.instance.world.b();
+        AppGlobals.instance.world.resize((int) app.viewBounds.width, (int) app.viewBounds.height);
+        AppGlobals.instance.world.reset();
     }
 
     public final File saveFile() {

@@ -15,13 +15,13 @@ final class StrokeTask implements Runnable {
     @Override
     public final void run() {
         // The size and visibility are fixed when the task was created.
-        controller.app.shadowRenderer.a(visible, size);
+        controller.app.shadowRenderer.setShadow(visible, size);
 
         // The updater flag is on only around g() and always ends off.
-        controller.app.updater.d = true;
-        controller.app.shadowRenderer.g();
-        controller.app.updater.d = false;
+        controller.app.updater.enabled = true;
+        controller.app.shadowRenderer.renderToTexture();
+        controller.app.updater.enabled = false;
 
-        controller.app.shadowRenderer.a.a();
+        controller.app.shadowRenderer.shadowPass.clearCanvas();
     }
 }

@@ -37,7 +37,7 @@ public final class ToolState extends ControllerBase {
     }
 
     public final void setZoom( float percent) {
-        app.camera.e( percent);
+        app.camera.setDepth( percent);
     }
 
     /**
@@ -49,9 +49,9 @@ public final class ToolState extends ControllerBase {
     }
 
     public final void setColor( com.badlogic.gdx.graphics.Color color) {
-        this.app.camera.a(index, color);
+        this.app.camera.setSegmentColor(index, color);
 
-        AppGlobals.instance.platform.j();
+        AppGlobals.instance.platform.refreshLayerStrip();
     }
 
     public final void setLightMode() {
@@ -66,7 +66,7 @@ public final class ToolState extends ControllerBase {
      * The index argument shadows the selected-index field; only the argument is used here.
      */
     public final void setLayerAlpha( float alpha, int index) {
-        this.app.camera.b(index).a = alpha;
+        this.app.camera.getColor(index).a = alpha;
     }
 
     /**
@@ -74,12 +74,12 @@ public final class ToolState extends ControllerBase {
      */
     public final void selectLayer( int index) {
         this.index = index;
-        AppGlobals.instance.platform.a(app.camera.b(this.index), this);
+        AppGlobals.instance.platform.showColorDialog(app.camera.getColor(this.index), this);
     }
 
     public final void setLayerIndex( int index) {
         this.index = index;
-        AppGlobals.instance.platform.e();
+        AppGlobals.instance.platform.pickLayerTexture();
     }
 
     /**
@@ -93,6 +93,6 @@ public final class ToolState extends ControllerBase {
      * Alpha is scaled by 100 and truncated, e.g. 0.456 gives 45.
      */
     public final int getLayerAlphaPercent( int index) {
-        return (int) (100f * this.app.camera.b(index).a);
+        return (int) (100f * this.app.camera.getColor(index).a);
     }
 }
