@@ -8,8 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
 
-import com.melvavex.drawable.ResId;
-import com.melvavex.drawable.ResLayout;
+import com.slidingmenu.lib.ViewIds;
+import com.slidingmenu.lib.LayoutIds;
 import com.melvavex.tools.ToolState;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Color;
@@ -33,8 +33,8 @@ public final class ColorPickerDialog extends AlertDialog
         this.editor = editor;
         alpha = color.a;
 
-        View view = LayoutInflater.from(context).inflate(ResLayout.dialog_color_picker, null);
-        ViewGroup picker = (ViewGroup) view.findViewById(ResId.color_picker_view);
+        View view = LayoutInflater.from(context).inflate(LayoutIds.dialog_color_picker, null);
+        ViewGroup picker = (ViewGroup) view.findViewById(ViewIds.color_picker_view);
         float[] rgb = { color.r, color.g, color.b };
         for (int i = 0; i < channels.length; i++) {
             channels[i] = new SeekBar(context);
@@ -44,8 +44,8 @@ public final class ColorPickerDialog extends AlertDialog
             picker.addView(channels[i]);
         }
 
-        view.findViewById(ResId.old_color_panel).setBackgroundColor(pickedArgb());
-        newColorPanel = view.findViewById(ResId.new_color_panel);
+        view.findViewById(ViewIds.old_color_panel).setBackgroundColor(pickedArgb());
+        newColorPanel = view.findViewById(ViewIds.new_color_panel);
         newColorPanel.setBackgroundColor(pickedArgb());
 
         setView(view);

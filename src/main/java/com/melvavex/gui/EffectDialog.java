@@ -7,8 +7,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.SeekBar;
 
-import com.melvavex.drawable.ResId;
-import com.melvavex.drawable.ResLayout;
+import com.slidingmenu.lib.ViewIds;
+import com.slidingmenu.lib.LayoutIds;
 import com.melvavex.main.AppGlobals;
 import com.melvavex.main.ShadowRenderer;
 import com.melvavex.tools.BrushController;
@@ -29,8 +29,8 @@ public final class EffectDialog extends AlertDialog implements DialogInterface.O
         this.editor = editor;
         this.shadow = shadow;
 
-        View view = LayoutInflater.from(context).inflate(ResLayout.dialog_effect, null);
-        radiusBar = (SeekBar) view.findViewById(ResId.effects_dialog_seek_rad);
+        View view = LayoutInflater.from(context).inflate(LayoutIds.dialog_effect, null);
+        radiusBar = (SeekBar) view.findViewById(ViewIds.effects_dialog_seek_rad);
         ShadowRenderer renderer = AppGlobals.instance.app.shadowRenderer;
         radiusBar.setProgress(shadow ? renderer.getShadowRadius() : renderer.getOutlineRadius());
 
