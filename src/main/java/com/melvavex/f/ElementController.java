@@ -56,7 +56,7 @@ public class ElementController implements SettingsStore, com.badlogic.gdx.input.
 		
 		boolean done = true;
 	
-		if(fling.isActive() && !fling.isDone())
+		if(fling.isStarted() && !fling.isFinished())
 		{	done = false;
 			
 			float value = fling.getValue();
@@ -101,7 +101,7 @@ public class ElementController implements SettingsStore, com.badlogic.gdx.input.
 		}
 		
 		// A large time step finishes a running fling, so it does not carry on under the new touch.
-		if(fling.isActive())
+		if(fling.isStarted())
 			fling.update(10000.0f);
 
 		// Zoom scales relative to this value: starting from 1.5, doubling the pinch distance gives
@@ -149,7 +149,7 @@ public class ElementController implements SettingsStore, com.badlogic.gdx.input.
 				// Uses the speed from before the division, so 2400 gives 1.2.
 				float startTime = (length / 1000f) / 2.0f;
 				fling.start(startTime, 1.0f, 0.0f, com.badlogic.gdx.math.Interpolation.exp5Out);
-				fling.restart();
+				fling.reset();
 			}
 			return true;
 		}

@@ -117,15 +117,15 @@ public final class MeshElement extends ElementBase implements Renderable
 	{
 		if(texture != null)
 		{
-			AssetLoader.SpeedControl.unload(texture.getTitle());
+			AssetLoader.assetManager.unload(texture.getTitle());
 		}
 		else if(meshes != null && pendingModel != null)
 		{
-			AssetLoader.SpeedControl.unload(pendingModel.toString());
+			AssetLoader.assetManager.unload(pendingModel.toString());
 		}
 		else if(meshes != null && pendingName != null)
 		{
-			AssetLoader.SpeedControl.unload(pendingName);
+			AssetLoader.assetManager.unload(pendingName);
 		}
 
 		texture = null;
@@ -169,6 +169,24 @@ public final class MeshElement extends ElementBase implements Renderable
 				fitScale = height / modelBounds.getHeight();
 		}
 
+		apply();
+	}
+
+	public final float getFitScale()
+	{
+		return fitScale;
+	}
+
+	public final void setFitScale(float fitScale)
+	{
+		this.fitScale = fitScale;
+	}
+
+	/**
+	 * Rebuilds the transform from the stored fit scale, the rotation and the depth.
+	 */
+	public final void apply()
+	{
 		if(this.meshes != null)
 		{
 			originX = modelBounds.getCenterX();

@@ -143,12 +143,12 @@ public final class MeshLoader
 	 */
 	private static void applyMesh(Renderer presenter, int segmentCount)
 	{
-		AppGlobals.instance.app.stage.add(presenter);
+		AppGlobals.instance.app.updater.setPresenter(presenter);
 
-		((ToolState)AppGlobals.instance.app.tools.getTool()).setIndex(segmentCount);
+		((ToolState)AppGlobals.instance.app.menuState.getController()).setIndex(segmentCount);
 		AppGlobals.instance.platform.refresh();
 		Gdx.app.debug("Mesh Loader", "Set Mesh command finished ");
-		AppGlobals.instance.app.stage.dirty = true;
+		AppGlobals.instance.app.updater.enabled = true;
 		Gdx.graphics.requestRendering();
 	}
 
@@ -167,7 +167,7 @@ public final class MeshLoader
 			for(int i = 0; i < element.segments.length; i++)
 				if(element.segments[i] != null)
 				{
-					AssetLoader.SpeedControl.unload(element.segments[i].toString());
+					AssetLoader.assetManager.unload(element.segments[i].toString());
 				}
 		// Textures are left in place; allocateSegments replaces them.
 		element.segments = null;

@@ -19,7 +19,7 @@ final class ShowSavedPathTask implements Runnable {
 	@Override
 	public final void run() {
 		File f = menuActions.scene.saveFile();
-		MainActivity.instance.showMessage(MainActivity.instance.getText(ResString.image_saved_to) + " " + f.getAbsolutePath());
+		MainActivity.instance.showLongToast(MainActivity.instance.getText(ResString.image_saved_to) + " " + f.getAbsolutePath());
 	}
 
 }

@@ -18,7 +18,7 @@ import com.melvavex.tools.Mode;
 import com.melvavex.tools.ModeState;
 import com.melvavex.tools.PaintModeController;
 import com.melvavex.tools.SelectionController;
-import com.melvavex.tools.ToolController;
+import com.melvavex.tools.ToolState;
 import com.badlogic.gdx.Application.ApplicationType;
 import com.badlogic.gdx.ApplicationListener;
 import com.badlogic.gdx.graphics.GL20;
@@ -95,7 +95,7 @@ public final class GameApp implements ApplicationListener {
     pauseState.setPrevious(playState);
     playState.setPrevious(menuState);
 
-    globals.platform.setToolState((ToolController) menuState.getController());
+    globals.platform.setToolState((ToolState) menuState.getController());
     globals.platform.setBrushController((BrushController) pauseState.getController());
     // Called last, after both controllers have been handed to the platform.
     globals.platform.initialize();
@@ -107,8 +107,8 @@ public final class GameApp implements ApplicationListener {
     // Breaking out skips input, camera and scene updates for this frame, but drawing below still
     // happens.
     frame: {
-      if (AssetLoader.speedControl.getSpeed() != 1.0F) {
-        if (!AssetLoader.speedControl.isPaused()) {
+      if (AssetLoader.assetManager.getProgress() != 1.0F) {
+        if (!AssetLoader.assetManager.update()) {
           com.badlogic.gdx.Gdx.graphics.requestRendering();
           globals.platform.onBusy();
           break frame;
@@ -234,7 +234,7 @@ public final class GameApp implements ApplicationListener {
    */
   public void restart() {
     state = menuState;
-    menuState.reset();
+    menuState.enter();
     updater.enabled = false;
     camera.resetRotation();
     configureCamera(camera, viewBounds);
@@ -245,19 +245,19 @@ public final class GameApp implements ApplicationListener {
   }
 
   public boolean isPlaying() {
-    return state.isPlaying();
+    return state.resetToFree();
   }
 
   public void dispatchInput(Mode event) {
-    state.handle(event);
+    state.setMode(event);
   }
 
   public boolean isTransitioning() {
-    return state.isTransitioning();
+    return state.back();
   }
 
   public boolean isOverlayActive() {
-    return state.isOverlayActive();
+    return state.forward();
   }
   
   /**

@@ -12,8 +12,8 @@ final class LayoutRefreshTask implements Runnable {
     @Override
     public void run() {
       // Resets the current state, then handles its own mode again.
-      ModeState state = activity.app.state;
-      state.reset();
-      state.handle(state.mode);
+      ModeState state = activity.game.state;
+      state.enter();
+      state.setMode(state.mode);
     }
 }

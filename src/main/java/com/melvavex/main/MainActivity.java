@@ -119,7 +119,7 @@ public class MainActivity extends SherlockActivityGdx
 	
 	        // useFilePath is true only for camera photos that are not kept.
 	        if(useFilePath)
-	        	AppGlobals.instance.stageManager.loadFromFile(new File(picturePath));
+	        	AppGlobals.instance.stageManager.setOutputFile(new File(picturePath));
 	
 	        // Posted to the libGDX render thread, where the GL context is current.
 	        Gdx.app.postRunnable(new LoadTextureTask(this, picturePath, orientation));
@@ -214,7 +214,7 @@ public class MainActivity extends SherlockActivityGdx
         		int value = data.getIntExtra("selection", 0);
 				MemeItem memeItem = AppGlobals.instance.config.getItem(value);
 				ToolState toolState = ToolState.instance;
-				AppGlobals.instance.textures.addItem(memeItem);
+				AppGlobals.instance.textures.loadMesh(memeItem);
         	}
 			else if(requestCode == FontActivity.requestCode)
 			{
@@ -231,7 +231,7 @@ public class MainActivity extends SherlockActivityGdx
 				// Empty or whitespace-only text adds nothing.
 				if(displayName != null && displayName.trim().length()>0)
 				{
-					AppGlobals.instance.textures.addText(displayName, fontPath);
+					AppGlobals.instance.textures.loadTextureFolder(displayName, fontPath);
 				}
 			}
 			else if(requestCode == SelectionActivity.modeTexture)

@@ -177,7 +177,7 @@ public final class ShadowRenderer {
 
     batch.setProjectionModelView(tempMatrix);
     batch.setTextureUnit();
-    scene.updateBox();
+    scene.clearTexture();
     quadMesh.render(batch, GL20.GL_TRIANGLES);
     batch.end();
 
@@ -220,7 +220,7 @@ public final class ShadowRenderer {
       // the current view.
       batch.setProjectionModelView(transformMatrix);
       batch.setTextureUnit();
-      scene.updateBox();
+      scene.clearTexture();
       quadMesh.render(batch, GL20.GL_TRIANGLES);
       batch.end();
 
@@ -253,7 +253,7 @@ public final class ShadowRenderer {
         mainApp.camera.setFitScale(factor * scale);
         mainApp.camera.apply();
         ModelRenderer shadow = AppGlobals.instance.textures.getFileGroup();
-        shadow.setOpacity(shadowAlpha);
+        shadow.setAlpha(shadowAlpha);
         com.badlogic.gdx.Gdx.app.log("effects", "shadow op = " +shadowAlpha );
         mainApp.updater.setPresenter(shadow);
         drawOverlay();

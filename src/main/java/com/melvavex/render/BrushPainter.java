@@ -65,18 +65,18 @@ public final class BrushPainter {
 
   public final void render(Matrix4 projViewMatrix, Matrix4 worldMatrix, com.badlogic.gdx.graphics.Mesh mesh) {
     modelBatch.bind();
-    modelBatch.setModelView(projViewMatrix);
-    modelBatch.setProjectionModelView(worldMatrix);
+    modelBatch.setProjectionViewMatrix(projViewMatrix);
+    modelBatch.setModelMatrix(worldMatrix);
 
     // 3042 is GL_BLEND, and 770/771 are GL_SRC_ALPHA / GL_ONE_MINUS_SRC_ALPHA.
     com.badlogic.gdx.Gdx.gl.glEnable(3042);
     com.badlogic.gdx.Gdx.gl.glBlendFunc(770, 771);
 
     canvasB.getColorBufferTexture().bind(0);
-    modelBatch.resetColor();
+    modelBatch.bindTexture();
 
     canvasA.getColorBufferTexture().bind(1);
-    modelBatch.setTextureUnit();
+    modelBatch.bindTexture2();
 
     // 4 is GL_TRIANGLES.
     mesh.render(modelBatch, 4);
@@ -101,8 +101,8 @@ public final class BrushPainter {
 		com.badlogic.gdx.Gdx.gl.glDisable(2884);
 
 		brushSprite.getTexture().bind(0);
-		AppGlobals.instance.textures.batch.setProjectionMatrix(camera.combined);
-		AppGlobals.instance.textures.batch.begin();
+		AppGlobals.instance.textures.frameBuffer.setProjectionMatrix(camera.combined);
+		AppGlobals.instance.textures.frameBuffer.begin();
 
 		// currentPoint is already shifted by half the brush, so the interpolated positions match
 		// the final dab's. With count 3, extra dabs land at 1/3 and 2/3 of the way; a count below
@@ -114,15 +114,15 @@ public final class BrushPainter {
 			int count = (int) (5 * delta.len() / brushSprite.getWidth());
 			for (int i = 1; i < count; i++) {
 				brushSprite.setPosition(lastPoint.x + (delta.x * i / count), lastPoint.y + (delta.y * i / count));
-				brushSprite.draw(AppGlobals.instance.textures.batch);
+				brushSprite.draw(AppGlobals.instance.textures.frameBuffer);
 			}
 		}
 
 		// paint current one
 		brushSprite.setPosition(screenX - brushSprite.getWidth() / 2f, screenY - brushSprite.getWidth() / 2f);
-		brushSprite.draw(AppGlobals.instance.textures.batch);
+		brushSprite.draw(AppGlobals.instance.textures.frameBuffer);
 
-		AppGlobals.instance.textures.batch.end();
+		AppGlobals.instance.textures.frameBuffer.end();
 
     canvasA.end();
 

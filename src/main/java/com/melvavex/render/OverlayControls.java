@@ -107,8 +107,8 @@ public final class OverlayControls implements com.badlogic.gdx.input.GestureDete
       }
 			if (fadeIn) {
 				fadeIn = false;
-				fadeTimer.init(0.7f, fadeAlpha, 0.0f, com.badlogic.gdx.math.Interpolation.linear);
-				fadeTimer.start();
+				fadeTimer.start(0.7f, fadeAlpha, 0.0f, com.badlogic.gdx.math.Interpolation.linear);
+				fadeTimer.reset();
 			} else {
 				if (!fadeTimer.isFinished()) {
 					// The value is read before update, so it lags one step. The exact end value is
@@ -133,8 +133,8 @@ public final class OverlayControls implements com.badlogic.gdx.input.GestureDete
 				}
 			} else {
 				fadeIn = true;
-				fadeTimer.init(0.7f, 0.0f, 0.5f, com.badlogic.gdx.math.Interpolation.linear);
-				fadeTimer.start();
+				fadeTimer.start(0.7f, 0.0f, 0.5f, com.badlogic.gdx.math.Interpolation.linear);
+				fadeTimer.reset();
 			}
 			return false;
 		}
@@ -142,28 +142,28 @@ public final class OverlayControls implements com.badlogic.gdx.input.GestureDete
 	}
 
 	public final void draw() {
-    AppGlobals.instance.textures.batch.setProjectionMatrix(camera.combined);
-    AppGlobals.instance.textures.batch.begin();
+    AppGlobals.instance.textures.frameBuffer.setProjectionMatrix(camera.combined);
+    AppGlobals.instance.textures.frameBuffer.begin();
 
 		// In EDIT_2D the layer is drawn only while it fades out. Other modes always draw it at
 		// fadeAlpha.
 		if (selection.getEditMode() == EditMode.EDIT_2D) {
 			if (fadeAlpha > 0.0f) {
 				blackOverlay.setColor(1, 1, 1, fadeAlpha);
-        blackOverlay.draw(AppGlobals.instance.textures.batch);
+        blackOverlay.draw(AppGlobals.instance.textures.frameBuffer);
 			}
 
 			if (selection.isVisible() && !com.badlogic.gdx.Gdx.input.isTouched()) {
         placeHandle(selection, tmp2);
 				moveButton.setPosition(tmp2.x - halfButtonSize, tmp2.y - halfButtonSize);
-        moveButton.draw(AppGlobals.instance.textures.batch);
+        moveButton.draw(AppGlobals.instance.textures.frameBuffer);
       }
 		} else {
 			blackOverlay.setColor(1, 1, 1, fadeAlpha);
-      blackOverlay.draw(AppGlobals.instance.textures.batch);
+      blackOverlay.draw(AppGlobals.instance.textures.frameBuffer);
 		}
 
-    AppGlobals.instance.textures.batch.end();
+    AppGlobals.instance.textures.frameBuffer.end();
 	}
 
 	@Override

@@ -36,26 +36,26 @@ public final class RotationHandle implements com.badlogic.gdx.input.GestureDetec
 
 	public final void draw() {
     if (active) {
-      AppGlobals.instance.textures.batch.setProjectionMatrix(target.combined);
-      AppGlobals.instance.textures.batch.begin();
+      AppGlobals.instance.textures.frameBuffer.setProjectionMatrix(target.combined);
+      AppGlobals.instance.textures.frameBuffer.begin();
       sprite.getTexture().bind(0);
-      sprite.draw(AppGlobals.instance.textures.batch);
-      AppGlobals.instance.textures.batch.end();
+      sprite.draw(AppGlobals.instance.textures.frameBuffer);
+      AppGlobals.instance.textures.frameBuffer.end();
     }
   }
 
 	private void setHandlePosition(float x, float y) {
 		// Light x and y run from -0.5 to 0.5 across the getWidth() by getHeight() extent. For example, x at three
 		// quarters of getWidth() gives 0.25.
-		AppGlobals.instance.app.light.x = x / com.badlogic.gdx.Gdx.graphics.getWidth() - 0.5f;
-		AppGlobals.instance.app.light.y = y / com.badlogic.gdx.Gdx.graphics.getHeight() - 0.5f;
+		AppGlobals.instance.app.touchPoint.x = x / com.badlogic.gdx.Gdx.graphics.getWidth() - 0.5f;
+		AppGlobals.instance.app.touchPoint.y = y / com.badlogic.gdx.Gdx.graphics.getHeight() - 0.5f;
 		sprite.setPosition(x - halfHandleSize, y - halfHandleSize);
 		// The sprite's rotation follows the light's direction in degrees. z is fixed at 0.5 before
 		// nor() is called.
-		float degrees = (float) (Math.atan2(AppGlobals.instance.app.light.y, AppGlobals.instance.app.light.x) * 180 / Math.PI);
+		float degrees = (float) (Math.atan2(AppGlobals.instance.app.touchPoint.y, AppGlobals.instance.app.touchPoint.x) * 180 / Math.PI);
 		sprite.setRotation(degrees);
-		AppGlobals.instance.app.light.z = .5f;
-		AppGlobals.instance.app.light.nor();
+		AppGlobals.instance.app.touchPoint.z = .5f;
+		AppGlobals.instance.app.touchPoint.nor();
 	}
 
 	@Override

@@ -41,7 +41,7 @@ public class ShaderRenderer extends Renderer {
       shader.bind();
 
 			if (lit) {
-				lightDirection.set(AppGlobals.instance.app.light);
+				lightDirection.set(AppGlobals.instance.app.touchPoint);
 				// The light's y grows with screen y in RotationHandle, and its sign is flipped
 				// here before upload.
 				lightDirection.y = -lightDirection.y;

@@ -28,7 +28,7 @@ public final class TextureAssetLoader extends com.badlogic.gdx.assets.loaders.As
         if (params != null && params.profile != null) {
             profile = params.profile;
         } else {
-            profile = AppGlobals.instance.screenFactory.a();
+            profile = AppGlobals.instance.screenFactory.getRecord();
         }
 
         // Missing params load into slot 0.

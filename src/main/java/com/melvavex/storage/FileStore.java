@@ -13,41 +13,26 @@ import java.io.File;
 public interface FileStore {
 
 	/**
-	 * Get root directory.
+	 * Set the file saves write to; null lets the first save make a new file.
 	 * 
-	 * @return {@link File} File pointing to the root directory.
+	 * @param outputFile
+	 *            {@link File} The target file.
 	 */
-	File getRootDir();
+	void setOutputFile(File outputFile);
 
 	/**
-	 * Set application root directory.
+	 * Get the file saves write to.
 	 * 
-	 * @param base
-	 *            {@link File} Base file.
+	 * @return File The last saved file, or null before the first save.
 	 */
-	void setRootDir(File base);
+	File getOutputFile();
 
 	/**
-	 * True if file store is ready to be used.
+	 * Get backup file path.
 	 * 
-	 * @return True if store is ready, false otherwise.
+	 * @return File The backup file.
 	 */
-	boolean isReady();
-
-	/**
-	 * Get backup directory path.
-	 * 
-	 * @return File The backup directory.
-	 */
-	File getBackupDir();
-
-	/**
-	 * Set backup directory.
-	 * 
-	 * @param backupBase
-	 *            The backup directory base.
-	 */
-	void setBackupDir(File backupBase);
+	File getBackupFile();
 
 	/**
 	 * Back up the given buffer.
@@ -70,16 +55,31 @@ public interface FileStore {
 	void cacheFor(OffscreenBuffer backup, boolean dontSave);
 
 	/**
-	 * Clear application cache.
+	 * Mark the cached file stale.
 	 */
-	void clearCache();
+	void invalidateCache();
 
 	/**
-	 * Get cache directory path.
+	 * True when the cached file is stale.
 	 * 
-	 * @return File The cache directory.
+	 * @return True if the cache must be written again.
 	 */
-	File getCacheDir();
+	boolean isCacheDirty();
+
+	/**
+	 * Get cache file path.
+	 * 
+	 * @return File The cache file.
+	 */
+	File getCacheFile();
+
+	/**
+	 * Share the given file.
+	 * 
+	 * @param file
+	 *            {@link File} The file to share.
+	 */
+	void shareFile(File file);
 
 	/**
 	 * Get the file for the given buffer.

@@ -17,20 +17,20 @@ public final class FreeModeController extends ModeState {
 
     @Override
     public final void enter() {
-        game.updater.d = true;
+        game.updater.enabled = true;
 
-        game.shadowRenderer.a(false);
-        game.overlay.d = false;
+        game.shadowRenderer.setInitialized(false);
+        game.overlay.active = false;
 
         // The mode is set to free on every entry, whatever it was before.
         this.setMode(Mode.free);
-        AppGlobals.instance.platform.a();
+        AppGlobals.instance.platform.showMeshEditionBar();
     }
 
     @Override
     public final boolean back() {
         // The overlay flag is cleared before leaving, since only light mode turns it on.
-        game.overlay.d = false;
+        game.overlay.active = false;
         // Switch first, then enter; previous must be set or this throws.
         game.setState(previous);
         previous.enter();
@@ -49,19 +49,19 @@ public final class FreeModeController extends ModeState {
         // Only light turns the overlay flag on and sends input to the overlay; the others send it
         // to the updater.
         if (mode == Mode.free) {
-            game.overlay.d = false;
+            game.overlay.active = false;
 
             AppGlobals.instance.app.inputHandler.setDelegate(game.updater);
-            game.camera.f();
+            game.camera.setMode2D();
         } else if (mode == Mode.threeD) {
             AppGlobals.instance.app.inputHandler.setDelegate(game.updater);
-            game.camera.g();
+            game.camera.setMode3D();
         } else if (mode == Mode.light) {
-            game.overlay.d = true;
+            game.overlay.active = true;
             AppGlobals.instance.app.inputHandler.setDelegate(game.overlay);
         } else if (mode == Mode.transparency) {
             AppGlobals.instance.app.inputHandler.setDelegate(game.updater);
-            game.camera.g();
+            game.camera.setMode3D();
         } else {
             // erase and paint are rejected here; the mode is left unchanged because the assignment
             // below is skipped.

@@ -17,11 +17,11 @@ public final class FreeModeState extends ModeState {
 
     @Override
     public final void enter() {
-        game.updater.d = false;
+        game.updater.enabled = false;
         game.inputHandler.setDelegate(null);
 
-        game.shadowRenderer.a(false);
-        AppGlobals.instance.platform.b();
+        game.shadowRenderer.setInitialized(false);
+        AppGlobals.instance.platform.showMainBar();
     }
 
     @Override

@@ -18,16 +18,16 @@ public final class PaintModeController extends ModeState {
 
     @Override
     public final void enter() {
-        game.shadowRenderer.a(true);
-        game.shadowRenderer.g();
+        game.shadowRenderer.setInitialized(true);
+        game.shadowRenderer.renderToTexture();
 
-        game.updater.d = false;
+        game.updater.enabled = false;
         game.inputHandler.setDelegate(null);
 
         // The renderer is set up before the platform is notified.
-        AppGlobals.instance.platform.c();
+        AppGlobals.instance.platform.showFboEditionBar();
 
-        game.shadowRenderer.a.a();
+        game.shadowRenderer.shadowPass.clearCanvas();
     }
 
     /**
@@ -35,12 +35,12 @@ public final class PaintModeController extends ModeState {
      */
     @Override
     public final boolean back() {
-        AppGlobals.instance.platform.g();
-        AppGlobals.instance.stageManager.d();
-        game.shadowRenderer.c();
+        AppGlobals.instance.platform.onBusy();
+        AppGlobals.instance.stageManager.invalidateCache();
+        game.shadowRenderer.applyFilterA();
 
         AssetLoader textures = AppGlobals.instance.textures;
-        String path = AppGlobals.instance.stageManager.b().getAbsolutePath();
+        String path = AppGlobals.instance.stageManager.getBackupFile().getAbsolutePath();
         // A copy the manager already reports for the stage path is dropped first, so loadImage
         // queues it afresh.
         if (AssetLoader.assetManager.isLoaded(path)) {
@@ -50,14 +50,14 @@ public final class PaintModeController extends ModeState {
         ApplicationType platform = com.badlogic.gdx.Gdx.app.getType();
         // On desktop, backslashes become forward slashes, e.g. C:\a\b.png becomes C:/a/b.png.
         if (platform == ApplicationType.Desktop) {
-            String s = AppGlobals.instance.stageManager.b().getAbsolutePath();
+            String s = AppGlobals.instance.stageManager.getBackupFile().getAbsolutePath();
             String str1 = s.replaceAll("\\\\", "/");
             // The image is queued into slot 0 only; it loads when the pending list is processed.
             AppGlobals.instance.textures.loadImage(str1, 0);
         } else {
-            AppGlobals.instance.textures.loadImage(AppGlobals.instance.stageManager.b().getAbsolutePath(), 0);
+            AppGlobals.instance.textures.loadImage(AppGlobals.instance.stageManager.getBackupFile().getAbsolutePath(), 0);
         }
-        AppGlobals.instance.platform.h();
+        AppGlobals.instance.platform.onIdle();
 
         // The state switches only after the reload has been queued.
         this.game.setState(previous);
@@ -78,13 +78,13 @@ public final class PaintModeController extends ModeState {
     public final void setMode( Mode mode) {
         // erase and paint differ only in the flag passed to the brush.
         if (mode == Mode.erase) {
-            game.shadowRenderer.b(true);
-            AppGlobals.instance.app.shadowRenderer.a.a(true);
+            game.shadowRenderer.setVisible(true);
+            AppGlobals.instance.app.shadowRenderer.shadowPass.setErasing(true);
         } else if (mode == Mode.paint) {
-            game.shadowRenderer.b(true);
-            AppGlobals.instance.app.shadowRenderer.a.a(false);
+            game.shadowRenderer.setVisible(true);
+            AppGlobals.instance.app.shadowRenderer.shadowPass.setErasing(false);
         } else if (mode == Mode.free) {
-            game.shadowRenderer.b(false);
+            game.shadowRenderer.setVisible(false);
         } else {
             // threeD, light and transparency are rejected; the mode is left unchanged when this
             // throws.

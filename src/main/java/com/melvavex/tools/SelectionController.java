@@ -16,10 +16,10 @@ public final class SelectionController extends ControllerBase {
      */
     public final boolean unselect() {
         boolean unC = false;
-        if (app.camera.d()) {
+        if (app.camera.isVisible()) {
             com.badlogic.gdx.Gdx.app.debug("Unselect", "Elemento des-seleccionado");
 
-            app.camera.a(false);
+            app.camera.setVisible(false);
             unC = true;
 
         } else {
@@ -29,27 +29,27 @@ public final class SelectionController extends ControllerBase {
     }
 
     public final void centerView() {
-        AppGlobals.instance.world.d = 1f;
+        AppGlobals.instance.world.zoom = 1f;
         // The view bounds are truncated to int.
-        AppGlobals.instance.world.b((int) app.viewBounds.width, (int) app.viewBounds.height);
-        AppGlobals.instance.world.b();
+        AppGlobals.instance.world.resize((int) app.viewBounds.width, (int) app.viewBounds.height);
+        AppGlobals.instance.world.reset();
     }
 
     public final File saveFile() {
-        // The renderer call runs between the platform g and h calls, the same pairing as
+        // The renderer call runs between the platform onBusy and onIdle calls, the same pairing as
         // PaintModeController.back.
-        AppGlobals.instance.platform.g();
-        app.shadowRenderer.d();
-        AppGlobals.instance.platform.h();
+        AppGlobals.instance.platform.onBusy();
+        app.shadowRenderer.applyFilterB();
+        AppGlobals.instance.platform.onIdle();
 
-        return AppGlobals.instance.stageManager.a();
+        return AppGlobals.instance.stageManager.getOutputFile();
     }
 
     public final void reloadFile() {
         // The renderer call depends on the check, but the stage reload below always runs.
-        if (AppGlobals.instance.stageManager.e()) {
-            app.shadowRenderer.e();
+        if (AppGlobals.instance.stageManager.isCacheDirty()) {
+            app.shadowRenderer.applyFilterC();
         }
-        AppGlobals.instance.stageManager.a( AppGlobals.instance.stageManager.c());
+        AppGlobals.instance.stageManager.shareFile( AppGlobals.instance.stageManager.getCacheFile());
     }
 }

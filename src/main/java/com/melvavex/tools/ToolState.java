@@ -51,7 +51,7 @@ public final class ToolState extends ControllerBase {
     public final void setColor( com.badlogic.gdx.graphics.Color color) {
         this.app.camera.a(index, color);
 
-        AppGlobals.instance.platform.j();
+        AppGlobals.instance.platform.refresh();
     }
 
     public final void setLightMode() {
@@ -74,12 +74,12 @@ public final class ToolState extends ControllerBase {
      */
     public final void selectLayer( int index) {
         this.index = index;
-        AppGlobals.instance.platform.a(app.camera.b(this.index), this);
+        AppGlobals.instance.platform.pickColor(app.camera.b(this.index), this);
     }
 
     public final void setLayerIndex( int index) {
         this.index = index;
-        AppGlobals.instance.platform.e();
+        AppGlobals.instance.platform.pickTexture();
     }
 
     /**

@@ -1,12 +1,12 @@
 package com.melvavex.main;
 
-final class UnloadTextureTask implements Runnable {
+final class ChangeTextureTask implements Runnable {
   final MainActivity activity;
 
   final String path;
   final int index;
 
-  UnloadTextureTask(final MainActivity activity, final String path, final int index) {
+  ChangeTextureTask(final MainActivity activity, final String path, final int index) {
     this.activity = activity;
     this.path = path;
     this.index = index;

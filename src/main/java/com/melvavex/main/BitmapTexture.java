@@ -1,0 +1,106 @@
+package com.melvavex.main;
+
+import android.graphics.Bitmap;
+
+import com.melvavex.storage.Profile;
+
+import java.nio.ByteBuffer;
+
+/**
+ * The app's own texture of a picture file. putValue decodes the file on the asset manager's
+ * loading thread, rotated by the orientation and scaled so its longer side is
+ * AppGlobals.referenceWidth (the image size setting); getSlot uploads it on the rendering thread.
+ * A reload after a lost context calls both again on the same object.
+ */
+final class BitmapTexture implements Profile, com.badlogic.gdx.utils.Disposable {
+	private String path;
+	private int orientation;
+	private int width;
+	private int height;
+	private com.badlogic.gdx.graphics.Pixmap pixmap;
+	private com.badlogic.gdx.graphics.Texture texture;
+
+	@Override
+	public void putValue(String path, int orientation) {
+		this.path = path;
+		this.orientation = orientation;
+
+		final int size = AppGlobals.instance.referenceWidth;
+		final Bitmap decoded = ImageUtils.loadScaledBitmap(path, size, orientation);
+		if (decoded == null)
+			throw new com.badlogic.gdx.utils.GdxRuntimeException("Couldn't decode " + path);
+
+		final float scale = (float) size / Math.max(decoded.getWidth(), decoded.getHeight());
+		width = Math.max(1, Math.round(decoded.getWidth() * scale));
+		height = Math.max(1, Math.round(decoded.getHeight() * scale));
+		final Bitmap bitmap = Bitmap.createScaledBitmap(decoded, width, height, true);
+
+		// ARGB ints become RGBA bytes, row by row from the top, as the Pixmap keeps them.
+		final int[] argb = new int[width * height];
+		bitmap.getPixels(argb, 0, width, 0, 0, width, height);
+		pixmap = new com.badlogic.gdx.graphics.Pixmap(width, height, com.badlogic.gdx.graphics.Pixmap.Format.RGBA8888);
+		final ByteBuffer pixels = pixmap.getPixels();
+		for (int i = 0; i < argb.length; i++) {
+			final int c = argb[i];
+			pixels.put((byte) (c >> 16)).put((byte) (c >> 8)).put((byte) c).put((byte) (c >>> 24));
+		}
+		pixels.position(0);
+	}
+
+	/**
+	 * Uploads the pixels decoded last, replacing any earlier texture, and returns the GL handle.
+	 */
+	@Override
+	public int getSlot() {
+		if (pixmap != null) {
+			if (texture != null)
+				texture.dispose();
+			texture = new com.badlogic.gdx.graphics.Texture(pixmap);
+			texture.setFilter(com.badlogic.gdx.graphics.Texture.TextureFilter.Linear, com.badlogic.gdx.graphics.Texture.TextureFilter.Linear);
+			pixmap.dispose();
+			pixmap = null;
+		}
+		return texture.getTextureObjectHandle();
+	}
+
+	/**
+	 * Binds the texture to unit 0.
+	 */
+	@Override
+	public void clear() {
+		texture.bind(0);
+	}
+
+	@Override
+	public int getStars() {
+		return width;
+	}
+
+	@Override
+	public int getCoins() {
+		return height;
+	}
+
+	@Override
+	public int getVersion() {
+		return orientation;
+	}
+
+	@Override
+	public String getTitle() {
+		return path;
+	}
+
+	/**
+	 * Called by the asset manager when the picture is unloaded.
+	 */
+	@Override
+	public void dispose() {
+		if (texture != null)
+			texture.dispose();
+		texture = null;
+		if (pixmap != null)
+			pixmap.dispose();
+		pixmap = null;
+	}
+}

@@ -1,0 +1,339 @@
+package com.melvavex.main;
+
+import android.content.Intent;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+
+import com.melvavex.R;
+import com.melvavex.fonts.FontActivity;
+import com.melvavex.gui.FboEditionBar;
+import com.melvavex.gui.MeshEditionBar;
+import com.melvavex.meshes.MeshEntry;
+import com.melvavex.selection.SelectionActivity;
+import com.melvavex.storage.MainActions;
+import com.melvavex.tools.BrushController;
+import com.melvavex.tools.SelectionController;
+import com.melvavex.tools.ToolState;
+import com.badlogic.gdx.Gdx;
+
+import java.io.File;
+
+/**
+ * The editor's bar and dialog layer. The bar container of activity_main holds the bar of the
+ * current state: the main bar in play, the mesh edition bar in step 1 and the brush bar in step 2.
+ * Calls arrive on the rendering thread, so the UI work is posted to the activity's handler, in
+ * order.
+ */
+public class MainBarController implements MainActions
+{
+	/**
+	 * Blur and shadow radius used by the effects buttons.
+	 */
+	private static final int effectRadius = 20;
+
+	protected MainActivity activity;
+	protected MeshEditionBar meshEditionBar = new MeshEditionBar();
+	protected FboEditionBar fboEditionBar = new FboEditionBar();
+	protected BrushController brushController;
+	protected ViewGroup barContainer;
+	protected View mainBar;
+
+	private ProgressBar busyView;
+	private boolean busy;
+
+	public MainBarController(MainActivity activity)
+	{
+		this.activity = activity;
+		busyView = new ProgressBar(activity);
+		busyView.setIndeterminate(true);
+	}
+
+	/**
+	 * ARGB int of a colour, for the button tints.
+	 */
+	public static int toArgb(com.badlogic.gdx.graphics.Color color)
+	{
+		return com.badlogic.gdx.graphics.Color.argb8888(color);
+	}
+
+	@Override
+	public void setToolState(ToolState editor)
+	{
+		meshEditionBar.setEditor(editor);
+	}
+
+	@Override
+	public void setBrushController(BrushController editor)
+	{
+		brushController = editor;
+		fboEditionBar.setEditor(editor);
+	}
+
+	@Override
+	public void initialize()
+	{
+		activity.handler.post(new Runnable() {
+			@Override
+			public void run() {
+				setupBars();
+			}
+		});
+	}
+
+	/**
+	 * Builds the three bars into the current layout's bar container and shows the one of the
+	 * current state. Runs on the UI thread, again after each setContentView.
+	 */
+	public final void setupBars()
+	{
+		barContainer = (ViewGroup) activity.findViewById(R.id.main_bar_container);
+		mainBar = activity.getLayoutInflater().inflate(R.layout.bar_main, barContainer, false);
+		View.OnClickListener listener = new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				onMainBarClicked(view.getId());
+			}
+		};
+		mainBar.findViewById(R.id.btnNewSticker).setOnClickListener(listener);
+		mainBar.findViewById(R.id.btnShare).setOnClickListener(listener);
+		mainBar.findViewById(R.id.btnSave).setOnClickListener(listener);
+
+		meshEditionBar.setupView(barContainer, activity);
+		fboEditionBar.setupView(barContainer, activity);
+
+		GameApp game = activity.game;
+		if (game.state == game.menuState)
+			attachMeshEditionBar();
+		else if (game.state == game.pauseState)
+			attachFboEditionBar();
+		else
+			attachMainBar();
+	}
+
+	/**
+	 * The main bar's buttons: a new meme, share and save, as the menu's items 10, 11 and 12.
+	 */
+	private void onMainBarClicked(int id)
+	{
+		final SelectionController scene = (SelectionController) activity.game.playState.getController();
+		if (id == R.id.btnNewSticker) {
+			addMesh();
+		}
+		else if (id == R.id.btnShare) {
+			Gdx.app.postRunnable(new Runnable() {
+				@Override
+				public void run() {
+					scene.reloadFile();
+				}
+			});
+		}
+		else if (id == R.id.btnSave) {
+			Gdx.app.postRunnable(new Runnable() {
+				@Override
+				public void run() {
+					File f = scene.saveFile();
+					activity.showLongToast(activity.getText(R.string.image_saved_to) + " " + f.getAbsolutePath());
+				}
+			});
+		}
+	}
+
+	private void attachMainBar()
+	{
+		barContainer.removeAllViews();
+		barContainer.addView(mainBar);
+		activity.refreshOptionsMenu();
+	}
+
+	private void attachMeshEditionBar()
+	{
+		meshEditionBar.reattachView();
+		activity.refreshOptionsMenu();
+	}
+
+	private void attachFboEditionBar()
+	{
+		fboEditionBar.restoreBar();
+		fboEditionBar.backToMainBar();
+		activity.refreshOptionsMenu();
+	}
+
+	@Override
+	public void showMainBar()
+	{
+		activity.handler.post(new Runnable() {
+			@Override
+			public void run() {
+				attachMainBar();
+			}
+		});
+	}
+
+	@Override
+	public void showMeshEditionBar()
+	{
+		activity.handler.post(new Runnable() {
+			@Override
+			public void run() {
+				attachMeshEditionBar();
+			}
+		});
+	}
+
+	@Override
+	public void showFboEditionBar()
+	{
+		activity.handler.post(new Runnable() {
+			@Override
+			public void run() {
+				attachFboEditionBar();
+			}
+		});
+	}
+
+	@Override
+	public void refresh()
+	{
+		activity.handler.post(new Runnable() {
+			@Override
+			public void run() {
+				meshEditionBar.applyEditorState();
+			}
+		});
+	}
+
+	/**
+	 * Acts only when the state changes, since the rendering thread calls it on every frame. The
+	 * indicator sits over the editor view.
+	 */
+	@Override
+	public void onBusy()
+	{
+		if (busy)
+			return;
+		busy = true;
+		activity.handler.post(new Runnable() {
+			@Override
+			public void run() {
+				if (busyView.getParent() == null)
+					((ViewGroup) activity.findViewById(R.id.placeholder)).addView(busyView,
+							new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+			}
+		});
+	}
+
+	@Override
+	public void onIdle()
+	{
+		if (!busy)
+			return;
+		busy = false;
+		activity.handler.post(new Runnable() {
+			@Override
+			public void run() {
+				if (busyView.getParent() != null)
+					((ViewGroup) busyView.getParent()).removeView(busyView);
+			}
+		});
+	}
+
+	/**
+	 * The state has already left its sub-mode; this closes the bar's action mode.
+	 */
+	@Override
+	public void backFromPlay()
+	{
+		activity.handler.post(new Runnable() {
+			@Override
+			public void run() {
+				GameApp game = activity.game;
+				if (game.state == game.pauseState)
+					fboEditionBar.backToMainBar();
+				else
+					meshEditionBar.returnToMainBar();
+			}
+		});
+	}
+
+	/**
+	 * Back in step 1 drops the element, as Cancel does. Runs on the rendering thread.
+	 */
+	@Override
+	public void backFromMenu()
+	{
+		activity.game.isOverlayActive();
+	}
+
+	@Override
+	public void addMesh()
+	{
+		final Intent intent = new Intent(activity, MeshEntry.instance.selectionActivity);
+		intent.putExtra(SelectionActivity.requestTypeKey, SelectionActivity.modeMesh);
+		startForResult(intent, SelectionActivity.modeMesh);
+	}
+
+	@Override
+	public void addText()
+	{
+		startForResult(new Intent(activity, MeshEntry.instance.fontActivity), FontActivity.requestCode);
+	}
+
+	@Override
+	public void addPicture()
+	{
+		final Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+		intent.setType("image/*");
+		startForResult(intent, 1140);
+	}
+
+	@Override
+	public void pickTexture()
+	{
+		final Intent intent = new Intent(activity, MeshEntry.instance.selectionActivity);
+		intent.putExtra(SelectionActivity.requestTypeKey, SelectionActivity.modeTexture);
+		startForResult(intent, SelectionActivity.modeTexture);
+	}
+
+	/**
+	 * MainActivity.onActivityResult handles each request code.
+	 */
+	private void startForResult(final Intent intent, final int requestCode)
+	{
+		activity.handler.post(new Runnable() {
+			@Override
+			public void run() {
+				activity.startActivityForResult(intent, requestCode);
+			}
+		});
+	}
+
+	/**
+	 * The colour dialog belongs to the mesh edition bar; until it is there, the layer keeps its
+	 * colour.
+	 */
+	@Override
+	public void pickColor(com.badlogic.gdx.graphics.Color color, ToolState editor)
+	{
+	}
+
+	/**
+	 * Blurs the element's outline with the effect radius.
+	 */
+	@Override
+	public void applyBlur()
+	{
+		brushController.eraseAsync(true, effectRadius);
+	}
+
+	/**
+	 * Adds the element's shadow with the effect radius.
+	 */
+	@Override
+	public void refreshScene()
+	{
+		brushController.strokeAsync(true, effectRadius);
+	}
+}
