@@ -101,8 +101,8 @@ public final class BrushPainter {
 		com.badlogic.gdx.Gdx.gl.glDisable(2884);
 
 		brushSprite.getTexture().bind(0);
-		AppGlobals.instance.textures.batch.setProjectionMatrix(camera.combined);
-		AppGlobals.instance.textures.batch.begin();
+		AppGlobals.instance.textures.frameBuffer.setProjectionMatrix(camera.combined);
+		AppGlobals.instance.textures.frameBuffer.begin();
 
 		// currentPoint is already shifted by half the brush, so the interpolated positions match
 		// the final dab's. With count 3, extra dabs land at 1/3 and 2/3 of the way; a count below
@@ -114,15 +114,15 @@ public final class BrushPainter {
 			int count = (int) (5 * delta.len() / brushSprite.getWidth());
 			for (int i = 1; i < count; i++) {
 				brushSprite.setPosition(lastPoint.x + (delta.x * i / count), lastPoint.y + (delta.y * i / count));
-				brushSprite.draw(AppGlobals.instance.textures.batch);
+				brushSprite.draw(AppGlobals.instance.textures.frameBuffer);
 			}
 		}
 
 		// paint current one
 		brushSprite.setPosition(screenX - brushSprite.getWidth() / 2f, screenY - brushSprite.getWidth() / 2f);
-		brushSprite.draw(AppGlobals.instance.textures.batch);
+		brushSprite.draw(AppGlobals.instance.textures.frameBuffer);
 
-		AppGlobals.instance.textures.batch.end();
+		AppGlobals.instance.textures.frameBuffer.end();
 
     canvasA.end();
 

@@ -35,7 +35,7 @@ public final class TextureSetLoader implements LoadCommand {
                     rec.width, rec.height);
             // The region goes into the index chosen when the command was queued.
             AppGlobals.instance.app.camera.setSegmentTexture(this.index, item, reg);
-            AppGlobals.instance.platform.refreshLayerStrip();
+            AppGlobals.instance.platform.refresh();
 
             active = false;
         }

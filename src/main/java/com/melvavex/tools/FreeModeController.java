@@ -24,7 +24,7 @@ public final class FreeModeController extends ModeState {
 
         // The mode is set to free on every entry, whatever it was before.
         this.setMode(Mode.free);
-        AppGlobals.instance.platform.a();
+        AppGlobals.instance.platform.showMeshEditionBar();
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class FreeModeState extends ModeState {
         game.inputHandler.setDelegate(null);
 
         game.shadowRenderer.setInitialized(false);
-        AppGlobals.instance.platform.b();
+        AppGlobals.instance.platform.showMainBar();
     }
 
     @Override

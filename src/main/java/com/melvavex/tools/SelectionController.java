@@ -36,20 +36,20 @@ public final class SelectionController extends ControllerBase {
     }
 
     public final File saveFile() {
-        // The renderer call runs between the platform g and h calls, the same pairing as
+        // The renderer call runs between the platform onBusy and onIdle calls, the same pairing as
         // PaintModeController.back.
-        AppGlobals.instance.platform.g();
-        app.shadowRenderer.d();
-        AppGlobals.instance.platform.h();
+        AppGlobals.instance.platform.onBusy();
+        app.shadowRenderer.applyFilterB();
+        AppGlobals.instance.platform.onIdle();
 
-        return AppGlobals.instance.stageManager.a();
+        return AppGlobals.instance.stageManager.getOutputFile();
     }
 
     public final void reloadFile() {
         // The renderer call depends on the check, but the stage reload below always runs.
-        if (AppGlobals.instance.stageManager.e()) {
-            app.shadowRenderer.e();
+        if (AppGlobals.instance.stageManager.isCacheDirty()) {
+            app.shadowRenderer.applyFilterC();
         }
-        AppGlobals.instance.stageManager.a( AppGlobals.instance.stageManager.c());
+        AppGlobals.instance.stageManager.shareFile( AppGlobals.instance.stageManager.getCacheFile());
     }
 }

@@ -51,7 +51,7 @@ public final class ToolState extends ControllerBase {
     public final void setColor( com.badlogic.gdx.graphics.Color color) {
         this.app.camera.setSegmentColor(index, color);
 
-        AppGlobals.instance.platform.refreshLayerStrip();
+        AppGlobals.instance.platform.refresh();
     }
 
     public final void setLightMode() {
@@ -74,12 +74,12 @@ public final class ToolState extends ControllerBase {
      */
     public final void selectLayer( int index) {
         this.index = index;
-        AppGlobals.instance.platform.showColorDialog(app.camera.getColor(this.index), this);
+        AppGlobals.instance.platform.pickColor(app.camera.getColor(this.index), this);
     }
 
     public final void setLayerIndex( int index) {
         this.index = index;
-        AppGlobals.instance.platform.pickLayerTexture();
+        AppGlobals.instance.platform.pickTexture();
     }
 
     /**
