@@ -1,6 +1,8 @@
 package app.curve.path;
 
 import app.mesh.Bezier;
+import app.mesh.FloatArray;
+import app.mesh.Triangulator;
 
 import java.util.ArrayList;
 
@@ -15,46 +17,84 @@ public class GlyphPath extends ShapePath {
 	public ArrayList<ShapePath> shapes=new ArrayList<ShapePath>();
 	
 	/**
-	 * Splits the commands at every moveTo into outlines (Path.toShapes of three.js). A part wound
-	 * like the first one starts a new outline; a part wound the other way is a hole of the outline
-	 * before it. Part k is named by the k-th label, or by this path's name when that label is
-	 * missing or empty, and keeps this path's closed flag.
+	 * Splits the commands at every moveTo into outlines (Path.toShapes of three.js). The largest
+	 * part is an outline, and so is every part wound like it. A part wound the other way is a hole
+	 * of the smallest outline around its first point, whether it comes before or after that
+	 * outline (fonts may list a hole first); inside no outline it is an outline of its own. Part k is
+	 * named by the k-th label, or by this path's name when that label is missing or empty, and
+	 * keeps this path's closed flag.
 	 */
 	public final ArrayList<GlyphPath> getShapes(){
-		ArrayList<GlyphPath> outlines=new ArrayList<GlyphPath>();
-		GlyphPath part=null, outline=null;
-		boolean outlineClockwise=false;
+		ArrayList<GlyphPath> parts=new ArrayList<GlyphPath>();
+		GlyphPath part=null;
 		
-		for(int i=0, k=0, n=this.commands.size(); i<=n; i++){
-			PathCommand c = i<n ? (PathCommand) this.commands.get(i) : null;
+		for(int i=0, k=0, n=this.commands.size(); i<n; i++){
+			PathCommand c = (PathCommand) this.commands.get(i);
 			
-			if(c==null || c.type==PathCommandType.MOVE_TO){
-				if(part!=null){
-					// The winding comes from a coarse sampling; the points are cleared again so
-					// that whoever samples the part next starts from nothing.
-					boolean clockwise=Bezier.isClockwise(part.samplePoints(2));
-					part.points.clear();
-					
-					if(outline!=null && clockwise!=outlineClockwise){
-						outline.shapes.add(part);
-					} else {
-						outline=part;
-						outlineClockwise=clockwise;
-						outlines.add(part);
-					}
-				}
-				if(c==null){
-					break;
-				}
+			if(c.type==PathCommandType.MOVE_TO){
 				String label = k<this.labels.size() ? (String) this.labels.get(k) : "";
 				k++;
 				
 				part=new GlyphPath();
 				part.setName(label.length()>0 ? label : this.name);
 				part.closed=this.closed;
+				parts.add(part);
 			}
 			ShapePath.applyCommand(part, c.type, c.values);
 		}
+		
+		// The winding comes from a coarse sampling, copied out; the points are cleared again so
+		// that whoever samples the part next starts from nothing.
+		int n=parts.size(), largest=0;
+		FloatArray[] points=new FloatArray[n];
+		float[] areas=new float[n];
+		for(int i=0; i<n; i++){
+			points[i]=new FloatArray(32);
+			points[i].addAll(parts.get(i).samplePoints(2));
+			parts.get(i).points.clear();
+			areas[i]=Math.abs(Triangulator.signedArea(points[i]));
+			if(areas[i]>areas[largest]){
+				largest=i;
+			}
+		}
+		
+		// holder[i] is the index of the outline that part i is a hole of, or -1.
+		int[] holder=new int[n];
+		for(int i=0; i<n; i++){
+			holder[i]=-1;
+			if(Bezier.isClockwise(points[i])!=Bezier.isClockwise(points[largest])){
+				for(int j=0; j<n; j++){
+					if(Bezier.isClockwise(points[j])==Bezier.isClockwise(points[largest])
+							&& (holder[i]<0 || areas[j]<areas[holder[i]])
+							&& contains(points[j], points[i].items[0], points[i].items[1])){
+						holder[i]=j;
+					}
+				}
+			}
+		}
+		
+		ArrayList<GlyphPath> outlines=new ArrayList<GlyphPath>();
+		for(int i=0; i<n; i++){
+			if(holder[i]>=0){
+				parts.get(holder[i]).shapes.add(parts.get(i));
+			} else {
+				outlines.add(parts.get(i));
+			}
+		}
 		return outlines;
+	}
+	
+	/**
+	 * Even-odd test of (x, y) against the polygon of (x, y) pairs.
+	 */
+	private static boolean contains(FloatArray polygon, float x, float y){
+		boolean inside=false;
+		for(int i=0, j=polygon.getPairCount()-1; i<polygon.getPairCount(); j=i++){
+			float xi=polygon.items[i*2], yi=polygon.items[i*2+1], xj=polygon.items[j*2], yj=polygon.items[j*2+1];
+			if((yi>y)!=(yj>y) && x<(xj-xi)*(y-yi)/(yj-yi)+xi){
+				inside=!inside;
+			}
+		}
+		return inside;
 	}
 }

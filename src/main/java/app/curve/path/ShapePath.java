@@ -243,8 +243,10 @@ public class ShapePath extends CurvePath {
 					}
 			}
 			//close path
+			// getVector2 hands out one shared vector, so the first point is copied before the last
+			// is read.
 			Vector2 lastPoint, 
-			   firstPoint = this.points.getVector2(0);
+			   firstPoint = this.points.getVector2(0).cpy();
 	        lastPoint = this.points.getVector2(this.points.getPairCount()-1);
 	        
 	        float precision=0.000001f;

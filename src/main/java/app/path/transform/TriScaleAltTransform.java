@@ -10,9 +10,9 @@ public final class TriScaleAltTransform implements PointTransform {
     private float scale;
 
     public TriScaleAltTransform() {
-        // Maps 0..defaultCapacity onto 0..1. For example, y equal to half of defaultCapacity gives
+        // Maps 0..defaultCount onto 0..1. For example, y equal to half of defaultCount gives
         // v = 0.5.
-        this.scale = 1.0f / MeshBuilder.defaultCapacity;
+        this.scale = 1.0f / MeshBuilder.defaultCount;
     }
 
     @Override
@@ -20,14 +20,14 @@ public final class TriScaleAltTransform implements PointTransform {
 
         // 3x3
         float // x, y, and uv
-            p3x3_aX = this_.vertices.get(a).x,
-            p3x3_aY = this_.vertices.get(a).y,
+            p3x3_aX = this_.vertices.getPosition(a).x,
+            p3x3_aY = this_.vertices.getPosition(a).y,
 
-            p3x3_bX = this_.vertices.get(b).x,
-            p3x3_bY = this_.vertices.get(b).y,
+            p3x3_bX = this_.vertices.getPosition(b).x,
+            p3x3_bY = this_.vertices.getPosition(b).y,
 
-            p3x3_cX = this_.vertices.get(c).x,
-            p3x3_cY = this_.vertices.get(c).y;
+            p3x3_cX = this_.vertices.getPosition(c).x,
+            p3x3_cY = this_.vertices.getPosition(c).y;
 
         // UV
         this_.vertices.setUv(a,

@@ -3,7 +3,7 @@ package app.path.transform;
 import app.mesh.MeshBuilder;
 
 /**
- * Planar mapping: u and v are x and y times the reciprocal of MeshBuilder.defaultCapacity. z and
+ * Planar mapping: u and v are x and y times the reciprocal of MeshBuilder.defaultCount. z and
  * index d are never touched.
  */
 public final class TriScaleTransform implements PointTransform {
@@ -11,9 +11,9 @@ public final class TriScaleTransform implements PointTransform {
     private float scale;
 
     public TriScaleTransform() {
-        // Maps 0..defaultCapacity onto 0..1. For example, x equal to half of defaultCapacity gives
+        // Maps 0..defaultCount onto 0..1. For example, x equal to half of defaultCount gives
         // u = 0.5.
-        this.scale = 1.0f / MeshBuilder.defaultCapacity;
+        this.scale = 1.0f / MeshBuilder.defaultCount;
     }
 
     @Override
@@ -21,14 +21,14 @@ public final class TriScaleTransform implements PointTransform {
 
         // 3x3
         float // x, y, and uv
-            p3x3_aX = this_.vertices.get(a).x,
-            p3x3_aY = this_.vertices.get(a).y,
+            p3x3_aX = this_.vertices.getPosition(a).x,
+            p3x3_aY = this_.vertices.getPosition(a).y,
 
-            p3x3_bX = this_.vertices.get(b).x,
-            p3x3_bY = this_.vertices.get(b).y,
+            p3x3_bX = this_.vertices.getPosition(b).x,
+            p3x3_bY = this_.vertices.getPosition(b).y,
 
-            p3x3_cX = this_.vertices.get(c).x,
-            p3x3_cY = this_.vertices.get(c).y;
+            p3x3_cX = this_.vertices.getPosition(c).x,
+            p3x3_cY = this_.vertices.getPosition(c).y;
 
         // UV
         this_.vertices.setUv(a,

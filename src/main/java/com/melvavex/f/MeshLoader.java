@@ -2,10 +2,10 @@ package com.melvavex.f;
 
 import app.curve.path.GlyphPath;
 import app.mesh.MeshBuilder;
-import app.geometry.text.MeshFactory;
-import app.geometry.transform.PathAnchor;
-import app.geometry.transform.PathMeshBuilder;
-import app.geometry.transform.PathTransform;
+import app.extrude.ExtrudeSettings;
+import app.extrude.ExtrudedMeshBuilder;
+import app.path.transform.PathAnchor;
+import app.text.font.MeshFactory;
 import com.melvavex.main.AppGlobals;
 import com.melvavex.meme.MemeData;
 import com.melvavex.meme.MemeDetail;
@@ -100,9 +100,9 @@ public final class MeshLoader
 		path.setName("square_image");
 		path.closed = true;
 
-		// Makes the longer side equal MeshBuilder.defaultCapacity: stars 200 and coins 100 give
+		// Makes the longer side equal MeshBuilder.defaultCount: stars 200 and coins 100 give
 		// the full capacity in width and half of it in height.
-		float x = (float) MeshBuilder.defaultCapacity / Math.max(pendingDetail.getStars(), pendingDetail.getCoins());
+		float x = (float) MeshBuilder.defaultCount / Math.max(pendingDetail.getStars(), pendingDetail.getCoins());
 
 		float width = pendingDetail.getStars() * x;
 		float height = pendingDetail.getCoins() * x;
@@ -118,14 +118,14 @@ public final class MeshLoader
 		path.lineTo(bounds.width, bounds.y);
 		path.lineTo(bounds.x, bounds.y);
 
-		PathTransform pathTransform = new PathTransform();
+		ExtrudeSettings pathTransform = new ExtrudeSettings();
 
 		pathTransform.stride = 2;
 		pathTransform.start = new PathAnchor(bounds);
 		pathTransform.end = new PathAnchor(bounds);
 
-		PathMeshBuilder builder = new PathMeshBuilder(new GlyphPath[] { path }, pathTransform);
-		Mesh[] meshes = MeshFactory.create(new MeshBuilder[] { builder }, "a_position", "a_texCoord0", "a_normal");
+		ExtrudedMeshBuilder builder = new ExtrudedMeshBuilder(new GlyphPath[] { path }, pathTransform);
+		Mesh[] meshes = MeshFactory.createMeshes(new MeshBuilder[] { builder }, "a_position", "a_texCoord0", "a_normal");
 
 		element.setModel(meshes, pendingDetail);
 		clearSegments(element);

@@ -87,7 +87,7 @@ public final class AssetLoader {
         modeController = new DiffuseShader();
         stageBuffer = new ColorShader();
 
-        camera = MemeGlyphsM.create();
+        camera = QuadUtils.createMesh(QuadUtils.createQuad(new com.badlogic.gdx.math.Rectangle(-1, -1, 2, 2), new com.badlogic.gdx.math.Rectangle(0, 0, 1, 1)));
 
         this.pending = new LinkedList();
     }
