@@ -2,6 +2,7 @@ package com.melvavex.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -65,6 +66,7 @@ public class SceneMenuTest {
 		int n = points(word) + points(word.shapes.get(0)) + points(word.shapes.get(1));
 		assertEquals(4 * n, meshes[1].getNumVertices());
 		assertEquals(2 * 3 * (n + 2) + 6 * n, meshes[1].getNumIndices());
+		assertNotNull(editor.game.camera.textures[1]);
 	}
 
 	@Test
