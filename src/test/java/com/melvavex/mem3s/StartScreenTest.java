@@ -1,0 +1,151 @@
+package com.melvavex.mem3s;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.melvavex.R;
+import com.melvavex.main.UsageTracker;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+
+/** Start screen jobs J-C0 to J-C5, J-C8 and A2. */
+@RunWith(RobolectricTestRunner.class)
+public class StartScreenTest {
+	/** The device's media provider: answers the gallery's query and scans the camera's file. */
+	public static class Media extends ContentProvider {
+		static String path;
+		@Override public boolean onCreate() { return true; }
+		@Override public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
+			MatrixCursor cursor = new MatrixCursor(new String[] {MediaStore.Images.Media.DATA, MediaStore.Images.ImageColumns.ORIENTATION});
+			cursor.addRow(new Object[] {path, 90});
+			return cursor;
+		}
+		@Override public Bundle call(String method, String file, Bundle extras) {
+			path = file;
+			Bundle out = new Bundle();
+			out.putParcelable(Intent.EXTRA_STREAM, Uri.parse("content://media/external/images/media/8"));
+			return out;
+		}
+		@Override public String getType(Uri uri) { return "image/jpeg"; }
+		@Override public Uri insert(Uri uri, ContentValues values) { return null; }
+		@Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+		@Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+	}
+
+	@Test
+	public void showsThePictureSourcesButNotTheSwitchedOffOnes() {
+		Activity start = Screens.start();
+		for (int id : new int[] {R.id.btnCamera, R.id.btnGallery, R.id.btnMoreGames, R.id.last_image})
+			assertEquals(View.VISIBLE, start.findViewById(id).getVisibility());
+		assertEquals(View.GONE, start.findViewById(R.id.btnPredefinedBG).getVisibility());
+		assertEquals(View.GONE, start.findViewById(R.id.btnStore).getVisibility());
+	}
+
+	@Test
+	public void cameraPhotoOpensTheEditor() throws Exception {
+		ChooseActivity start = Screens.start();
+		ResolveInfo camera = new ResolveInfo();
+		camera.activityInfo = new android.content.pm.ActivityInfo();
+		camera.activityInfo.packageName = camera.activityInfo.name = "camera";
+		shadowOf(start.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+
+		Robolectric.buildContentProvider(Media.class).create("media");
+
+		start.findViewById(R.id.btnCamera).performClick();
+		IntentForResult shot = shadowOf(start).getNextStartedActivityForResult();
+		assertEquals(48, shot.requestCode);
+		File photo = new File(Media.path);
+		assertEquals("Mem3s", photo.getParentFile().getName());
+		Files.copy(Screens.picture(start, "shot.jpg").toPath(), photo.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+		shadowOf(start).receiveResult(shot.intent, Activity.RESULT_OK, null);
+
+		Intent editor = shadowOf(start).getNextStartedActivity();
+		assertEquals(MainActivity.class.getName(), editor.getComponent().getClassName());
+		assertEquals(photo.getPath(), editor.getStringExtra("picturePath"));
+		assertEquals(0, editor.getIntExtra("orientation", -1));
+		assertFalse(editor.getBooleanExtra("useFilePath", true)); // the photo is kept
+	}
+
+	@Test
+	public void galleryPictureOpensTheEditorAndIsRemembered() throws Exception {
+		ChooseActivity start = Screens.start();
+		Media.path = Screens.picture(start, "gallery.jpg").getPath();
+		Robolectric.buildContentProvider(Media.class).create("media");
+
+		Intent editor = Screens.fromGallery(start, Uri.parse("content://media/external/images/media/7"));
+		assertEquals(MainActivity.class.getName(), editor.getComponent().getClassName());
+		assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, editor.getFlags());
+		assertEquals(Media.path, editor.getStringExtra("picturePath"));
+		assertEquals(90, editor.getIntExtra("orientation", -1));
+		assertFalse(editor.getBooleanExtra("useFilePath", true));
+		assertEquals(Media.path, com.melvavex.main.AndroidFileStore.getLastImagePath(start));
+	}
+
+	@Test
+	public void lastImageShowsAsThumbnail() throws Exception {
+		ChooseActivity first = Screens.start();
+		Screens.fromGallery(first, Uri.fromFile(Screens.picture(first, "last.jpg")));
+
+		ImageView thumbnail = (ImageView) Screens.start().findViewById(R.id.last_image);
+		Screens.await(() -> thumbnail.getDrawable() != null);
+		assertEquals(40, ((BitmapDrawable) thumbnail.getDrawable()).getBitmap().getWidth());
+	}
+
+	@Test
+	public void tappingTheLastImageContinuesIt() throws Exception {
+		ChooseActivity first = Screens.start();
+		String path = Screens.picture(first, "last.jpg").getPath();
+		Screens.fromGallery(first, Uri.fromFile(new File(path)));
+
+		ChooseActivity start = Screens.start();
+		start.findViewById(R.id.last_image).performClick();
+		Screens.await(() -> shadowOf(start).peekNextStartedActivity() != null);
+		assertEquals(path, shadowOf(start).getNextStartedActivity().getStringExtra("picturePath"));
+	}
+
+	@Test
+	public void moreGamesLoadsNoAdAndStaysHere() {
+		ChooseActivity start = Screens.start();
+		start.findViewById(R.id.btnMoreGames).performClick();
+		assertNull(shadowOf(start).getNextStartedActivity());
+		assertFalse(start.isFinishing());
+	}
+
+	@Test
+	public void returnFromTheEditorConsumesThePendingInterstitialWithoutAnAd() throws Exception {
+		ChooseActivity start = Screens.start();
+		Intent open = Screens.fromGallery(start, Uri.fromFile(Screens.picture(start, "a.jpg")));
+		// Two editor sessions: one of them falls on the every-other-session ad.
+		Robolectric.buildActivity(MainActivity.class, open).setup().pause().stop().destroy();
+		Robolectric.buildActivity(MainActivity.class, open).setup().pause().stop().destroy();
+		assertTrue(start.getSharedPreferences("MainActivity", 0).getBoolean("pend_ads", false));
+
+		ChooseActivity back = Screens.start();
+		assertFalse(UsageTracker.consumePendingAds(back));
+		assertNull(shadowOf(back).getNextStartedActivity());
+	}
+}
