@@ -53,6 +53,7 @@ final class Screens {
 		ChooseActivity start = start();
 		Intent open = fromGallery(start, Uri.fromFile(picture(start, "background.jpg")));
 		Activity editor = Robolectric.buildActivity(MainActivity.class, open).setup().get();
+		shadowOf(editor).clearNextStartedActivities();
 		shadowOf(editor).clickMenuItem(menuItem);
 		await(() -> shadowOf(editor).peekNextStartedActivityForResult() != null);
 		return shadowOf(editor).getNextStartedActivityForResult();

@@ -1,0 +1,173 @@
+package com.melvavex.mem3s;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.os.Environment;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.TextView;
+import android.widget.ViewSwitcher;
+
+import com.actionbarsherlock.internal.view.menu.MenuBuilder;
+import com.actionbarsherlock.widget.SearchView;
+import com.melvavex.glyphs.MemeType;
+import com.melvavex.main.AppGlobals;
+import com.melvavex.meme.MemeEntry;
+import com.melvavex.meme.MemeGroup;
+import com.slidingmenu.lib.SlidingMenu;
+import com.slidingmenu.lib.ViewIds;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowEnvironment;
+
+/** Selection screen jobs Se1-Se8, opened as the editor's "Add meme" opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class SelectionScreenTest {
+	private static Intent fromEditor() throws Exception {
+		IntentForResult add = Screens.fromEditor(10);
+		assertEquals(987, add.requestCode);
+		return add.intent;
+	}
+
+	private static SelectionActivity open(Intent intent) {
+		return Robolectric.buildActivity(SelectionActivity.class, intent).setup().get();
+	}
+
+	private static AdapterView<?> list(Activity screen, int id) {
+		return (AdapterView<?>) screen.findViewById(id);
+	}
+
+	private static void tap(Activity screen, int id, int position) {
+		AdapterView<?> list = list(screen, id);
+		list.performItemClick(list.getAdapter().getView(position, null, list), position, 0);
+	}
+
+	/** What the editor's onActivityResult reads from the answer. */
+	private static Object picked(Activity screen) {
+		assertTrue(screen.isFinishing());
+		assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+		return AppGlobals.instance.config.getItem(shadowOf(screen).getResultIntent().getIntExtra("selection", -1));
+	}
+
+	@Test
+	public void categoriesLieOnTopAndATapSlidesTheirItemsIn() throws Exception {
+		SelectionActivity screen = open(fromEditor());
+		AdapterView<?> categories = list(screen, ViewIds.listview_mesh_menu);
+		assertEquals(1 + 22, categories.getCount());
+		ViewGroup troll = (ViewGroup) categories.getAdapter().getView(1, null, categories);
+		assertEquals("Troll", ((TextView) troll.findViewById(ViewIds.row_title)).getText().toString());
+		SlidingMenu menu = (SlidingMenu) screen.findViewById(ViewIds.slidingmenulayout);
+		assertFalse(menu.isMenuShowing());
+
+		tap(screen, ViewIds.listview_mesh_menu, 1);
+		assertTrue(menu.isMenuShowing());
+		assertEquals(AppGlobals.instance.config.getFilters()[0].getItems().size(), list(screen, ViewIds.listview_mesh).getCount());
+
+		// A tap on the strip of categories left in view slides them back.
+		float x = menu.getWidth() - 20, y = 50;
+		long now = SystemClock.uptimeMillis();
+		menu.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+		menu.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+		assertFalse(menu.isMenuShowing());
+	}
+
+	@Test
+	public void pickingAnItemAnswersTheEditorWithIt() throws Exception {
+		SelectionActivity screen = open(fromEditor());
+		tap(screen, ViewIds.listview_mesh_menu, 1);
+		tap(screen, ViewIds.listview_mesh, 2);
+		assertEquals(AppGlobals.instance.config.getFilters()[0].getItems().get(2), picked(screen));
+	}
+
+	@Test
+	public void aPickedItemComesBackAmongTheRecents() throws Exception {
+		Intent intent = fromEditor();
+		SelectionActivity first = open(intent);
+		tap(first, ViewIds.listview_mesh_menu, 3);
+		tap(first, ViewIds.listview_mesh, 1);
+		Object item = picked(first);
+
+		SelectionActivity again = open(intent);
+		tap(again, ViewIds.listview_mesh_menu, 0);
+		assertEquals(1, list(again, ViewIds.listview_mesh).getCount());
+		tap(again, ViewIds.listview_mesh, 0);
+		assertEquals(item, picked(again));
+	}
+
+	@Test
+	public void searchPicksTheFirstMatch() throws Exception {
+		SelectionActivity screen = open(fromEditor());
+		MenuBuilder menu = new MenuBuilder(screen);
+		screen.onCreateOptionsMenu(menu);
+		SearchView search = (SearchView) menu.getItem(menu.size() - 1).getActionView();
+		search.setQuery("accepted", false);
+		Screens.await(() -> search.getSuggestionsAdapter().getCount() == 3);
+		search.setQuery("Fap accepted", true);
+		assertEquals(MemeType.MEME0261, picked(screen));
+	}
+
+	@Test
+	public void browsingByNameListsAllItemsSorted() throws Exception {
+		SelectionActivity screen = open(fromEditor());
+		screen.getSupportActionBar().setSelectedNavigationItem(1);
+		ViewSwitcher switcher = (ViewSwitcher) screen.findViewById(ViewIds.viewSwitcher);
+		assertEquals(ViewIds.view_by_names, switcher.getCurrentView().getId());
+		AdapterView<?> names = list(screen, ViewIds.listView_names);
+		List<MemeEntry> all = new ArrayList<>();
+		for (MemeGroup group : AppGlobals.instance.config.getFilters())
+			all.addAll(group.getItems());
+		assertEquals(all.size(), names.getCount());
+		tap(screen, ViewIds.listView_names, 0);
+		String first = ((MemeEntry) picked(screen)).getLabel();
+		for (MemeEntry item : all)
+			assertTrue(item.getLabel().compareTo(first) >= 0);
+	}
+
+	@Test
+	public void otherAppsPickAFaceAsAPicture() throws Exception {
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+		Intent pick = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*");
+		SelectionActivity screen = open(pick);
+		assertEquals(SelectionActivity.class.getName(),
+			screen.getPackageManager().queryIntentActivities(pick, 0).get(0).activityInfo.name);
+		tap(screen, ViewIds.listview_mesh_menu, 1);
+		tap(screen, ViewIds.listview_mesh, 0);
+		assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+		String file = shadowOf(screen).getResultIntent().getData().getPath();
+		assertTrue(BitmapFactory.decodeFile(file).getWidth() > 0);
+	}
+
+	@Test
+	public void cancelAnswersNothing() throws Exception {
+		SelectionActivity screen = open(fromEditor());
+		shadowOf(screen).clickMenuItem(android.R.id.home);
+		assertTrue(screen.isFinishing());
+		assertEquals(Activity.RESULT_CANCELED, shadowOf(screen).getResultCode());
+
+		// A mistake: started without a request type, it answers nothing at once.
+		SelectionActivity bare = Robolectric.buildActivity(SelectionActivity.class).create().get();
+		assertTrue(bare.isFinishing());
+		assertEquals(Activity.RESULT_CANCELED, shadowOf(bare).getResultCode());
+	}
+
+	@Test
+	public void bannerPlaceStaysEmptyWithoutAnAd() throws Exception {
+		SelectionActivity screen = open(fromEditor());
+		assertEquals(0, ((ViewGroup) screen.findViewById(ViewIds.ads_view)).getChildCount());
+	}
+}
