@@ -29,14 +29,14 @@ public class OptionsMenuTest {
 	private static Intent choose(int item) {
 		ChooseActivity start = Screens.start();
 		assertTrue(shadowOf(start).clickMenuItem(item));
-		return shadowOf(start).getNextStartedActivity();
+		Intent view = shadowOf(start).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, view.getAction());
+		return view;
 	}
 
 	@Test
 	public void rateUsOpensTheStorePageOfThisApp() {
-		Intent rate = choose(15);
-		assertEquals(Intent.ACTION_VIEW, rate.getAction());
-		assertEquals("market://details?id=com.melvavex.mem3s", rate.getDataString());
+		assertEquals("market://details?id=com.melvavex.mem3s", choose(15).getDataString());
 	}
 
 	@Test
@@ -61,10 +61,10 @@ public class OptionsMenuTest {
 	}
 
 	@Test
-	public void upLeavesTheScreen() {
-		ChooseActivity start = Screens.start();
-		shadowOf(start).clickMenuItem(android.R.id.home);
-		assertTrue(start.isFinishing());
+	public void upLeavesTheEditor() throws Exception {
+		MainActivity editor = Screens.editor();
+		shadowOf(editor).clickMenuItem(android.R.id.home);
+		assertTrue(editor.isFinishing());
 	}
 
 	/** P1-P6: a setting changed on the settings screen reaches its reader, then and after a new launch. */

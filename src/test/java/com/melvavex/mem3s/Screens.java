@@ -1,5 +1,6 @@
 package com.melvavex.mem3s;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -48,26 +49,30 @@ final class Screens {
 		return shadowOf(start).getNextStartedActivity();
 	}
 
-	/** The editor opened on a gallery picture; menuItem chosen there: the screen it starts for a result. */
-	static IntentForResult fromEditor(int menuItem) throws IOException {
+	/** The editor opened on a picture from the gallery. */
+	static MainActivity editor() throws IOException {
 		ChooseActivity start = start();
 		Intent open = fromGallery(start, Uri.fromFile(picture(start, "background.jpg")));
-		Activity editor = Robolectric.buildActivity(MainActivity.class, open).setup().get();
+		MainActivity editor = Robolectric.buildActivity(MainActivity.class, open).setup().get();
 		shadowOf(editor).clearNextStartedActivities();
+		return editor;
+	}
+
+	/** menuItem chosen in the editor: the intent of the screen it starts for the request's result. */
+	static Intent fromEditor(int menuItem, int request) throws Exception {
+		Activity editor = editor();
 		shadowOf(editor).clickMenuItem(menuItem);
 		await(() -> shadowOf(editor).peekNextStartedActivityForResult() != null);
-		return shadowOf(editor).getNextStartedActivityForResult();
+		IntentForResult started = shadowOf(editor).getNextStartedActivityForResult();
+		assertEquals(request, started.requestCode);
+		return started.intent;
 	}
 
 	/** Runs frames and the main looper until done (the screens' worker threads post back to it). */
-	static void await(BooleanSupplier done) {
+	static void await(BooleanSupplier done) throws InterruptedException {
 		for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
 			ShadowLooper.idleMainLooper(AndroidGraphics.FRAME_MILLIS, TimeUnit.MILLISECONDS);
-			try {
-				Thread.sleep(5);
-			} catch (InterruptedException e) {
-				throw new AssertionError(e);
-			}
+			Thread.sleep(5);
 		}
 		if (!done.getAsBoolean())
 			throw new AssertionError("timed out");

@@ -1,5 +1,8 @@
 package com.melvavex.mem3s;
 
+import static com.slidingmenu.lib.ViewIds.listView_names;
+import static com.slidingmenu.lib.ViewIds.listview_mesh;
+import static com.slidingmenu.lib.ViewIds.listview_mesh_menu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,10 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.BitmapFactory;
 import android.os.Environment;
-import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.TextView;
@@ -21,27 +23,25 @@ import com.actionbarsherlock.widget.SearchView;
 import com.melvavex.glyphs.MemeType;
 import com.melvavex.main.AppGlobals;
 import com.melvavex.meme.MemeEntry;
-import com.melvavex.meme.MemeGroup;
 import com.slidingmenu.lib.SlidingMenu;
 import com.slidingmenu.lib.ViewIds;
 
-import java.util.ArrayList;
+import java.io.File;
+import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowEnvironment;
 
 /** Selection screen jobs Se1-Se8, opened as the editor's "Add meme" opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectionScreenTest {
 	private static Intent fromEditor() throws Exception {
-		IntentForResult add = Screens.fromEditor(10);
-		assertEquals(987, add.requestCode);
-		return add.intent;
+		return Screens.fromEditor(10, 987);
 	}
 
 	private static SelectionActivity open(Intent intent) {
@@ -67,30 +67,28 @@ public class SelectionScreenTest {
 	@Test
 	public void categoriesLieOnTopAndATapSlidesTheirItemsIn() throws Exception {
 		SelectionActivity screen = open(fromEditor());
-		AdapterView<?> categories = list(screen, ViewIds.listview_mesh_menu);
+		AdapterView<?> categories = list(screen, listview_mesh_menu);
 		assertEquals(1 + 22, categories.getCount());
-		ViewGroup troll = (ViewGroup) categories.getAdapter().getView(1, null, categories);
+		View troll = categories.getAdapter().getView(1, null, categories);
 		assertEquals("Troll", ((TextView) troll.findViewById(ViewIds.row_title)).getText().toString());
 		SlidingMenu menu = (SlidingMenu) screen.findViewById(ViewIds.slidingmenulayout);
 		assertFalse(menu.isMenuShowing());
 
-		tap(screen, ViewIds.listview_mesh_menu, 1);
+		tap(screen, listview_mesh_menu, 1);
 		assertTrue(menu.isMenuShowing());
-		assertEquals(AppGlobals.instance.config.getFilters()[0].getItems().size(), list(screen, ViewIds.listview_mesh).getCount());
+		assertEquals(AppGlobals.instance.config.getFilters()[0].getItems().size(), list(screen, listview_mesh).getCount());
 
 		// A tap on the strip of categories left in view slides them back.
-		float x = menu.getWidth() - 20, y = 50;
-		long now = SystemClock.uptimeMillis();
-		menu.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-		menu.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+		menu.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, menu.getWidth() - 20, 50, 0));
+		menu.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, menu.getWidth() - 20, 50, 0));
 		assertFalse(menu.isMenuShowing());
 	}
 
 	@Test
 	public void pickingAnItemAnswersTheEditorWithIt() throws Exception {
 		SelectionActivity screen = open(fromEditor());
-		tap(screen, ViewIds.listview_mesh_menu, 1);
-		tap(screen, ViewIds.listview_mesh, 2);
+		tap(screen, listview_mesh_menu, 1);
+		tap(screen, listview_mesh, 2);
 		assertEquals(AppGlobals.instance.config.getFilters()[0].getItems().get(2), picked(screen));
 	}
 
@@ -98,14 +96,14 @@ public class SelectionScreenTest {
 	public void aPickedItemComesBackAmongTheRecents() throws Exception {
 		Intent intent = fromEditor();
 		SelectionActivity first = open(intent);
-		tap(first, ViewIds.listview_mesh_menu, 3);
-		tap(first, ViewIds.listview_mesh, 1);
+		tap(first, listview_mesh_menu, 3);
+		tap(first, listview_mesh, 1);
 		Object item = picked(first);
 
 		SelectionActivity again = open(intent);
-		tap(again, ViewIds.listview_mesh_menu, 0);
-		assertEquals(1, list(again, ViewIds.listview_mesh).getCount());
-		tap(again, ViewIds.listview_mesh, 0);
+		tap(again, listview_mesh_menu, 0);
+		assertEquals(1, list(again, listview_mesh).getCount());
+		tap(again, listview_mesh, 0);
 		assertEquals(item, picked(again));
 	}
 
@@ -125,17 +123,12 @@ public class SelectionScreenTest {
 	public void browsingByNameListsAllItemsSorted() throws Exception {
 		SelectionActivity screen = open(fromEditor());
 		screen.getSupportActionBar().setSelectedNavigationItem(1);
-		ViewSwitcher switcher = (ViewSwitcher) screen.findViewById(ViewIds.viewSwitcher);
-		assertEquals(ViewIds.view_by_names, switcher.getCurrentView().getId());
-		AdapterView<?> names = list(screen, ViewIds.listView_names);
-		List<MemeEntry> all = new ArrayList<>();
-		for (MemeGroup group : AppGlobals.instance.config.getFilters())
-			all.addAll(group.getItems());
-		assertEquals(all.size(), names.getCount());
-		tap(screen, ViewIds.listView_names, 0);
-		String first = ((MemeEntry) picked(screen)).getLabel();
-		for (MemeEntry item : all)
-			assertTrue(item.getLabel().compareTo(first) >= 0);
+		assertEquals(ViewIds.view_by_names, ((ViewSwitcher) screen.findViewById(ViewIds.viewSwitcher)).getCurrentView().getId());
+		List<String> labels = Arrays.stream(AppGlobals.instance.config.getFilters())
+			.flatMap(group -> ((List<?>) group.getItems()).stream()).map(item -> ((MemeEntry) item).getLabel()).sorted().collect(Collectors.toList());
+		assertEquals(labels.size(), list(screen, listView_names).getCount());
+		tap(screen, listView_names, 0);
+		assertEquals(labels.get(0), ((MemeEntry) picked(screen)).getLabel());
 	}
 
 	@Test
@@ -145,11 +138,12 @@ public class SelectionScreenTest {
 		SelectionActivity screen = open(pick);
 		assertEquals(SelectionActivity.class.getName(),
 			screen.getPackageManager().queryIntentActivities(pick, 0).get(0).activityInfo.name);
-		tap(screen, ViewIds.listview_mesh_menu, 1);
-		tap(screen, ViewIds.listview_mesh, 0);
+		tap(screen, listview_mesh_menu, 1);
+		tap(screen, listview_mesh, 0);
 		assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
-		String file = shadowOf(screen).getResultIntent().getData().getPath();
-		assertTrue(BitmapFactory.decodeFile(file).getWidth() > 0);
+		File icon = new File(shadowOf(screen).getResultIntent().getData().getPath());
+		assertEquals("icon.png", icon.getName());
+		assertTrue(icon.length() > 0);
 	}
 
 	@Test
@@ -167,7 +161,6 @@ public class SelectionScreenTest {
 
 	@Test
 	public void bannerPlaceStaysEmptyWithoutAnAd() throws Exception {
-		SelectionActivity screen = open(fromEditor());
-		assertEquals(0, ((ViewGroup) screen.findViewById(ViewIds.ads_view)).getChildCount());
+		assertEquals(0, ((ViewGroup) open(fromEditor()).findViewById(ViewIds.ads_view)).getChildCount());
 	}
 }

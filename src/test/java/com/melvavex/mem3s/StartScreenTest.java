@@ -14,6 +14,7 @@ import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.drawable.BitmapDrawable;
+import android.media.ExifInterface;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
@@ -21,10 +22,10 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.melvavex.R;
+import com.melvavex.main.AndroidFileStore;
 import com.melvavex.main.UsageTracker;
 
 import java.io.File;
-import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +40,7 @@ public class StartScreenTest {
 	public static class Media extends ContentProvider {
 		static String path;
 		@Override public boolean onCreate() { return true; }
-		@Override public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
+		@Override public Cursor query(Uri uri, String[] columns, String where, String[] args, String order) {
 			MatrixCursor cursor = new MatrixCursor(new String[] {MediaStore.Images.Media.DATA, MediaStore.Images.ImageColumns.ORIENTATION});
 			cursor.addRow(new Object[] {path, 90});
 			return cursor;
@@ -50,10 +51,18 @@ public class StartScreenTest {
 			out.putParcelable(Intent.EXTRA_STREAM, Uri.parse("content://media/external/images/media/8"));
 			return out;
 		}
-		@Override public String getType(Uri uri) { return "image/jpeg"; }
+		@Override public String getType(Uri uri) { return null; }
 		@Override public Uri insert(Uri uri, ContentValues values) { return null; }
-		@Override public int delete(Uri uri, String selection, String[] args) { return 0; }
-		@Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+		@Override public int delete(Uri uri, String where, String[] args) { return 0; }
+		@Override public int update(Uri uri, ContentValues values, String where, String[] args) { return 0; }
+	}
+
+	private static void assertOpensEditor(Intent editor, String path, int orientation, boolean useFilePath) {
+		assertEquals(MainActivity.class.getName(), editor.getComponent().getClassName());
+		assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, editor.getFlags());
+		assertEquals(path, editor.getStringExtra("picturePath"));
+		assertEquals(orientation, editor.getIntExtra("orientation", -1));
+		assertEquals(useFilePath, editor.getBooleanExtra("useFilePath", !useFilePath));
 	}
 
 	@Test
@@ -68,11 +77,7 @@ public class StartScreenTest {
 	@Test
 	public void cameraPhotoOpensTheEditor() throws Exception {
 		ChooseActivity start = Screens.start();
-		ResolveInfo camera = new ResolveInfo();
-		camera.activityInfo = new android.content.pm.ActivityInfo();
-		camera.activityInfo.packageName = camera.activityInfo.name = "camera";
-		shadowOf(start.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
-
+		shadowOf(start.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), new ResolveInfo());
 		Robolectric.buildContentProvider(Media.class).create("media");
 
 		start.findViewById(R.id.btnCamera).performClick();
@@ -80,14 +85,12 @@ public class StartScreenTest {
 		assertEquals(48, shot.requestCode);
 		File photo = new File(Media.path);
 		assertEquals("Mem3s", photo.getParentFile().getName());
-		Files.copy(Screens.picture(start, "shot.jpg").toPath(), photo.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+		Screens.picture(start, "shot.jpg").renameTo(photo);
+		ExifInterface exif = new ExifInterface(photo.getPath()); // taken upright, the camera held turned
+		exif.setAttribute(ExifInterface.TAG_ORIENTATION, String.valueOf(ExifInterface.ORIENTATION_ROTATE_90));
+		exif.saveAttributes();
 		shadowOf(start).receiveResult(shot.intent, Activity.RESULT_OK, null);
-
-		Intent editor = shadowOf(start).getNextStartedActivity();
-		assertEquals(MainActivity.class.getName(), editor.getComponent().getClassName());
-		assertEquals(photo.getPath(), editor.getStringExtra("picturePath"));
-		assertEquals(0, editor.getIntExtra("orientation", -1));
-		assertFalse(editor.getBooleanExtra("useFilePath", true)); // the photo is kept
+		assertOpensEditor(shadowOf(start).getNextStartedActivity(), photo.getPath(), 90, false); // the photo is kept
 	}
 
 	@Test
@@ -96,13 +99,8 @@ public class StartScreenTest {
 		Media.path = Screens.picture(start, "gallery.jpg").getPath();
 		Robolectric.buildContentProvider(Media.class).create("media");
 
-		Intent editor = Screens.fromGallery(start, Uri.parse("content://media/external/images/media/7"));
-		assertEquals(MainActivity.class.getName(), editor.getComponent().getClassName());
-		assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, editor.getFlags());
-		assertEquals(Media.path, editor.getStringExtra("picturePath"));
-		assertEquals(90, editor.getIntExtra("orientation", -1));
-		assertFalse(editor.getBooleanExtra("useFilePath", true));
-		assertEquals(Media.path, com.melvavex.main.AndroidFileStore.getLastImagePath(start));
+		assertOpensEditor(Screens.fromGallery(start, Uri.parse("content://media/external/images/media/7")), Media.path, 90, false);
+		assertEquals(Media.path, AndroidFileStore.getLastImagePath(start));
 	}
 
 	@Test
@@ -118,13 +116,13 @@ public class StartScreenTest {
 	@Test
 	public void tappingTheLastImageContinuesIt() throws Exception {
 		ChooseActivity first = Screens.start();
-		String path = Screens.picture(first, "last.jpg").getPath();
-		Screens.fromGallery(first, Uri.fromFile(new File(path)));
+		File last = Screens.picture(first, "last.jpg");
+		Screens.fromGallery(first, Uri.fromFile(last));
 
 		ChooseActivity start = Screens.start();
 		start.findViewById(R.id.last_image).performClick();
 		Screens.await(() -> shadowOf(start).peekNextStartedActivity() != null);
-		assertEquals(path, shadowOf(start).getNextStartedActivity().getStringExtra("picturePath"));
+		assertOpensEditor(shadowOf(start).getNextStartedActivity(), last.getPath(), 0, false);
 	}
 
 	@Test
@@ -140,8 +138,8 @@ public class StartScreenTest {
 		ChooseActivity start = Screens.start();
 		Intent open = Screens.fromGallery(start, Uri.fromFile(Screens.picture(start, "a.jpg")));
 		// Two editor sessions: one of them falls on the every-other-session ad.
-		Robolectric.buildActivity(MainActivity.class, open).setup().pause().stop().destroy();
-		Robolectric.buildActivity(MainActivity.class, open).setup().pause().stop().destroy();
+		for (int session = 0; session < 2; session++)
+			Robolectric.buildActivity(MainActivity.class, open).setup().pause().stop().destroy();
 		assertTrue(start.getSharedPreferences("MainActivity", 0).getBoolean("pend_ads", false));
 
 		ChooseActivity back = Screens.start();
