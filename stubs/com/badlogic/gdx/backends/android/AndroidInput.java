@@ -1,8 +1,8 @@
 // Stand-in for libGDX's Android input (AndroidInput, gdx-backend-android 1.11.0): the view's touch
 // and key events update the touch and key state at once and reach the input processor at the start
 // of the next frame, as on a device (pointer = the Android pointer id, button LEFT; libGDX's key
-// codes are Android's). A caught key is consumed. No sensors; the rest is gdx-backend-headless's
-// MockInput.
+// codes are Android's; the current event time is the event's, in nanoseconds). A caught key is
+// consumed. No sensors; the rest is gdx-backend-headless's MockInput.
 package com.badlogic.gdx.backends.android;
 
 import java.util.ArrayList;
@@ -23,6 +23,7 @@ public class AndroidInput extends MockInput implements View.OnTouchListener, Vie
 	private final AndroidGraphics graphics;
 	private InputProcessor processor;
 	private List<Consumer<InputProcessor>> events = new ArrayList<>();
+	private long eventTime;
 	private final int[] touchX = new int[MAX_POINTERS], touchY = new int[MAX_POINTERS];
 	private final boolean[] touched = new boolean[MAX_POINTERS];
 	private final IntSet pressedKeys = new IntSet(), caughtKeys = new IntSet();
@@ -49,14 +50,14 @@ public class AndroidInput extends MockInput implements View.OnTouchListener, Vie
 			case MotionEvent.ACTION_DOWN:
 			case MotionEvent.ACTION_POINTER_DOWN:
 				touched[pointer] = true;
-				post(p -> p.touchDown(x, y, pointer, Buttons.LEFT));
+				post(e, p -> p.touchDown(x, y, pointer, Buttons.LEFT));
 				break;
 			case MotionEvent.ACTION_MOVE:
-				post(p -> p.touchDragged(x, y, pointer));
+				post(e, p -> p.touchDragged(x, y, pointer));
 				break;
 			default:
 				touched[pointer] = false;
-				post(p -> p.touchUp(x, y, pointer, Buttons.LEFT));
+				post(e, p -> p.touchUp(x, y, pointer, Buttons.LEFT));
 			}
 		}
 		return true;
@@ -66,18 +67,22 @@ public class AndroidInput extends MockInput implements View.OnTouchListener, Vie
 	public boolean onKey(View v, int keyCode, KeyEvent e) {
 		if (e.getAction() == KeyEvent.ACTION_DOWN) {
 			pressedKeys.add(keyCode);
-			post(p -> p.keyDown(keyCode));
+			post(e, p -> p.keyDown(keyCode));
 			char c = (char) e.getUnicodeChar();
-			if (c != 0) post(p -> p.keyTyped(c));
+			if (c != 0) post(e, p -> p.keyTyped(c));
 		} else if (e.getAction() == KeyEvent.ACTION_UP) {
 			pressedKeys.remove(keyCode);
-			post(p -> p.keyUp(keyCode));
+			post(e, p -> p.keyUp(keyCode));
 		}
 		return caughtKeys.contains(keyCode);
 	}
 
-	private void post(Consumer<InputProcessor> event) {
-		events.add(event);
+	private void post(android.view.InputEvent e, Consumer<InputProcessor> event) {
+		long time = e.getEventTime() * 1000000L;
+		events.add(p -> {
+			eventTime = time;
+			event.accept(p);
+		});
 		graphics.requestRendering();
 	}
 
@@ -91,6 +96,7 @@ public class AndroidInput extends MockInput implements View.OnTouchListener, Vie
 
 	@Override public void setInputProcessor(InputProcessor processor) { this.processor = processor; }
 	@Override public InputProcessor getInputProcessor() { return processor; }
+	@Override public long getCurrentEventTime() { return eventTime; }
 	@Override public int getX() { return touchX[0]; }
 	@Override public int getX(int pointer) { return touchX[pointer]; }
 	@Override public int getY() { return touchY[0]; }
