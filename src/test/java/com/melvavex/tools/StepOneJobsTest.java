@@ -1,0 +1,183 @@
+package com.melvavex.tools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.SeekBar;
+
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.math.Matrix4;
+import com.badlogic.gdx.math.Quaternion;
+import com.badlogic.gdx.math.Vector3;
+import com.melvavex.R;
+import com.melvavex.f.EditMode;
+import com.melvavex.f.MeshElement;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Step 1 (element editing) as a user does it: touches on the editor view and the mesh edition
+ * bar's buttons, sliders and dialogs, checked on the element.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StepOneJobsTest {
+	@Rule public TemporaryFolder folder = new TemporaryFolder();
+
+	private static float roll(MeshElement e) {
+		return e.getTransform().getRotation(new Quaternion(), true).getRoll();
+	}
+
+	/** Length of column c of the element's transform. */
+	private static float column(MeshElement e, int c) {
+		float[] m = e.getTransform().val;
+		return new Vector3(m[4 * c], m[4 * c + 1], m[4 * c + 2]).len();
+	}
+
+	/** Picks red in the open colour dialog and confirms it. */
+	private static void pickRed(EditingDriver d) {
+		AlertDialog dialog = d.dialog();
+		ViewGroup sliders = (ViewGroup) dialog.findViewById(R.id.color_picker_view);
+		int[] red = { 255, 0, 0 };
+		for (int i = 0; i < 3; i++)
+			((SeekBar) sliders.getChildAt(i)).setProgress(red[i]);
+		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		d.frames();
+	}
+
+	@Test
+	public void t1MoveButtonScalesAndRotatesADragMovesAndAFlingCarriesOn() throws Exception {
+		EditingDriver d = EditingDriver.withMeme(folder.getRoot(), 0);
+		MeshElement e = d.element();
+		float cx = d.view.getWidth() / 2f, cy = d.view.getHeight() / 2f, w = e.box.width, roll = roll(e);
+		assertEquals(EditMode.EDIT_2D, e.getEditMode());
+
+		// On this screen the move button sits on the box's bottom right corner.
+		float hx = cx + (e.box.x + w - d.app.viewBounds.width / 2) / d.worldPerPixel();
+		float hy = cy + (e.box.y + e.box.height - d.app.viewBounds.height / 2) / d.worldPerPixel();
+		d.drag(hx, hy, hx + 40, hy + 20, 4);
+		assertTrue(e.getScale() > 1.2f);
+		assertEquals(w * e.getScale(), e.box.width, 0.01f);
+		assertTrue(Math.abs(roll(e) - roll) > 3);
+
+		float x = e.box.x, y = e.box.y;
+		d.drag(cx, cy, cx + 100, cy + 40, 5);
+		assertTrue(e.isVisible());
+		assertEquals(x + 100 * d.worldPerPixel(), e.box.x, 1);
+		assertEquals(y + 40 * d.worldPerPixel(), e.box.y, 1);
+
+		// A quick flick: the element goes on past the finger.
+		x = e.box.x;
+		d.touch(MotionEvent.ACTION_DOWN, cx + 100, cy + 40);
+		d.touch(MotionEvent.ACTION_MOVE, cx + 75, cy + 40);
+		d.touch(MotionEvent.ACTION_MOVE, cx + 50, cy + 40);
+		d.touch(MotionEvent.ACTION_UP, cx + 50, cy + 40);
+		assertTrue(e.box.x < x - 60 * d.worldPerPixel());
+	}
+
+	@Test
+	public void t2ThreeDModeRotatesTheElementWithADragAndScalesWithAPinch() throws Exception {
+		EditingDriver d = EditingDriver.withMeme(folder.getRoot(), 0);
+		MeshElement e = d.element();
+		Quaternion before = e.getTransform().getRotation(new Quaternion(), true);
+		float x = e.box.x;
+
+		d.click(R.id.btnEdit);
+		assertEquals(Mode.threeD, d.app.state.mode);
+		assertEquals(EditMode.EDIT_3D, e.getEditMode());
+		assertEquals(View.GONE, d.visibility(R.id.primary_edition_bar));
+		assertEquals(View.VISIBLE, d.visibility(R.id.z_scale_bar));
+
+		d.drag(100, 200, 200, 260, 5);
+		assertEquals(x, e.box.x, 0);
+		assertNotEquals(before, e.getTransform().getRotation(new Quaternion(), true));
+
+		d.pinch(160, 200, 100, 150);
+		assertEquals(1.5f, e.getScale(), 0.01f);
+	}
+
+	@Test
+	public void t3DepthSliderStretchesTheElementAlongZ() throws Exception {
+		EditingDriver d = EditingDriver.withMeme(folder.getRoot(), 0);
+		d.click(R.id.btnEdit);
+		d.slide(R.id.z_scale_bar, 80);
+		assertEquals(80 / 40f + 0.01f, column(d.element(), 2) / column(d.element(), 0), 0.001f);
+	}
+
+	@Test
+	public void t4LightModeMovesTheLightWhereTouched() throws Exception {
+		EditingDriver d = EditingDriver.withMeme(folder.getRoot(), 0);
+		d.click(R.id.btn_light);
+		assertEquals(Mode.light, d.app.state.mode);
+		assertTrue(d.app.overlay.active);
+		assertEquals(View.GONE, d.visibility(R.id.z_scale_bar));
+		assertEquals(new Vector3(0, 0, 1), d.app.touchPoint);
+
+		d.tap(d.view.getWidth() * 0.75f, d.view.getHeight() * 0.5f);
+		assertEquals(new Vector3(0.25f, 0, 0.5f).nor().x, d.app.touchPoint.x, 0.001f);
+		assertEquals(0, d.app.touchPoint.y, 0.001f);
+	}
+
+	@Test
+	public void t5ClosingTheActionModeReturnsToMoveAndScale() throws Exception {
+		EditingDriver d = EditingDriver.withMeme(folder.getRoot(), 0);
+		d.click(R.id.btnEdit);
+		d.closeActionMode();
+		assertEquals(Mode.free, d.app.state.mode);
+		assertEquals(EditMode.EDIT_2D, d.element().getEditMode());
+		assertEquals(View.VISIBLE, d.visibility(R.id.primary_edition_bar));
+		assertEquals(View.GONE, d.visibility(R.id.z_scale_bar));
+
+		d.click(R.id.btn_light);
+		d.closeActionMode();
+		assertEquals(Mode.free, d.app.state.mode);
+		assertTrue(!d.app.overlay.active);
+	}
+
+	@Test
+	public void t6ColourButtonOpensThePickerAndColoursTheLayer() throws Exception {
+		EditingDriver d = EditingDriver.withMeme(folder.getRoot(), 0);
+		d.click(R.id.btn_color);
+		pickRed(d);
+		// The element adds its background grey (0.05) to the picked colour.
+		assertEquals(new Color(1, 0.05f, 0.05f, 1), d.element().getColor(0));
+	}
+
+	@Test
+	public void t8TransparencySliderSetsTheLayerAlpha() throws Exception {
+		EditingDriver d = EditingDriver.withMeme(folder.getRoot(), 0);
+		d.click(R.id.btnTransparency);
+		assertEquals(View.VISIBLE, d.visibility(R.id.transparency_bar));
+		d.slide(R.id.transparency_bar, 40);
+		assertEquals(0.4f, d.element().getColor(0).a, 0.001f);
+	}
+
+	@Test
+	public void t9LayerStripPicksTheLayerToColourOrMakeTransparent() throws Exception {
+		EditingDriver d = EditingDriver.withMeme(folder.getRoot(), 22);
+		ViewGroup strip = (ViewGroup) d.activity.findViewById(R.id.bar_multipurpose_edition);
+		d.click(R.id.btn_color);
+		// A separator, then a button and a separator per layer.
+		assertEquals(2 * 3 + 1, strip.getChildCount());
+		strip.getChildAt(2 * 1 + 1).performClick();
+		d.frames();
+		pickRed(d);
+		assertEquals(Color.WHITE, d.element().getColor(0));
+		assertEquals(new Color(1, 0.05f, 0.05f, 1), d.element().getColor(1));
+
+		d.click(R.id.btnTransparency);
+		strip.getChildAt(2 * 2 + 1).performClick();
+		d.slide(R.id.transparency_bar, 30);
+		assertEquals(0.3f, d.element().getColor(2).a, 0.001f);
+		assertEquals(1, d.element().getColor(1).a, 0);
+	}
+}
