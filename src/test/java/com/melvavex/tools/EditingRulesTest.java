@@ -1,0 +1,87 @@
+package com.melvavex.tools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import com.badlogic.gdx.graphics.g2d.Sprite;
+import com.badlogic.gdx.math.Rectangle;
+import com.badlogic.gdx.math.Vector3;
+import com.melvavex.R;
+import com.melvavex.f.MeshElement;
+import com.melvavex.main.AppGlobals;
+import com.melvavex.main.BaseCamera;
+
+import java.lang.reflect.Field;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The limits and mode rules the editing jobs rest on. */
+@RunWith(RobolectricTestRunner.class)
+public class EditingRulesTest {
+	@Rule public TemporaryFolder folder = new TemporaryFolder();
+
+	@Test
+	public void viewZoomStaysWithinAQuarterAndOneAndAHalfAndTheCentreOnThePicture() throws Exception {
+		EditingDriver d = new EditingDriver(folder.getRoot());
+		BaseCamera world = AppGlobals.instance.world;
+		d.pinch(160, 200, 40, 280);
+		assertEquals(0.25f, world.zoom, 0);
+		d.pinch(160, 200, 280, 40);
+		assertEquals(1.5f, world.zoom, 0);
+
+		d.drag(10, 10, 310, 410, 5);
+		assertEquals(new Vector3(0, 0, world.camera.position.z), world.camera.position);
+		d.drag(310, 410, 10, 10, 5);
+		d.drag(310, 410, 10, 10, 5);
+		Rectangle picture = d.app.viewBounds;
+		assertEquals(new Vector3(picture.width, picture.height, world.camera.position.z), world.camera.position);
+	}
+
+	@Test
+	public void elementStaysInsideItsBoundsAndKeepsAMinimumDepth() throws Exception {
+		EditingDriver d = EditingDriver.withMeme(folder.getRoot(), 0);
+		MeshElement e = d.element();
+		float cx = d.view.getWidth() / 2f, cy = d.view.getHeight() / 2f;
+		float x = e.box.x;
+		d.drag(cx, cy, cx + 20, cy + 200, 5);
+		assertEquals(x + 20 * d.worldPerPixel(), e.box.x, 0.5f);
+		assertEquals(e.bounds.y + e.bounds.height, e.box.y + e.box.height, 0.01f);
+
+		d.click(R.id.btnEdit);
+		d.slide(R.id.z_scale_bar, 0);
+		float[] m = e.getTransform().val;
+		assertEquals(4 / 40f + 0.01f, new Vector3(m[8], m[9], m[10]).len() / new Vector3(m[0], m[1], m[2]).len(), 0.001f);
+	}
+
+	@Test
+	public void eachStepRefusesTheOtherStepsModes() throws Exception {
+		EditingDriver d = EditingDriver.withMeme(folder.getRoot(), 0);
+		for (Mode mode : new Mode[] { Mode.erase, Mode.paint })
+			assertEquals("Invalid state for mode", assertThrows(RuntimeException.class, () -> d.app.menuState.setMode(mode)).getMessage());
+		assertEquals(Mode.free, d.app.menuState.mode);
+
+		d.menu(20);
+		for (Mode mode : new Mode[] { Mode.threeD, Mode.light, Mode.transparency })
+			assertEquals("Invalid stage-mode combination", assertThrows(RuntimeException.class, () -> d.app.pauseState.setMode(mode)).getMessage());
+		assertEquals(Mode.free, d.app.pauseState.mode);
+	}
+
+	@Test
+	public void brushSizeZeroStillPaintsOneUnit() throws Exception {
+		EditingDriver d = EditingDriver.withMeme(folder.getRoot(), 0);
+		d.menu(20);
+		d.click(R.id.btnBrush);
+		Field f = d.app.shadowRenderer.shadowPass.getClass().getDeclaredField("brushSprite");
+		f.setAccessible(true);
+		Sprite brush = (Sprite) f.get(d.app.shadowRenderer.shadowPass);
+		float unit = brush.getWidth() / 50;
+		d.slide(R.id.brush_size_bar, 0);
+		assertEquals(unit, brush.getWidth(), 0.001f);
+		d.slide(R.id.brush_size_bar, 100);
+		assertEquals(100 * unit, brush.getWidth(), 0.001f);
+	}
+}

@@ -1,0 +1,68 @@
+package com.melvavex.tools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.badlogic.gdx.math.Vector3;
+import com.melvavex.main.AppGlobals;
+import com.melvavex.main.BaseCamera;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Pan, pinch, tap and double tap on the editor view, with no element under the fingers. */
+@RunWith(RobolectricTestRunner.class)
+public class ViewGesturesTest {
+	@Rule public TemporaryFolder folder = new TemporaryFolder();
+
+	@Test
+	public void dragPansTheView() throws Exception {
+		EditingDriver d = new EditingDriver(folder.getRoot());
+		Vector3 start = AppGlobals.instance.world.camera.position.cpy();
+		d.drag(100, 100, 160, 130, 3);
+		Vector3 moved = AppGlobals.instance.world.camera.position;
+		assertEquals(start.x - 60 * d.worldPerPixel(), moved.x, 0.5f);
+		assertEquals(start.y - 30 * d.worldPerPixel(), moved.y, 0.5f);
+	}
+
+	@Test
+	public void pinchZoomsTheView() throws Exception {
+		EditingDriver d = new EditingDriver(folder.getRoot());
+		float width = d.worldPerPixel();
+		d.pinch(160, 200, 100, 200);
+		assertEquals(0.5f, AppGlobals.instance.world.zoom, 0.001f);
+		assertEquals(width / 2, d.worldPerPixel(), 0.001f);
+	}
+
+	@Test
+	public void tapOnTheElementSelectsItAndATapAfterCancelUnselectsIt() throws Exception {
+		EditingDriver d = EditingDriver.withMeme(folder.getRoot(), 0);
+		assertFalse(d.element().isVisible());
+		d.tap(d.view.getWidth() / 2f, d.view.getHeight() / 2f);
+		assertTrue(d.element().isVisible());
+
+		d.menu(22);
+		assertEquals(d.app.playState, d.app.state);
+		d.tap(10, 10);
+		assertFalse(d.element().isVisible());
+	}
+
+	@Test
+	public void doubleTapResetsZoomAndCentre() throws Exception {
+		EditingDriver d = new EditingDriver(folder.getRoot());
+		BaseCamera world = AppGlobals.instance.world;
+		Vector3 centre = world.camera.position.cpy();
+		d.pinch(160, 200, 100, 200);
+		d.drag(100, 100, 160, 130, 3);
+		assertFalse(centre.epsilonEquals(world.camera.position, 1));
+
+		d.tap(50, 50);
+		d.tap(50, 50);
+		assertEquals(1, world.zoom, 0);
+		assertTrue(centre.epsilonEquals(world.camera.position, 0.01f));
+	}
+}
