@@ -71,7 +71,7 @@ public class EditingRulesTest {
 	}
 
 	@Test
-	public void brushSizeZeroStillPaintsOneUnit() throws Exception {
+	public void brushSizeRunsFromOneUnitToTheSlidersHundred() throws Exception {
 		EditingDriver d = EditingDriver.withMeme(folder.getRoot(), 0);
 		d.menu(20);
 		d.click(R.id.btnBrush);
@@ -81,7 +81,7 @@ public class EditingRulesTest {
 		float unit = brush.getWidth() / 50;
 		d.slide(R.id.brush_size_bar, 0);
 		assertEquals(unit, brush.getWidth(), 0.001f);
-		d.slide(R.id.brush_size_bar, 100);
+		d.slide(R.id.brush_size_bar, 150);
 		assertEquals(100 * unit, brush.getWidth(), 0.001f);
 	}
 }

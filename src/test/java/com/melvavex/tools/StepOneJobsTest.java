@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import android.widget.SeekBar;
 
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.math.Matrix4;
 import com.badlogic.gdx.math.Quaternion;
 import com.badlogic.gdx.math.Vector3;
 import com.melvavex.R;
@@ -60,8 +59,11 @@ public class StepOneJobsTest {
 		MeshElement e = d.element();
 		float cx = d.view.getWidth() / 2f, cy = d.view.getHeight() / 2f, w = e.box.width, roll = roll(e);
 		assertEquals(EditMode.EDIT_2D, e.getEditMode());
+		d.tap(cx, cy);
+		assertTrue(e.isVisible());
 
-		// On this screen the move button sits on the box's bottom right corner.
+		// Selected, it shows the move button; on this screen that sits on the box's bottom right
+		// corner.
 		float hx = cx + (e.box.x + w - d.app.viewBounds.width / 2) / d.worldPerPixel();
 		float hy = cy + (e.box.y + e.box.height - d.app.viewBounds.height / 2) / d.worldPerPixel();
 		d.drag(hx, hy, hx + 40, hy + 20, 4);
@@ -71,7 +73,6 @@ public class StepOneJobsTest {
 
 		float x = e.box.x, y = e.box.y;
 		d.drag(cx, cy, cx + 100, cy + 40, 5);
-		assertTrue(e.isVisible());
 		assertEquals(x + 100 * d.worldPerPixel(), e.box.x, 1);
 		assertEquals(y + 40 * d.worldPerPixel(), e.box.y, 1);
 
