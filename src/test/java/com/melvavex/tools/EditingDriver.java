@@ -1,65 +1,46 @@
 package com.melvavex.tools;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
 
-import com.badlogic.gdx.backends.android.AndroidGraphics;
 import com.melvavex.R;
 import com.melvavex.f.MeshElement;
+import com.melvavex.glyphs.MemeType;
 import com.melvavex.main.AppGlobals;
+import com.melvavex.main.EditorDriver;
 import com.melvavex.main.GameApp;
-import com.melvavex.mem3s.MainActivity;
-import com.melvavex.save.AssetLoader;
+import com.melvavex.main.MainActivity;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
 
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Opens the editor on a small picture as ChooseActivity does, then drives it as a user: menu
- * items, bar buttons, sliders, dialogs and touches on the editor view, each followed by the frames
- * it asks for.
+ * Opens the editor on a small picture (EditorDriver), then drives it as a user: menu items, bar
+ * buttons, sliders, dialogs and touches on the editor view, each followed by the frames it asks for.
  */
 final class EditingDriver {
-	final ActivityController<MainActivity> controller;
+	final EditorDriver editor;
 	final MainActivity activity;
 	final View view;
 	final GameApp app;
 
-	EditingDriver(File dir) throws Exception {
-		File picture = new File(dir, "bg.png");
-		try (FileOutputStream out = new FileOutputStream(picture)) {
-			Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-		}
-		Intent intent = new Intent().putExtra("picturePath", picture.getPath()).putExtra("orientation", 0)
-				.putExtra("useFilePath", false);
-		controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-		activity = controller.get();
+	EditingDriver() {
+		editor = new EditorDriver(64, 48, false);
+		activity = editor.activity;
+		app = editor.game;
 		view = ((ViewGroup) activity.findViewById(R.id.placeholder)).getChildAt(0);
-		ShadowLooper.idleMainLooper();
-		app = AppGlobals.instance.app;
-		frames();
 	}
 
 	/** Opens the editor and adds meme group n: the element is in step 1. */
-	static EditingDriver withMeme(File dir, int group) throws Exception {
-		EditingDriver d = new EditingDriver(dir);
-		d.addMeme(group);
+	static EditingDriver withMeme(int group) {
+		EditingDriver d = new EditingDriver();
+		d.editor.addMeme(MemeType.values()[group]);
 		return d;
 	}
 
@@ -67,35 +48,13 @@ final class EditingDriver {
 		return app.camera;
 	}
 
-	/** Runs the frames asked for, until loading is done and none is pending (bounded). */
+	/** Runs the frames asked for, until loading is done and none is pending. */
 	void frames() {
-		for (int i = 0; i < 500; i++) {
-			ShadowLooper.idleMainLooper(AndroidGraphics.FRAME_MILLIS, TimeUnit.MILLISECONDS);
-			boolean loaded = AssetLoader.assetManager.isFinished();
-			if (loaded && shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().isZero())
-				return;
-			if (!loaded)
-				try {
-					Thread.sleep(2); // the asset manager's loading thread
-				} catch (InterruptedException e) {
-					throw new AssertionError(e);
-				}
-		}
+		editor.idle();
 	}
 
 	void menu(int id) {
-		shadowOf(activity).clickMenuItem(id);
-		frames();
-	}
-
-	/** Menu add → mesh, answered as the selection screen does while the editor is stopped. */
-	void addMeme(int group) {
-		menu(10);
-		Intent started = shadowOf(activity).getNextStartedActivity();
-		controller.pause().stop();
-		shadowOf(activity).receiveResult(started, Activity.RESULT_OK, new Intent().putExtra("selection", group));
-		controller.restart().resume();
-		frames();
+		editor.click(id);
 	}
 
 	void click(int id) {

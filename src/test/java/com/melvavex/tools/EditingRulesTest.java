@@ -13,20 +13,17 @@ import com.melvavex.main.BaseCamera;
 
 import java.lang.reflect.Field;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The limits and mode rules the editing jobs rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class EditingRulesTest {
-	@Rule public TemporaryFolder folder = new TemporaryFolder();
 
 	@Test
 	public void viewZoomStaysWithinAQuarterAndOneAndAHalfAndTheCentreOnThePicture() throws Exception {
-		EditingDriver d = new EditingDriver(folder.getRoot());
+		EditingDriver d = new EditingDriver();
 		BaseCamera world = AppGlobals.instance.world;
 		d.pinch(160, 200, 40, 280);
 		assertEquals(0.25f, world.zoom, 0);
@@ -43,7 +40,7 @@ public class EditingRulesTest {
 
 	@Test
 	public void elementStaysInsideItsBoundsAndKeepsAMinimumDepth() throws Exception {
-		EditingDriver d = EditingDriver.withMeme(folder.getRoot(), 0);
+		EditingDriver d = EditingDriver.withMeme(0);
 		MeshElement e = d.element();
 		float cx = d.view.getWidth() / 2f, cy = d.view.getHeight() / 2f;
 		float x = e.box.x;
@@ -59,7 +56,7 @@ public class EditingRulesTest {
 
 	@Test
 	public void eachStepRefusesTheOtherStepsModes() throws Exception {
-		EditingDriver d = EditingDriver.withMeme(folder.getRoot(), 0);
+		EditingDriver d = EditingDriver.withMeme(0);
 		for (Mode mode : new Mode[] { Mode.erase, Mode.paint })
 			assertEquals("Invalid state for mode", assertThrows(RuntimeException.class, () -> d.app.menuState.setMode(mode)).getMessage());
 		assertEquals(Mode.free, d.app.menuState.mode);
@@ -72,7 +69,7 @@ public class EditingRulesTest {
 
 	@Test
 	public void brushSizeRunsFromOneUnitToTheSlidersHundred() throws Exception {
-		EditingDriver d = EditingDriver.withMeme(folder.getRoot(), 0);
+		EditingDriver d = EditingDriver.withMeme(0);
 		d.menu(20);
 		d.click(R.id.btnBrush);
 		Field f = d.app.shadowRenderer.shadowPass.getClass().getDeclaredField("brushSprite");

@@ -18,9 +18,7 @@ import com.melvavex.R;
 import com.melvavex.f.EditMode;
 import com.melvavex.f.MeshElement;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -30,7 +28,6 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StepOneJobsTest {
-	@Rule public TemporaryFolder folder = new TemporaryFolder();
 
 	private static float roll(MeshElement e) {
 		return e.getTransform().getRotation(new Quaternion(), true).getRoll();
@@ -55,7 +52,7 @@ public class StepOneJobsTest {
 
 	@Test
 	public void t1MoveButtonScalesAndRotatesADragMovesAndAFlingCarriesOn() throws Exception {
-		EditingDriver d = EditingDriver.withMeme(folder.getRoot(), 0);
+		EditingDriver d = EditingDriver.withMeme(0);
 		MeshElement e = d.element();
 		float cx = d.view.getWidth() / 2f, cy = d.view.getHeight() / 2f, w = e.box.width, roll = roll(e);
 		assertEquals(EditMode.EDIT_2D, e.getEditMode());
@@ -87,7 +84,7 @@ public class StepOneJobsTest {
 
 	@Test
 	public void t2ThreeDModeRotatesTheElementWithADragAndScalesWithAPinch() throws Exception {
-		EditingDriver d = EditingDriver.withMeme(folder.getRoot(), 0);
+		EditingDriver d = EditingDriver.withMeme(0);
 		MeshElement e = d.element();
 		Quaternion before = e.getTransform().getRotation(new Quaternion(), true);
 		float x = e.box.x;
@@ -108,7 +105,7 @@ public class StepOneJobsTest {
 
 	@Test
 	public void t3DepthSliderStretchesTheElementAlongZ() throws Exception {
-		EditingDriver d = EditingDriver.withMeme(folder.getRoot(), 0);
+		EditingDriver d = EditingDriver.withMeme(0);
 		d.click(R.id.btnEdit);
 		d.slide(R.id.z_scale_bar, 80);
 		assertEquals(80 / 40f + 0.01f, column(d.element(), 2) / column(d.element(), 0), 0.001f);
@@ -116,7 +113,7 @@ public class StepOneJobsTest {
 
 	@Test
 	public void t4LightModeMovesTheLightWhereTouched() throws Exception {
-		EditingDriver d = EditingDriver.withMeme(folder.getRoot(), 0);
+		EditingDriver d = EditingDriver.withMeme(0);
 		d.click(R.id.btn_light);
 		assertEquals(Mode.light, d.app.state.mode);
 		assertTrue(d.app.overlay.active);
@@ -130,7 +127,7 @@ public class StepOneJobsTest {
 
 	@Test
 	public void t5ClosingTheActionModeReturnsToMoveAndScale() throws Exception {
-		EditingDriver d = EditingDriver.withMeme(folder.getRoot(), 0);
+		EditingDriver d = EditingDriver.withMeme(0);
 		d.click(R.id.btnEdit);
 		d.closeActionMode();
 		assertEquals(Mode.free, d.app.state.mode);
@@ -146,7 +143,7 @@ public class StepOneJobsTest {
 
 	@Test
 	public void t6ColourButtonOpensThePickerAndColoursTheLayer() throws Exception {
-		EditingDriver d = EditingDriver.withMeme(folder.getRoot(), 0);
+		EditingDriver d = EditingDriver.withMeme(0);
 		d.click(R.id.btn_color);
 		pickRed(d);
 		// The element adds its background grey (0.05) to the picked colour.
@@ -155,7 +152,7 @@ public class StepOneJobsTest {
 
 	@Test
 	public void t8TransparencySliderSetsTheLayerAlpha() throws Exception {
-		EditingDriver d = EditingDriver.withMeme(folder.getRoot(), 0);
+		EditingDriver d = EditingDriver.withMeme(0);
 		d.click(R.id.btnTransparency);
 		assertEquals(View.VISIBLE, d.visibility(R.id.transparency_bar));
 		d.slide(R.id.transparency_bar, 40);
@@ -164,7 +161,7 @@ public class StepOneJobsTest {
 
 	@Test
 	public void t9LayerStripPicksTheLayerToColourOrMakeTransparent() throws Exception {
-		EditingDriver d = EditingDriver.withMeme(folder.getRoot(), 22);
+		EditingDriver d = EditingDriver.withMeme(22);
 		ViewGroup strip = (ViewGroup) d.activity.findViewById(R.id.bar_multipurpose_edition);
 		d.click(R.id.btn_color);
 		// A separator, then a button and a separator per layer.

@@ -19,9 +19,7 @@ import com.melvavex.main.ShadowRenderer;
 
 import java.lang.reflect.Field;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -32,10 +30,9 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StepTwoJobsTest {
-	@Rule public TemporaryFolder folder = new TemporaryFolder();
 
 	private EditingDriver stepTwo() throws Exception {
-		EditingDriver d = EditingDriver.withMeme(folder.getRoot(), 0);
+		EditingDriver d = EditingDriver.withMeme(0);
 		d.menu(20);
 		assertEquals(d.app.pauseState, d.app.state);
 		return d;

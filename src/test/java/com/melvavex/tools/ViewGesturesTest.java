@@ -8,20 +8,17 @@ import com.badlogic.gdx.math.Vector3;
 import com.melvavex.main.AppGlobals;
 import com.melvavex.main.BaseCamera;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Pan, pinch, tap and double tap on the editor view, with no element under the fingers. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewGesturesTest {
-	@Rule public TemporaryFolder folder = new TemporaryFolder();
 
 	@Test
 	public void dragPansTheView() throws Exception {
-		EditingDriver d = new EditingDriver(folder.getRoot());
+		EditingDriver d = new EditingDriver();
 		Vector3 start = AppGlobals.instance.world.camera.position.cpy();
 		d.drag(100, 100, 160, 130, 3);
 		Vector3 moved = AppGlobals.instance.world.camera.position;
@@ -31,7 +28,7 @@ public class ViewGesturesTest {
 
 	@Test
 	public void pinchZoomsTheView() throws Exception {
-		EditingDriver d = new EditingDriver(folder.getRoot());
+		EditingDriver d = new EditingDriver();
 		float width = d.worldPerPixel();
 		d.pinch(160, 200, 100, 200);
 		assertEquals(0.5f, AppGlobals.instance.world.zoom, 0.001f);
@@ -40,7 +37,7 @@ public class ViewGesturesTest {
 
 	@Test
 	public void tapOnTheElementSelectsItAndATapAfterCancelUnselectsIt() throws Exception {
-		EditingDriver d = EditingDriver.withMeme(folder.getRoot(), 0);
+		EditingDriver d = EditingDriver.withMeme(0);
 		assertFalse(d.element().isVisible());
 		d.tap(d.view.getWidth() / 2f, d.view.getHeight() / 2f);
 		assertTrue(d.element().isVisible());
@@ -53,7 +50,7 @@ public class ViewGesturesTest {
 
 	@Test
 	public void doubleTapResetsZoomAndCentre() throws Exception {
-		EditingDriver d = new EditingDriver(folder.getRoot());
+		EditingDriver d = new EditingDriver();
 		BaseCamera world = AppGlobals.instance.world;
 		Vector3 centre = world.camera.position.cpy();
 		d.pinch(160, 200, 100, 200);
