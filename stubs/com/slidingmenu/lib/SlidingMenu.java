@@ -23,7 +23,6 @@ public class SlidingMenu extends FrameLayout {
 	private int mode = LEFT;
 	private int touchModeAbove = TOUCHMODE_MARGIN;
 	private int behindOffset;
-	private int shadowWidth;
 	private boolean menuShowing;
 
 	private final int touchSlop;
@@ -53,9 +52,8 @@ public class SlidingMenu extends FrameLayout {
 		requestLayout();
 	}
 
-	/** Kept only: as in the library, no shadow is drawn without a shadow drawable. */
+	/** As in the library, no shadow is drawn without a shadow drawable. */
 	public void setShadowWidth(int shadowWidth) {
-		this.shadowWidth = shadowWidth;
 	}
 
 	public void showContent() {

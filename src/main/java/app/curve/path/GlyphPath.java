@@ -3,6 +3,7 @@ package app.curve.path;
 import app.mesh.Bezier;
 import app.mesh.FloatArray;
 import app.mesh.Triangulator;
+import com.badlogic.gdx.math.Intersector;
 
 import java.util.ArrayList;
 
@@ -48,11 +49,13 @@ public class GlyphPath extends ShapePath {
 		int n=parts.size(), largest=0;
 		FloatArray[] points=new FloatArray[n];
 		float[] areas=new float[n];
+		boolean[] clockwise=new boolean[n];
 		for(int i=0; i<n; i++){
 			points[i]=new FloatArray(32);
 			points[i].addAll(parts.get(i).samplePoints(2));
 			parts.get(i).points.clear();
 			areas[i]=Math.abs(Triangulator.signedArea(points[i]));
+			clockwise[i]=Bezier.isClockwise(points[i]);
 			if(areas[i]>areas[largest]){
 				largest=i;
 			}
@@ -62,11 +65,11 @@ public class GlyphPath extends ShapePath {
 		int[] holder=new int[n];
 		for(int i=0; i<n; i++){
 			holder[i]=-1;
-			if(Bezier.isClockwise(points[i])!=Bezier.isClockwise(points[largest])){
+			if(clockwise[i]!=clockwise[largest]){
 				for(int j=0; j<n; j++){
-					if(Bezier.isClockwise(points[j])==Bezier.isClockwise(points[largest])
+					if(clockwise[j]==clockwise[largest]
 							&& (holder[i]<0 || areas[j]<areas[holder[i]])
-							&& contains(points[j], points[i].items[0], points[i].items[1])){
+							&& Intersector.isPointInPolygon(points[j].items, 0, points[j].getPairCount()*2, points[i].items[0], points[i].items[1])){
 						holder[i]=j;
 					}
 				}
@@ -82,19 +85,5 @@ public class GlyphPath extends ShapePath {
 			}
 		}
 		return outlines;
-	}
-	
-	/**
-	 * Even-odd test of (x, y) against the polygon of (x, y) pairs.
-	 */
-	private static boolean contains(FloatArray polygon, float x, float y){
-		boolean inside=false;
-		for(int i=0, j=polygon.getPairCount()-1; i<polygon.getPairCount(); j=i++){
-			float xi=polygon.items[i*2], yi=polygon.items[i*2+1], xj=polygon.items[j*2], yj=polygon.items[j*2+1];
-			if((yi>y)!=(yj>y) && x<(xj-xi)*(y-yi)/(yj-yi)+xi){
-				inside=!inside;
-			}
-		}
-		return inside;
 	}
 }

@@ -5,7 +5,7 @@ import com.badlogic.gdx.math.Rectangle;
 
 public abstract class ElementBase
 {
-	public Rectangle bounds = new Rectangle();
+	protected Rectangle bounds = new Rectangle();
 	protected Rectangle size = new Rectangle();
 
 	protected boolean visible;

@@ -29,7 +29,7 @@ final class ActionModeCallback implements ActionMode.Callback {
 
 	@Override
 	public final void onDestroyActionMode(ActionMode arg0) {
-		// exitActionMode runs later on the libgdx render thread. The host fields below change
+		// The editor leaves its mode later, on the libgdx render thread. The host fields below change
 		// immediately on this thread.
 		Gdx.app.postRunnable(new ActionModeEndTask(this));
 		host.actionMode = null;

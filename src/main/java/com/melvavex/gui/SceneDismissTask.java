@@ -3,10 +3,10 @@ package com.melvavex.gui;
 /**
  * Posted for item 11. Calls scene.reloadFile when run.
  */
-final class SceneDismissTask implements Runnable {
+public final class SceneDismissTask implements Runnable {
 	final MenuActions menuActions;
 
-	SceneDismissTask(MenuActions MenuActions) {
+	public SceneDismissTask(MenuActions MenuActions) {
 		menuActions = MenuActions;
 	}
 

@@ -9,10 +9,10 @@ import java.io.File;
  * Posted for item 12. saveFile must return a non-null file, whose absolute path is appended to the
  * message.
  */
-final class ShowSavedPathTask implements Runnable {
+public final class ShowSavedPathTask implements Runnable {
 	final MenuActions menuActions;
 
-	ShowSavedPathTask(MenuActions MenuActions) {
+	public ShowSavedPathTask(MenuActions MenuActions) {
 		menuActions = MenuActions;
 	}
 

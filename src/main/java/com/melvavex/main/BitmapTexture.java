@@ -38,6 +38,9 @@ final class BitmapTexture implements Profile, com.badlogic.gdx.utils.Disposable 
 		// ARGB ints become RGBA bytes, row by row from the top, as the Pixmap keeps them.
 		final int[] argb = new int[width * height];
 		bitmap.getPixels(argb, 0, width, 0, 0, width, height);
+		if (bitmap != decoded)
+			decoded.recycle();
+		bitmap.recycle();
 		pixmap = new com.badlogic.gdx.graphics.Pixmap(width, height, com.badlogic.gdx.graphics.Pixmap.Format.RGBA8888);
 		final ByteBuffer pixels = pixmap.getPixels();
 		for (int i = 0; i < argb.length; i++) {

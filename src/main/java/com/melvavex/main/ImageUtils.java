@@ -175,7 +175,10 @@ public final class ImageUtils
 		
 		final Matrix matrix = new Matrix();
 		matrix.postRotate(orientation);
-		return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+		final Bitmap rotated = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+		if (rotated != bitmap)
+			bitmap.recycle();
+		return rotated;
 	}
 	
 	/**

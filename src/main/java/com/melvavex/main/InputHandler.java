@@ -82,7 +82,7 @@ public final class InputHandler implements com.badlogic.gdx.input.GestureDetecto
   @Override
   public boolean tap(float x, float y, int count, int button) {
     com.badlogic.gdx.Gdx.app.log("Main tap", "main tap");
-    // Multi-taps go straight to onDoubleTap without the delegate.
+    // Multi-taps go straight to centerView without the delegate.
     if(count > 1)
       tapHandler.centerView();
     else {

@@ -12,7 +12,10 @@ import com.melvavex.fonts.FontActivity;
 import com.melvavex.gui.ColorPickerDialog;
 import com.melvavex.gui.EffectDialog;
 import com.melvavex.gui.FboEditionBar;
+import com.melvavex.gui.MenuActions;
 import com.melvavex.gui.MeshEditionBar;
+import com.melvavex.gui.SceneDismissTask;
+import com.melvavex.gui.ShowSavedPathTask;
 import com.melvavex.meshes.MeshEntry;
 import com.melvavex.selection.SelectionActivity;
 import com.melvavex.storage.MainActions;
@@ -21,7 +24,6 @@ import com.melvavex.tools.SelectionController;
 import com.melvavex.tools.ToolState;
 import com.badlogic.gdx.Gdx;
 
-import java.io.File;
 
 /**
  * The editor's bar and dialog layer. The bar container of activity_main holds the bar of the
@@ -115,27 +117,13 @@ public class MainBarController implements MainActions
 	 */
 	private void onMainBarClicked(int id)
 	{
-		final SelectionController scene = (SelectionController) activity.game.playState.getController();
-		if (id == R.id.btnNewSticker) {
+		MenuActions actions = new MenuActions((SelectionController) activity.game.playState.getController(), activity.game);
+		if (id == R.id.btnNewSticker)
 			addMesh();
-		}
-		else if (id == R.id.btnShare) {
-			Gdx.app.postRunnable(new Runnable() {
-				@Override
-				public void run() {
-					scene.reloadFile();
-				}
-			});
-		}
-		else if (id == R.id.btnSave) {
-			Gdx.app.postRunnable(new Runnable() {
-				@Override
-				public void run() {
-					File f = scene.saveFile();
-					activity.showLongToast(activity.getText(R.string.image_saved_to) + " " + f.getAbsolutePath());
-				}
-			});
-		}
+		else if (id == R.id.btnShare)
+			Gdx.app.postRunnable(new SceneDismissTask(actions));
+		else if (id == R.id.btnSave)
+			Gdx.app.postRunnable(new ShowSavedPathTask(actions));
 	}
 
 	private void attachMainBar()

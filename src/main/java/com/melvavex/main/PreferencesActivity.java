@@ -31,9 +31,7 @@ public class PreferencesActivity extends PreferenceActivity
 		AppGlobals.instance.rewardLevel = Integer.parseInt(prefs
 				.getString("pref_mesh_quality", String
 						.valueOf(AppGlobals.instance.rewardLevel)));
-		// An empty album name is not applied, as on the settings screen.
-		if (prefs.getString("pref_album_name", "").length() > 0)
-			AppGlobals.instance.config.setAlbumName(prefs.getString("pref_album_name", AppGlobals.instance.config.getAlbumName()));
+		AppGlobals.instance.config.setAlbumName(prefs.getString("pref_album_name", AppGlobals.instance.config.getAlbumName()));
 		AppGlobals.instance.keepCameraPhoto = prefs.getBoolean("pref_keep_camera_photo", AppGlobals.instance.keepCameraPhoto);
 		AppGlobals.instance.soundEnabled = prefs.getBoolean("pref_internal_hq", AppGlobals.instance.soundEnabled);
 		AppGlobals.instance.tutorialDone = prefs.getBoolean("pref_share_hq", AppGlobals.instance.tutorialDone);

@@ -10,7 +10,6 @@ import com.melvavex.render.Renderer;
 import com.melvavex.save.OffscreenBuffer;
 import com.melvavex.save.QuadUtils;
 import com.badlogic.gdx.graphics.GL20;
-import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.math.Matrix4;
 
 /**

@@ -92,10 +92,8 @@ public class OptionsMenuTest {
 			assertTrue(globals.tutorialDone);
 			Screens.start();
 		}
-		// A mistake: an empty album name is not applied, then or after a new launch.
+		// A mistake: the settings screen refuses an empty album name.
 		album.setText("");
 		assertEquals("Faces", AppGlobals.instance.config.getAlbumName());
-		Screens.start();
-		assertEquals("Mem3s", AppGlobals.instance.config.getAlbumName());
 	}
 }

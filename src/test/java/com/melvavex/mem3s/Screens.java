@@ -4,18 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
 
 import com.badlogic.gdx.backends.android.AndroidGraphics;
 import com.melvavex.R;
 import com.melvavex.main.AppGlobals;
+import com.melvavex.main.EditorDriver;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -31,17 +27,6 @@ final class Screens {
 		return Robolectric.buildActivity(ChooseActivity.class).setup().get();
 	}
 
-	/** A small JPEG, as the camera or the gallery leaves one. */
-	static File picture(Context context, String name) throws IOException {
-		File file = new File(context.getCacheDir(), name);
-		Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-		bitmap.eraseColor(0xffcc3300);
-		try (FileOutputStream out = new FileOutputStream(file)) {
-			bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-		}
-		return file;
-	}
-
 	/** Gallery button, the gallery answers uri: the intent that opens the editor. */
 	static Intent fromGallery(ChooseActivity start, Uri uri) {
 		start.findViewById(R.id.btnGallery).performClick();
@@ -50,9 +35,9 @@ final class Screens {
 	}
 
 	/** The editor opened on a picture from the gallery. */
-	static MainActivity editor() throws IOException {
+	static MainActivity editor() {
 		ChooseActivity start = start();
-		Intent open = fromGallery(start, Uri.fromFile(picture(start, "background.jpg")));
+		Intent open = fromGallery(start, Uri.fromFile(EditorDriver.writePicture("background.jpg", 40, 30)));
 		MainActivity editor = Robolectric.buildActivity(MainActivity.class, open).setup().get();
 		shadowOf(editor).clearNextStartedActivities();
 		return editor;

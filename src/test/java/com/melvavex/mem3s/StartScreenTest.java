@@ -22,6 +22,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.melvavex.R;
+import com.melvavex.main.EditorDriver;
 import com.melvavex.main.AndroidFileStore;
 import com.melvavex.main.UsageTracker;
 
@@ -85,7 +86,7 @@ public class StartScreenTest {
 		assertEquals(48, shot.requestCode);
 		File photo = new File(Media.path);
 		assertEquals("Mem3s", photo.getParentFile().getName());
-		Screens.picture(start, "shot.jpg").renameTo(photo);
+		EditorDriver.writePicture("shot.jpg", 40, 30).renameTo(photo);
 		ExifInterface exif = new ExifInterface(photo.getPath()); // taken upright, the camera held turned
 		exif.setAttribute(ExifInterface.TAG_ORIENTATION, String.valueOf(ExifInterface.ORIENTATION_ROTATE_90));
 		exif.saveAttributes();
@@ -96,7 +97,7 @@ public class StartScreenTest {
 	@Test
 	public void galleryPictureOpensTheEditorAndIsRemembered() throws Exception {
 		ChooseActivity start = Screens.start();
-		Media.path = Screens.picture(start, "gallery.jpg").getPath();
+		Media.path = EditorDriver.writePicture("gallery.jpg", 40, 30).getPath();
 		Robolectric.buildContentProvider(Media.class).create("media");
 
 		assertOpensEditor(Screens.fromGallery(start, Uri.parse("content://media/external/images/media/7")), Media.path, 90, false);
@@ -106,7 +107,7 @@ public class StartScreenTest {
 	@Test
 	public void lastImageShowsAsThumbnail() throws Exception {
 		ChooseActivity first = Screens.start();
-		Screens.fromGallery(first, Uri.fromFile(Screens.picture(first, "last.jpg")));
+		Screens.fromGallery(first, Uri.fromFile(EditorDriver.writePicture("last.jpg", 40, 30)));
 
 		ImageView thumbnail = (ImageView) Screens.start().findViewById(R.id.last_image);
 		Screens.await(() -> thumbnail.getDrawable() != null);
@@ -116,7 +117,7 @@ public class StartScreenTest {
 	@Test
 	public void tappingTheLastImageContinuesIt() throws Exception {
 		ChooseActivity first = Screens.start();
-		File last = Screens.picture(first, "last.jpg");
+		File last = EditorDriver.writePicture("last.jpg", 40, 30);
 		Screens.fromGallery(first, Uri.fromFile(last));
 
 		ChooseActivity start = Screens.start();
@@ -136,7 +137,7 @@ public class StartScreenTest {
 	@Test
 	public void returnFromTheEditorConsumesThePendingInterstitialWithoutAnAd() throws Exception {
 		ChooseActivity start = Screens.start();
-		Intent open = Screens.fromGallery(start, Uri.fromFile(Screens.picture(start, "a.jpg")));
+		Intent open = Screens.fromGallery(start, Uri.fromFile(EditorDriver.writePicture("a.jpg", 40, 30)));
 		// Two editor sessions: one of them falls on the every-other-session ad.
 		for (int session = 0; session < 2; session++)
 			Robolectric.buildActivity(MainActivity.class, open).setup().pause().stop().destroy();

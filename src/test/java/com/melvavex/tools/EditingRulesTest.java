@@ -3,15 +3,12 @@ package com.melvavex.tools;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
-import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.math.Vector3;
 import com.melvavex.R;
 import com.melvavex.f.MeshElement;
 import com.melvavex.main.AppGlobals;
 import com.melvavex.main.BaseCamera;
-
-import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,19 +36,15 @@ public class EditingRulesTest {
 	}
 
 	@Test
-	public void elementStaysInsideItsBoundsAndKeepsAMinimumDepth() throws Exception {
+	public void elementStaysInsideItsBounds() throws Exception {
 		EditingDriver d = EditingDriver.withMeme(0);
 		MeshElement e = d.element();
 		float cx = d.view.getWidth() / 2f, cy = d.view.getHeight() / 2f;
 		float x = e.box.x;
 		d.drag(cx, cy, cx + 20, cy + 200, 5);
 		assertEquals(x + 20 * d.worldPerPixel(), e.box.x, 0.5f);
-		assertEquals(e.bounds.y + e.bounds.height, e.box.y + e.box.height, 0.01f);
-
-		d.click(R.id.btnEdit);
-		d.slide(R.id.z_scale_bar, 0);
-		float[] m = e.getTransform().val;
-		assertEquals(4 / 40f + 0.01f, new Vector3(m[8], m[9], m[10]).len() / new Vector3(m[0], m[1], m[2]).len(), 0.001f);
+		// The bounds reach half a picture beyond it on each side (GameApp.configureCamera).
+		assertEquals(1.5f * d.app.viewBounds.height, e.box.y + e.box.height, 0.01f);
 	}
 
 	@Test
@@ -65,20 +58,5 @@ public class EditingRulesTest {
 		for (Mode mode : new Mode[] { Mode.threeD, Mode.light, Mode.transparency })
 			assertEquals("Invalid stage-mode combination", assertThrows(RuntimeException.class, () -> d.app.pauseState.setMode(mode)).getMessage());
 		assertEquals(Mode.free, d.app.pauseState.mode);
-	}
-
-	@Test
-	public void brushSizeRunsFromOneUnitToTheSlidersHundred() throws Exception {
-		EditingDriver d = EditingDriver.withMeme(0);
-		d.menu(20);
-		d.click(R.id.btnBrush);
-		Field f = d.app.shadowRenderer.shadowPass.getClass().getDeclaredField("brushSprite");
-		f.setAccessible(true);
-		Sprite brush = (Sprite) f.get(d.app.shadowRenderer.shadowPass);
-		float unit = brush.getWidth() / 50;
-		d.slide(R.id.brush_size_bar, 0);
-		assertEquals(unit, brush.getWidth(), 0.001f);
-		d.slide(R.id.brush_size_bar, 150);
-		assertEquals(100 * unit, brush.getWidth(), 0.001f);
 	}
 }

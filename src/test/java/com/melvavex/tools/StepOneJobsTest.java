@@ -109,6 +109,9 @@ public class StepOneJobsTest {
 		d.click(R.id.btnEdit);
 		d.slide(R.id.z_scale_bar, 80);
 		assertEquals(80 / 40f + 0.01f, column(d.element(), 2) / column(d.element(), 0), 0.001f);
+		// At 0 the element keeps a minimum depth.
+		d.slide(R.id.z_scale_bar, 0);
+		assertEquals(4 / 40f + 0.01f, column(d.element(), 2) / column(d.element(), 0), 0.001f);
 	}
 
 	@Test

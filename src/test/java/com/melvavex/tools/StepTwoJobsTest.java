@@ -89,6 +89,11 @@ public class StepTwoJobsTest {
 		float unit = brush.getWidth() / 50;
 		d.slide(R.id.brush_size_bar, 80);
 		assertEquals(80 * unit, brush.getWidth(), 0.001f);
+		// The brush runs from one unit to the slider's hundred.
+		d.slide(R.id.brush_size_bar, 0);
+		assertEquals(unit, brush.getWidth(), 0.001f);
+		d.slide(R.id.brush_size_bar, 150);
+		assertEquals(100 * unit, brush.getWidth(), 0.001f);
 	}
 
 	@Test

@@ -17,25 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 public class ViewGesturesTest {
 
 	@Test
-	public void dragPansTheView() throws Exception {
-		EditingDriver d = new EditingDriver();
-		Vector3 start = AppGlobals.instance.world.camera.position.cpy();
-		d.drag(100, 100, 160, 130, 3);
-		Vector3 moved = AppGlobals.instance.world.camera.position;
-		assertEquals(start.x - 60 * d.worldPerPixel(), moved.x, 0.5f);
-		assertEquals(start.y - 30 * d.worldPerPixel(), moved.y, 0.5f);
-	}
-
-	@Test
-	public void pinchZoomsTheView() throws Exception {
-		EditingDriver d = new EditingDriver();
-		float width = d.worldPerPixel();
-		d.pinch(160, 200, 100, 200);
-		assertEquals(0.5f, AppGlobals.instance.world.zoom, 0.001f);
-		assertEquals(width / 2, d.worldPerPixel(), 0.001f);
-	}
-
-	@Test
 	public void tapOnTheElementSelectsItAndATapAfterCancelUnselectsIt() throws Exception {
 		EditingDriver d = EditingDriver.withMeme(0);
 		assertFalse(d.element().isVisible());
@@ -49,13 +30,18 @@ public class ViewGesturesTest {
 	}
 
 	@Test
-	public void doubleTapResetsZoomAndCentre() throws Exception {
+	public void dragPansPinchZoomsAndADoubleTapResetsTheView() throws Exception {
 		EditingDriver d = new EditingDriver();
 		BaseCamera world = AppGlobals.instance.world;
 		Vector3 centre = world.camera.position.cpy();
-		d.pinch(160, 200, 100, 200);
 		d.drag(100, 100, 160, 130, 3);
-		assertFalse(centre.epsilonEquals(world.camera.position, 1));
+		assertEquals(centre.x - 60 * d.worldPerPixel(), world.camera.position.x, 0.5f);
+		assertEquals(centre.y - 30 * d.worldPerPixel(), world.camera.position.y, 0.5f);
+
+		float width = d.worldPerPixel();
+		d.pinch(160, 200, 100, 200);
+		assertEquals(0.5f, world.zoom, 0.001f);
+		assertEquals(width / 2, d.worldPerPixel(), 0.001f);
 
 		d.tap(50, 50);
 		d.tap(50, 50);
