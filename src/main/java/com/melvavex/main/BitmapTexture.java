@@ -19,6 +19,11 @@ final class BitmapTexture implements Profile, com.badlogic.gdx.utils.Disposable 
 	private int height;
 	private com.badlogic.gdx.graphics.Pixmap pixmap;
 	private com.badlogic.gdx.graphics.Texture texture;
+	/**
+	 * The texture of the picture disposed last. The scene still draws it until the next picture
+	 * is uploaded, which frees it.
+	 */
+	private static com.badlogic.gdx.graphics.Texture retired;
 
 	@Override
 	public void putValue(String path, int orientation) {
@@ -58,6 +63,9 @@ final class BitmapTexture implements Profile, com.badlogic.gdx.utils.Disposable 
 		if (pixmap != null) {
 			if (texture != null)
 				texture.dispose();
+			if (retired != null)
+				retired.dispose();
+			retired = null;
 			texture = new com.badlogic.gdx.graphics.Texture(pixmap);
 			texture.setFilter(com.badlogic.gdx.graphics.Texture.TextureFilter.Linear, com.badlogic.gdx.graphics.Texture.TextureFilter.Linear);
 			pixmap.dispose();
@@ -95,13 +103,14 @@ final class BitmapTexture implements Profile, com.badlogic.gdx.utils.Disposable 
 	}
 
 	/**
-	 * Called by the asset manager when the picture is unloaded.
+	 * Called by the asset manager when the picture is unloaded. Its texture is kept for drawing
+	 * until the next picture is uploaded.
 	 */
 	@Override
 	public void dispose() {
-		if (texture != null)
-			texture.dispose();
-		texture = null;
+		if (retired != null)
+			retired.dispose();
+		retired = texture;
 		if (pixmap != null)
 			pixmap.dispose();
 		pixmap = null;

@@ -14,6 +14,7 @@ import android.provider.MediaStore;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -25,8 +26,9 @@ import java.util.Locale;
 public final class ImageUtils
 {
 	/**
-	 * Returns {path, orientation in degrees}. A content URI is read through the MediaStore columns;
-	 * any other URI gives its path, with the orientation from the file's Exif data.
+	 * Returns {path, orientation in degrees}. A content URI is read through the MediaStore columns,
+	 * or copied into the cache when they name no file; any other URI gives its path. Without an
+	 * orientation column, the orientation comes from the file's Exif data.
 	 */
 	public static Object[] readPathAndOrientation(Uri uri, Context context)
 	{
@@ -66,11 +68,40 @@ public final class ImageUtils
 		}
 		
 		if (path == null)
-			path = uri.getPath();
+			path = "content".equals(uri.getScheme()) ? copyToCache(uri, context) : uri.getPath();
 		if (!hasOrientation)
 			orientation = readOrientation(path);
 		
 		return new Object[] { path, orientation };
+	}
+	
+	/**
+	 * Copies the picture a content URI gives into the app's cache and returns the copy's path.
+	 */
+	private static String copyToCache(Uri uri, Context context)
+	{
+		final File file = new File(context.getCacheDir(), uri.getLastPathSegment());
+		try
+		{
+			final InputStream in = context.getContentResolver().openInputStream(uri);
+			final FileOutputStream out = new FileOutputStream(file);
+			try
+			{
+				final byte[] buffer = new byte[8192];
+				for (int n; (n = in.read(buffer)) > 0;)
+					out.write(buffer, 0, n);
+			}
+			finally
+			{
+				in.close();
+				out.close();
+			}
+		}
+		catch (IOException e)
+		{
+			e.printStackTrace();
+		}
+		return file.getPath();
 	}
 	
 	/**

@@ -83,8 +83,8 @@ public class MainBarController implements MainActions
 	}
 
 	/**
-	 * Builds the three bars into the current layout's bar container and shows the one of the
-	 * current state. Runs on the UI thread, again after each setContentView.
+	 * Builds the main and mesh edition bars into the current layout's bar container and shows the
+	 * bar of the current state. Runs on the UI thread, again after each setContentView.
 	 */
 	public final void setupBars()
 	{
@@ -101,7 +101,6 @@ public class MainBarController implements MainActions
 		mainBar.findViewById(R.id.btnSave).setOnClickListener(listener);
 
 		meshEditionBar.setupView(barContainer, activity);
-		fboEditionBar.setupView(barContainer, activity);
 
 		GameApp game = activity.game;
 		if (game.state == game.menuState)
@@ -126,8 +125,13 @@ public class MainBarController implements MainActions
 			Gdx.app.postRunnable(new ShowSavedPathTask(actions));
 	}
 
+	/**
+	 * In play no element is edited: the mesh edition bar is built afresh, so its sliders start
+	 * from the next element.
+	 */
 	private void attachMainBar()
 	{
+		meshEditionBar.setupView(barContainer, activity);
 		barContainer.removeAllViews();
 		barContainer.addView(mainBar);
 		activity.refreshOptionsMenu();
@@ -139,8 +143,12 @@ public class MainBarController implements MainActions
 		activity.refreshOptionsMenu();
 	}
 
+	/**
+	 * Step 2 always starts on a new brush, so its bar is built afresh.
+	 */
 	private void attachFboEditionBar()
 	{
+		fboEditionBar.setupView(barContainer, activity);
 		fboEditionBar.restoreBar();
 		fboEditionBar.backToMainBar();
 		activity.refreshOptionsMenu();

@@ -252,7 +252,7 @@ public final class ShadowRenderer {
         mainApp.camera.setFitScale(factor * scale);
         mainApp.camera.apply();
         ModelRenderer shadow = AppGlobals.instance.textures.getFileGroup();
-        shadow.setAlpha(shadowAlpha);
+        shadow.setOpacity(shadowAlpha);
         com.badlogic.gdx.Gdx.app.log("effects", "shadow op = " +shadowAlpha );
         mainApp.updater.setPresenter(shadow);
         drawOverlay();

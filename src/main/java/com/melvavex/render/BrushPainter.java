@@ -34,7 +34,7 @@ public final class BrushPainter {
     modelBatch = new AlphaMaskShader();
     // Brush scale is relative to 800 px on canvasB's larger side. A 1600x1200 canvas gives 2.0, so
     // the default size of 50 makes a 100-unit sprite.
-    brushScale = Math.max(this.canvasB.getWidth(), this.canvasB.getHeight()) / 800f;
+    brushScale = Math.max(this.canvasB.getRequestedWidth(), this.canvasB.getRequestedHeight()) / 800f;
     setBrushSize(50);
   }
 

@@ -25,6 +25,13 @@ public final class ModelRenderer extends Renderer {
 		tint.mul(alpha);
 	}
 
+	/**
+	 * Sets the tint's alpha.
+	 */
+	public final void setOpacity(float opacity) {
+		tint.a = opacity;
+	}
+
   /**
    * @param newShader the shader to be used by the renderer
    */

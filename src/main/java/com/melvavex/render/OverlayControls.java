@@ -37,7 +37,7 @@ public final class OverlayControls implements com.badlogic.gdx.input.GestureDete
 	protected com.badlogic.gdx.graphics.g2d.Sprite blackOverlay;
 
 	private ElementController document;
-  private com.badlogic.gdx.graphics.Camera camera;
+  private com.badlogic.gdx.graphics.OrthographicCamera camera;
   private ElementBase selection;
   private static final Vector2 tmp = new Vector2(), tmp2 = new Vector2(), tmp3 = new Vector2();
 
@@ -55,7 +55,7 @@ public final class OverlayControls implements com.badlogic.gdx.input.GestureDete
 		// A 10000-unit square from the origin, so the layer covers any screen.
 		blackOverlay.setBounds(0.0f, 0.0f, 10000.0f, 10000.0f);
 
-    camera = AppGlobals.instance.world.camera;
+    camera = AppGlobals.instance.world.transform;
 	}
 
   /**

@@ -46,10 +46,15 @@ public final class EditorDriver {
 	 * are read from the preferences again).
 	 */
 	public EditorDriver(int width, int height, boolean useFilePath) {
-		picture = writePicture("picture.jpg", width, height);
+		this(new Intent(RuntimeEnvironment.getApplication(), com.melvavex.mem3s.MainActivity.class)
+				.putExtra("picturePath", writePicture("picture.jpg", width, height).getPath()).putExtra("orientation", 0)
+				.putExtra("useFilePath", useFilePath));
+	}
+
+	/** Opens the editor with the intent the start screen sends. */
+	public EditorDriver(Intent intent) {
+		picture = new File(intent.getStringExtra("picturePath"));
 		AppGlobals.instance = null;
-		Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.melvavex.mem3s.MainActivity.class)
-				.putExtra("picturePath", picture.getPath()).putExtra("orientation", 0).putExtra("useFilePath", useFilePath);
 		controller = Robolectric.buildActivity(com.melvavex.mem3s.MainActivity.class, intent).setup();
 		activity = controller.get();
 		game = activity.game;

@@ -157,8 +157,12 @@ public class SceneMenuTest {
 		File backup = AppGlobals.instance.stageManager.getBackupFile();
 		assertEquals(backup.getAbsolutePath(), AndroidFileStore.getLastImagePath(editor.activity));
 		assertEquals("png", format(backup));
-		// The background is the backup now.
+		// The background is the backup now, and stays drawn while a second Finish replaces it.
 		assertTrue(AssetLoader.assetManager.isLoaded(backup.getAbsolutePath()));
+		editor.toStep2();
+		editor.click(23);
+		assertSame(editor.game.playState, editor.game.state);
+		assertEquals(backup.getAbsolutePath(), editor.game.scene.texture.getTitle());
 	}
 
 	@Test

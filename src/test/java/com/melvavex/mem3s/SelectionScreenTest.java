@@ -10,11 +10,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.TypedArray;
 import android.os.Environment;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.ViewSwitcher;
 
@@ -27,6 +29,7 @@ import com.slidingmenu.lib.SlidingMenu;
 import com.slidingmenu.lib.ViewIds;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -62,6 +65,24 @@ public class SelectionScreenTest {
 		assertTrue(screen.isFinishing());
 		assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
 		return AppGlobals.instance.config.getItem(shadowOf(screen).getResultIntent().getIntExtra("selection", -1));
+	}
+
+	/** Views of a type under root, depth first. */
+	private static <T> List<T> find(View root, Class<T> type) {
+		List<T> found = new ArrayList<>();
+		if (type.isInstance(root))
+			found.add(type.cast(root));
+		for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++)
+			found.addAll(find(((ViewGroup) root).getChildAt(i), type));
+		return found;
+	}
+
+	@Test
+	public void listNavigationTextHasTheActionBarsTextColour() throws Exception {
+		SelectionActivity screen = open(fromEditor());
+		Spinner navigation = find(screen.getWindow().getDecorView(), Spinner.class).get(0);
+		TypedArray bar = screen.getSupportActionBar().getThemedContext().obtainStyledAttributes(new int[] {android.R.attr.textColorPrimary});
+		assertEquals(bar.getColorStateList(0).getDefaultColor(), ((TextView) navigation.getSelectedView()).getCurrentTextColor());
 	}
 
 	@Test

@@ -25,8 +25,11 @@ import com.melvavex.R;
 import com.melvavex.main.EditorDriver;
 import com.melvavex.main.AndroidFileStore;
 import com.melvavex.main.UsageTracker;
+import com.melvavex.save.AssetLoader;
+import com.melvavex.storage.Profile;
 
 import java.io.File;
+import java.io.FileInputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -102,6 +105,20 @@ public class StartScreenTest {
 
 		assertOpensEditor(Screens.fromGallery(start, Uri.parse("content://media/external/images/media/7")), Media.path, 90, false);
 		assertEquals(Media.path, AndroidFileStore.getLastImagePath(start));
+	}
+
+	@Test
+	public void galleryDocumentWithoutAFileOpensInTheEditor() throws Exception {
+		ChooseActivity start = Screens.start();
+		Uri document = Uri.parse("content://com.android.providers.media.documents/document/image%3A42");
+		shadowOf(start.getContentResolver()).registerInputStream(document,
+				new FileInputStream(EditorDriver.writePicture("document.jpg", 40, 30)));
+
+		EditorDriver editor = new EditorDriver(Screens.fromGallery(start, document));
+		Profile background = AssetLoader.assetManager.get(editor.picture.getPath(), Profile.class);
+		assertEquals(640, background.getStars());
+		assertEquals(480, background.getCoins());
+		assertEquals(editor.picture.getPath(), AndroidFileStore.getLastImagePath(start));
 	}
 
 	@Test

@@ -11,12 +11,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
 
+import com.badlogic.gdx.graphics.Camera;
 import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.math.Quaternion;
 import com.badlogic.gdx.math.Vector3;
 import com.melvavex.R;
 import com.melvavex.f.EditMode;
+import com.melvavex.f.Editable3DElement;
 import com.melvavex.f.MeshElement;
+import com.melvavex.glyphs.MemeType;
+import com.melvavex.render.OverlayControls;
+
+import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +57,12 @@ public class StepOneJobsTest {
 		d.frames();
 	}
 
+	private static Object field(Class<?> type, String name, Object owner) throws Exception {
+		Field f = type.getDeclaredField(name);
+		f.setAccessible(true);
+		return f.get(owner);
+	}
+
 	@Test
 	public void t1MoveButtonScalesAndRotatesADragMovesAndAFlingCarriesOn() throws Exception {
 		EditingDriver d = EditingDriver.withMeme(0);
@@ -59,10 +72,13 @@ public class StepOneJobsTest {
 		d.tap(cx, cy);
 		assertTrue(e.isVisible());
 
-		// Selected, it shows the move button; on this screen that sits on the box's bottom right
-		// corner.
-		float hx = cx + (e.box.x + w - d.app.viewBounds.width / 2) / d.worldPerPixel();
-		float hy = cy + (e.box.y + e.box.height - d.app.viewBounds.height / 2) / d.worldPerPixel();
+		// Selected, it shows the move button on a corner of its box: a drag from where the button
+		// is drawn scales and turns the element.
+		OverlayControls overlay = (OverlayControls) field(Editable3DElement.class, "helper", d.app.updater);
+		Sprite button = (Sprite) field(OverlayControls.class, "moveButton", overlay);
+		Camera camera = (Camera) field(OverlayControls.class, "camera", overlay);
+		Vector3 drawn = camera.project(new Vector3(button.getX() + button.getWidth() / 2, button.getY() + button.getHeight() / 2, 0));
+		float hx = drawn.x, hy = d.view.getHeight() - drawn.y;
 		d.drag(hx, hy, hx + 40, hy + 20, 4);
 		assertTrue(e.getScale() > 1.2f);
 		assertEquals(w * e.getScale(), e.box.width, 0.01f);
@@ -160,6 +176,17 @@ public class StepOneJobsTest {
 		assertEquals(View.VISIBLE, d.visibility(R.id.transparency_bar));
 		d.slide(R.id.transparency_bar, 40);
 		assertEquals(0.4f, d.element().getColor(0).a, 0.001f);
+
+		// Shown again, after step 2 or for the next element, the bar starts from the element's alpha.
+		d.menu(20);
+		d.menu(21);
+		d.click(R.id.btnTransparency);
+		assertEquals(40, ((SeekBar) d.activity.findViewById(R.id.transparency_bar)).getProgress());
+		d.menu(22);
+		d.editor.addMeme(MemeType.values()[0]);
+		d.click(R.id.btnTransparency);
+		assertEquals(100, ((SeekBar) d.activity.findViewById(R.id.transparency_bar)).getProgress());
+		assertEquals(1, d.element().getColor(0).a, 0);
 	}
 
 	@Test

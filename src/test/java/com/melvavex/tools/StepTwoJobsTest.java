@@ -10,12 +10,15 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.SeekBar;
 
+import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.math.Vector3;
 import com.melvavex.R;
+import com.melvavex.glyphs.MemeType;
 import com.melvavex.main.AppGlobals;
 import com.melvavex.main.ShadowRenderer;
+import com.melvavex.render.ModelRenderer;
 
 import java.lang.reflect.Field;
 
@@ -87,6 +90,8 @@ public class StepTwoJobsTest {
 		d.click(R.id.btnEraser);
 		Sprite brush = (Sprite) mask(d, "brushSprite");
 		float unit = brush.getWidth() / 50;
+		// The 640x480 picture scales the brush by 640 / 800.
+		assertEquals(0.8f, unit, 0.001f);
 		d.slide(R.id.brush_size_bar, 80);
 		assertEquals(80 * unit, brush.getWidth(), 0.001f);
 		// The brush runs from one unit to the slider's hundred.
@@ -148,7 +153,29 @@ public class StepTwoJobsTest {
 		d.click(R.id.btnEffectsBar);
 		applyEffect(d, R.id.btnShadow, 0, 20);
 		assertEquals(20, renderer.getShadowRadius());
+		float opacity = shadowTint().a;
 		applyEffect(d, R.id.btnShadow, 20, 40);
 		assertEquals(40, renderer.getShadowRadius());
+		assertEquals(opacity, shadowTint().a, 0);
+	}
+
+	/** The tint the shadow's silhouette is drawn in. */
+	private static Color shadowTint() throws Exception {
+		Field f = ModelRenderer.class.getDeclaredField("tint");
+		f.setAccessible(true);
+		return (Color) f.get(AppGlobals.instance.textures.getFileGroup());
+	}
+
+	@Test
+	public void b8AfterAFinishTheBrushBarShowsTheNewBackgroundsBrush() throws Exception {
+		EditingDriver d = stepTwo();
+		d.click(R.id.btnEraser);
+		d.slide(R.id.brush_size_bar, 80);
+		d.menu(23);
+		d.editor.addMeme(MemeType.values()[0]);
+		d.menu(20);
+		d.click(R.id.btnEraser);
+		Sprite brush = (Sprite) mask(d, "brushSprite");
+		assertEquals(brush.getWidth() / 0.8f, ((SeekBar) d.activity.findViewById(R.id.brush_size_bar)).getProgress(), 0.001f);
 	}
 }
