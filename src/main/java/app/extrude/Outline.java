@@ -10,7 +10,6 @@ import com.badlogic.gdx.math.Vector2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Comparator;
 import java.util.HashMap;
 
 /**
@@ -26,8 +25,7 @@ final class Outline {
     final int count;
 
     /**
-     * An outline of fewer than three distinct points gives no rings; so does a hole, which is
-     * then left out.
+     * An outline of fewer than three points gives no rings.
      */
     Outline(GlyphPath path, int level) {
         ArrayList<FloatArray> rings = new ArrayList<FloatArray>();
@@ -35,10 +33,7 @@ final class Outline {
         if (outline != null) {
             rings.add(outline);
             for (ShapePath hole : path.shapes) {
-                FloatArray ring = sample(hole, level, true);
-                if (ring != null) {
-                    rings.add(ring);
-                }
+                rings.add(sample(hole, level, true));
             }
         }
         starts = new int[rings.size() + 1];
@@ -57,8 +52,8 @@ final class Outline {
     }
 
     /**
-     * samplePoints appends to the path's points, so they are cleared first. A point equal to the
-     * one before it, and last points equal to the first, are dropped.
+     * samplePoints appends to the path's points, so they are cleared first. Last points equal to
+     * the first are dropped.
      */
     private static FloatArray sample(ShapePath path, int level, boolean clockwise) {
         path.points.clear();
@@ -66,10 +61,7 @@ final class Outline {
         FloatArray ring = new FloatArray(points.getSize() + 2);
         for (int i = 0; i < points.getPairCount(); i++) {
             Vector2 p = points.getVector2(i);
-            int n = ring.getPairCount();
-            if (n == 0 || ring.items[n * 2 - 2] != p.x || ring.items[n * 2 - 1] != p.y) {
-                ring.addVector2(p.x, p.y);
-            }
+            ring.addVector2(p.x, p.y);
         }
         while (ring.getPairCount() > 1 && ring.items[ring.getSize() - 2] == ring.items[0]
                 && ring.items[ring.getSize() - 1] == ring.items[1]) {
@@ -138,13 +130,7 @@ final class Outline {
         for (int k = 0; k < pairs.length; k++) {
             pairs[k] = k;
         }
-        Arrays.sort(pairs, new Comparator<Integer>() {
-            @Override
-            public int compare(Integer p, Integer q) {
-                return Float.compare(distance(polygon.get(p / m), first + p % m),
-                        distance(polygon.get(q / m), first + q % m));
-            }
-        });
+        Arrays.sort(pairs, new PairDistanceComparator(this, polygon, first, m));
         for (int pair : pairs) {
             int i = pair / m, j = pair % m;
             int a = polygon.get((i + n - 1) % n), b = polygon.get(i);
@@ -211,7 +197,7 @@ final class Outline {
                 - (xy[b * 2 + 1] - xy[a * 2 + 1]) * (xy[c * 2] - xy[a * 2]);
     }
 
-    private float distance(int a, int b) {
+    float distance(int a, int b) {
         return Vector2.dst2(xy[a * 2], xy[a * 2 + 1], xy[b * 2], xy[b * 2 + 1]);
     }
 }

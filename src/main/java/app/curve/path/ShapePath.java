@@ -243,8 +243,7 @@ public class ShapePath extends CurvePath {
 					}
 			}
 			//close path
-			// getVector2 hands out one shared vector, so the first point is copied before the last
-			// is read.
+			// firstPoint is a copy: getVector2 returns the same vector on every call.
 			Vector2 lastPoint, 
 			   firstPoint = this.points.getVector2(0).cpy();
 	        lastPoint = this.points.getVector2(this.points.getPairCount()-1);

@@ -5,7 +5,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.revmob.ads.banner.model.BannerAd;
-import com.revmob.ads.base.AdResponseHandler;
 import com.revmob.ads.request.AdRequest;
 import com.revmob.ads.request.AdRequester;
 import com.revmob.device.DeviceInfo;
@@ -47,7 +46,7 @@ public final class AdManager extends com.revmob.ads.base.AdManager {
 	 * among its files, so the base handler takes the answer.
 	 */
 	public void loadAd(Activity activity) {
-		new AdRequester(new AdRequest(session), new AdResponseHandler(this, null) {}).request();
+		new AdRequester(new AdRequest(session), new BannerAdHandler(this, null)).request();
 	}
 
 	@Override

@@ -6,10 +6,10 @@ import com.melvavex.meme.MemeGroupData;
 final class MemeGroup0190 extends MemeGroupData {
 	
 	MemeGroup0190() {
-		// MemeItem0190, given this early, comes first and the texto part second.
+		// MemeItem0190 comes first and MemeTexto0190 second, each given this early.
 		this.items = new MemeData[] {
 			new MemeItem0190(this),
-			new MemePart("MEME0190", "texto")
+			new MemeTexto0190(this)
 		};
 	}
 	

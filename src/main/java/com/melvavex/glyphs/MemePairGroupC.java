@@ -7,10 +7,10 @@ final class MemePairGroupC extends MemeGroupData {
 
 	MemePairGroupC () {
 
-		// Items are created in array order; the first receives this group before items is assigned.
+		// Items are created in array order, and each receives this group before items is assigned.
 		items = new MemeData[] {
 			new MemeLabelM366(this),
-			new MemePart("MEME0366", "texto")
+			new MemeItem0366(this)
 		};
 	}
 }

@@ -7,10 +7,10 @@ final class MemeSetTail extends MemeGroupData {
     
     MemeSetTail () {
         
-        // Two items in this order: the meme part, then the texto part.
+        // Two items in this order, each constructed with this set.
         items = new MemeData[]{
-            new MemePart("MEME0017", "meme"),
-            new MemePart("MEME0017", "texto")
+            new MemeItem0017A(this),
+            new MemeItem0017B(this)
         };
         
     }

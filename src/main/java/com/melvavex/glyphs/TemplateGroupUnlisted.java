@@ -12,7 +12,7 @@ extends MemeGroupData
         // Init list of items from this group
         MemeData[] items = new MemeData[1];
         // This is a one-item list; the array length must equal the entries, or slots stay null.
-        items[0] = new MemePart("MEME0133", "meme");
+        items[0] = new TemplateUnlistedMeme(this);
         this.items = items;
     }
 }

@@ -78,19 +78,4 @@ public final class ColorPickerDialog extends AlertDialog
                 channels[2].getProgress() / 255f, alpha);
         Gdx.app.postRunnable(new ColorRunnable(editor, picked));
     }
-
-    static final class ColorRunnable implements Runnable {
-        final ToolState editor;
-        final Color color;
-
-        ColorRunnable(ToolState editor, Color color) {
-            this.editor = editor;
-            this.color = color;
-        }
-
-        @Override
-        public final void run() {
-            editor.setColor(color);
-        }
-    }
 }

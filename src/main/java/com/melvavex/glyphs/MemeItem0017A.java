@@ -1,0 +1,20 @@
+package com.melvavex.glyphs;
+
+import com.melvavex.meme.MemeData;
+
+final class MemeItem0017A extends MemeData {
+    
+    final MemeSetTail owner;
+
+    MemeItem0017A (MemeSetTail owner) {
+        this.owner = owner;
+        tags = new String[]{
+            "meme"
+        };
+        delay = 0;
+        imageId = "MEME0017";
+        color = "#ffffff";
+        size = 10;
+    }
+    
+}
