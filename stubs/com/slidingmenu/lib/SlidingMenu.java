@@ -71,10 +71,6 @@ public class SlidingMenu extends FrameLayout {
 		place();
 	}
 
-	public boolean isMenuShowing() {
-		return menuShowing;
-	}
-
 	@Override
 	protected void onFinishInflate() {
 		super.onFinishInflate();

@@ -32,19 +32,16 @@ final class BitmapTexture implements Profile, com.badlogic.gdx.utils.Disposable 
 
 		final int size = AppGlobals.instance.referenceWidth;
 		final Bitmap decoded = ImageUtils.loadScaledBitmap(path, size, orientation);
-		if (decoded == null)
-			throw new com.badlogic.gdx.utils.GdxRuntimeException("Couldn't decode " + path);
 
 		final float scale = (float) size / Math.max(decoded.getWidth(), decoded.getHeight());
-		width = Math.max(1, Math.round(decoded.getWidth() * scale));
-		height = Math.max(1, Math.round(decoded.getHeight() * scale));
+		width = Math.round(decoded.getWidth() * scale);
+		height = Math.round(decoded.getHeight() * scale);
 		final Bitmap bitmap = Bitmap.createScaledBitmap(decoded, width, height, true);
 
 		// ARGB ints become RGBA bytes, row by row from the top, as the Pixmap keeps them.
 		final int[] argb = new int[width * height];
 		bitmap.getPixels(argb, 0, width, 0, 0, width, height);
-		if (bitmap != decoded)
-			decoded.recycle();
+		decoded.recycle();
 		bitmap.recycle();
 		pixmap = new com.badlogic.gdx.graphics.Pixmap(width, height, com.badlogic.gdx.graphics.Pixmap.Format.RGBA8888);
 		final ByteBuffer pixels = pixmap.getPixels();
@@ -60,17 +57,15 @@ final class BitmapTexture implements Profile, com.badlogic.gdx.utils.Disposable 
 	 */
 	@Override
 	public int getSlot() {
-		if (pixmap != null) {
-			if (texture != null)
-				texture.dispose();
-			if (retired != null)
-				retired.dispose();
-			retired = null;
-			texture = new com.badlogic.gdx.graphics.Texture(pixmap);
-			texture.setFilter(com.badlogic.gdx.graphics.Texture.TextureFilter.Linear, com.badlogic.gdx.graphics.Texture.TextureFilter.Linear);
-			pixmap.dispose();
-			pixmap = null;
-		}
+		if (texture != null)
+			texture.dispose();
+		if (retired != null)
+			retired.dispose();
+		retired = null;
+		texture = new com.badlogic.gdx.graphics.Texture(pixmap);
+		texture.setFilter(com.badlogic.gdx.graphics.Texture.TextureFilter.Linear, com.badlogic.gdx.graphics.Texture.TextureFilter.Linear);
+		pixmap.dispose();
+		pixmap = null;
 		return texture.getTextureObjectHandle();
 	}
 
@@ -111,8 +106,5 @@ final class BitmapTexture implements Profile, com.badlogic.gdx.utils.Disposable 
 		if (retired != null)
 			retired.dispose();
 		retired = texture;
-		if (pixmap != null)
-			pixmap.dispose();
-		pixmap = null;
 	}
 }

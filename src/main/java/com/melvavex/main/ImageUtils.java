@@ -39,11 +39,10 @@ public final class ImageUtils
 		if ("content".equals(uri.getScheme()))
 		{
 			final String[] columns = { MediaStore.Images.Media.DATA, MediaStore.Images.ImageColumns.ORIENTATION };
-			Cursor cursor = null;
-			try
+			final Cursor cursor = context.getContentResolver().query(uri, columns, null, null, null);
+			if (cursor != null)
 			{
-				cursor = context.getContentResolver().query(uri, columns, null, null, null);
-				if (cursor != null && cursor.moveToFirst())
+				if (cursor.moveToFirst())
 				{
 					final int dataIndex = cursor.getColumnIndex(columns[0]);
 					final int orientIndex = cursor.getColumnIndex(columns[1]);
@@ -55,15 +54,7 @@ public final class ImageUtils
 						hasOrientation = true;
 					}
 				}
-			}
-			catch (Exception e)
-			{
-				e.printStackTrace();
-			}
-			finally
-			{
-				if (cursor != null)
-					cursor.close();
+				cursor.close();
 			}
 		}
 		
@@ -109,8 +100,6 @@ public final class ImageUtils
 	 */
 	private static int readOrientation(String path)
 	{
-		if (path == null)
-			return 0;
 		try
 		{
 			switch (new ExifInterface(path).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL))
@@ -121,7 +110,7 @@ public final class ImageUtils
 				default: return 0;
 			}
 		}
-		catch (Exception e)
+		catch (IOException e)
 		{
 			return 0;
 		}
@@ -183,15 +172,13 @@ public final class ImageUtils
 	
 	/**
 	 * Decodes the file subsampled by a power of two, so its longer side stays at least size, and
-	 * rotates it by orientation degrees. Null when the file does not decode.
+	 * rotates it by orientation degrees.
 	 */
 	public static Bitmap loadScaledBitmap(String path, int size, int orientation)
 	{
 		final BitmapFactory.Options options = new BitmapFactory.Options();
 		options.inJustDecodeBounds = true;
 		BitmapFactory.decodeFile(path, options);
-		if (options.outWidth <= 0 || options.outHeight <= 0)
-			return null;
 		
 		final int longSide = Math.max(options.outWidth, options.outHeight);
 		int sample = 1;
@@ -201,14 +188,13 @@ public final class ImageUtils
 		options.inJustDecodeBounds = false;
 		options.inSampleSize = sample;
 		final Bitmap bitmap = BitmapFactory.decodeFile(path, options);
-		if (bitmap == null || orientation == 0)
+		if (orientation == 0)
 			return bitmap;
 		
 		final Matrix matrix = new Matrix();
 		matrix.postRotate(orientation);
 		final Bitmap rotated = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-		if (rotated != bitmap)
-			bitmap.recycle();
+		bitmap.recycle();
 		return rotated;
 	}
 	

@@ -1,16 +1,12 @@
 package com.melvavex.main;
 
 import android.content.Intent;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
 import com.melvavex.R;
 import com.melvavex.fonts.FontActivity;
-import com.melvavex.gui.ColorPickerDialog;
-import com.melvavex.gui.EffectDialog;
 import com.melvavex.gui.FboEditionBar;
 import com.melvavex.gui.MenuActions;
 import com.melvavex.gui.MeshEditionBar;
@@ -40,7 +36,7 @@ public class MainBarController implements MainActions
 	protected ViewGroup barContainer;
 	protected View mainBar;
 
-	private ProgressBar busyView;
+	ProgressBar busyView;
 	private boolean busy;
 
 	public MainBarController(MainActivity activity)
@@ -74,12 +70,7 @@ public class MainBarController implements MainActions
 	@Override
 	public void initialize()
 	{
-		activity.handler.post(new Runnable() {
-			@Override
-			public void run() {
-				setupBars();
-			}
-		});
+		activity.handler.post(new SetupBarsTask(this));
 	}
 
 	/**
@@ -90,12 +81,7 @@ public class MainBarController implements MainActions
 	{
 		barContainer = (ViewGroup) activity.findViewById(R.id.main_bar_container);
 		mainBar = activity.getLayoutInflater().inflate(R.layout.bar_main, barContainer, false);
-		View.OnClickListener listener = new View.OnClickListener() {
-			@Override
-			public void onClick(View view) {
-				onMainBarClicked(view.getId());
-			}
-		};
+		View.OnClickListener listener = new MainBarClickListener(this);
 		mainBar.findViewById(R.id.btnNewSticker).setOnClickListener(listener);
 		mainBar.findViewById(R.id.btnShare).setOnClickListener(listener);
 		mainBar.findViewById(R.id.btnSave).setOnClickListener(listener);
@@ -114,7 +100,7 @@ public class MainBarController implements MainActions
 	/**
 	 * The main bar's buttons: a new meme, share and save, as the menu's items 10, 11 and 12.
 	 */
-	private void onMainBarClicked(int id)
+	void onMainBarClicked(int id)
 	{
 		MenuActions actions = new MenuActions((SelectionController) activity.game.playState.getController(), activity.game);
 		if (id == R.id.btnNewSticker)
@@ -129,7 +115,7 @@ public class MainBarController implements MainActions
 	 * In play no element is edited: the mesh edition bar is built afresh, so its sliders start
 	 * from the next element.
 	 */
-	private void attachMainBar()
+	void attachMainBar()
 	{
 		meshEditionBar.setupView(barContainer, activity);
 		barContainer.removeAllViews();
@@ -137,7 +123,7 @@ public class MainBarController implements MainActions
 		activity.refreshOptionsMenu();
 	}
 
-	private void attachMeshEditionBar()
+	void attachMeshEditionBar()
 	{
 		meshEditionBar.reattachView();
 		activity.refreshOptionsMenu();
@@ -146,7 +132,7 @@ public class MainBarController implements MainActions
 	/**
 	 * Step 2 always starts on a new brush, so its bar is built afresh.
 	 */
-	private void attachFboEditionBar()
+	void attachFboEditionBar()
 	{
 		fboEditionBar.setupView(barContainer, activity);
 		fboEditionBar.restoreBar();
@@ -157,45 +143,25 @@ public class MainBarController implements MainActions
 	@Override
 	public void showMainBar()
 	{
-		activity.handler.post(new Runnable() {
-			@Override
-			public void run() {
-				attachMainBar();
-			}
-		});
+		activity.handler.post(new ShowMainBarTask(this));
 	}
 
 	@Override
 	public void showMeshEditionBar()
 	{
-		activity.handler.post(new Runnable() {
-			@Override
-			public void run() {
-				attachMeshEditionBar();
-			}
-		});
+		activity.handler.post(new ShowMeshEditionBarTask(this));
 	}
 
 	@Override
 	public void showFboEditionBar()
 	{
-		activity.handler.post(new Runnable() {
-			@Override
-			public void run() {
-				attachFboEditionBar();
-			}
-		});
+		activity.handler.post(new ShowFboEditionBarTask(this));
 	}
 
 	@Override
 	public void refresh()
 	{
-		activity.handler.post(new Runnable() {
-			@Override
-			public void run() {
-				meshEditionBar.applyEditorState();
-			}
-		});
+		activity.handler.post(new BarRefreshTask(this));
 	}
 
 	/**
@@ -208,14 +174,7 @@ public class MainBarController implements MainActions
 		if (busy)
 			return;
 		busy = true;
-		activity.handler.post(new Runnable() {
-			@Override
-			public void run() {
-				if (busyView.getParent() == null)
-					((ViewGroup) activity.findViewById(R.id.placeholder)).addView(busyView,
-							new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
-			}
-		});
+		activity.handler.post(new ShowBusyTask(this));
 	}
 
 	@Override
@@ -224,13 +183,7 @@ public class MainBarController implements MainActions
 		if (!busy)
 			return;
 		busy = false;
-		activity.handler.post(new Runnable() {
-			@Override
-			public void run() {
-				if (busyView.getParent() != null)
-					((ViewGroup) busyView.getParent()).removeView(busyView);
-			}
-		});
+		activity.handler.post(new HideBusyTask(this));
 	}
 
 	/**
@@ -239,16 +192,7 @@ public class MainBarController implements MainActions
 	@Override
 	public void backFromPlay()
 	{
-		activity.handler.post(new Runnable() {
-			@Override
-			public void run() {
-				GameApp game = activity.game;
-				if (game.state == game.pauseState)
-					fboEditionBar.backToMainBar();
-				else
-					meshEditionBar.returnToMainBar();
-			}
-		});
+		activity.handler.post(new BackToMainBarTask(this));
 	}
 
 	/**
@@ -293,28 +237,18 @@ public class MainBarController implements MainActions
 	/**
 	 * MainActivity.onActivityResult handles each request code.
 	 */
-	private void startForResult(final Intent intent, final int requestCode)
+	private void startForResult(Intent intent, int requestCode)
 	{
-		activity.handler.post(new Runnable() {
-			@Override
-			public void run() {
-				activity.startActivityForResult(intent, requestCode);
-			}
-		});
+		activity.handler.post(new StartForResultTask(activity, intent, requestCode));
 	}
 
 	/**
 	 * Opens the colour dialog for the selected layer.
 	 */
 	@Override
-	public void pickColor(final com.badlogic.gdx.graphics.Color color, final ToolState editor)
+	public void pickColor(com.badlogic.gdx.graphics.Color color, ToolState editor)
 	{
-		activity.handler.post(new Runnable() {
-			@Override
-			public void run() {
-				new ColorPickerDialog(activity, color, editor).show();
-			}
-		});
+		activity.handler.post(new ShowColorPickerTask(activity, color, editor));
 	}
 
 	/**
@@ -335,13 +269,8 @@ public class MainBarController implements MainActions
 		showEffectDialog(true);
 	}
 
-	private void showEffectDialog(final boolean shadow)
+	private void showEffectDialog(boolean shadow)
 	{
-		activity.handler.post(new Runnable() {
-			@Override
-			public void run() {
-				new EffectDialog(activity, brushController, shadow).show();
-			}
-		});
+		activity.handler.post(new ShowEffectDialogTask(activity, brushController, shadow));
 	}
 }

@@ -23,7 +23,7 @@ public final class PaintModeController extends ModeState {
 
         game.updater.enabled = false;
         game.inputHandler.setDelegate(null);
-        // The mode is set to free on every entry, as in FreeModeController; a rotation re-applies it.
+        // Each entry starts in free mode, as in FreeModeController.
         this.setMode(Mode.free);
 
         // The renderer is set up before the platform is notified.

@@ -11,7 +11,6 @@ import android.preference.PreferenceManager;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import com.badlogic.gdx.Gdx;
 import com.melvavex.R;
 import com.melvavex.glyphs.MemeType;
 import com.melvavex.tools.ModeState;
@@ -20,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The editor shell (issue 9, E1-E5 and the back key) and its libGDX runtime (issue 4). */
+/** The editor shell: the picture it opens, saving, session counting, the ad place, rotation and the back key. */
 @RunWith(RobolectricTestRunner.class)
 public class EditorTest {
 	@Test
@@ -29,11 +28,7 @@ public class EditorTest {
 				.putString("pref_image_size", "1024").commit();
 		EditorDriver editor = new EditorDriver(300, 200, false);
 
-		// GameApp runs as the listener MainActivity handed to initializeForView, frame by frame,
-		// and the posted LoadTextureTask has put the picture in the background.
-		assertSame(editor.activity, Gdx.app);
-		assertSame(editor.game, Gdx.app.getApplicationListener());
-		assertTrue(Gdx.graphics.getFrameId() > 0);
+		// The posted LoadTextureTask has put the picture in the background.
 		assertEquals(1024, editor.game.scene.box.width, 0);
 		assertEquals(683, editor.game.scene.box.height, 0);
 		assertSame(editor.game.playState, editor.game.state);

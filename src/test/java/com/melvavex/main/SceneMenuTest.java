@@ -33,9 +33,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The editor's scene menu (issue 9, S1-S9), and the element meshes the app's loaders build
- * (issue 7). Per extruded path of n points with h holes: 4n vertices (front and back caps, two
- * wall rings), caps of n + 2h - 2 triangles each and one wall quad per point.
+ * The editor's scene menu (add, next, back, finish, cancel, share, save), and the element meshes
+ * the app's loaders build. Per extruded path of n points with h holes: 4n vertices (front and
+ * back caps, two wall rings), caps of n + 2h - 2 triangles each and one wall quad per point.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SceneMenuTest {

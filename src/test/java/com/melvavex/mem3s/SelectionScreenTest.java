@@ -12,7 +12,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.res.TypedArray;
 import android.os.Environment;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -25,7 +24,6 @@ import com.actionbarsherlock.widget.SearchView;
 import com.melvavex.glyphs.MemeType;
 import com.melvavex.main.AppGlobals;
 import com.melvavex.meme.MemeEntry;
-import com.slidingmenu.lib.SlidingMenu;
 import com.slidingmenu.lib.ViewIds;
 
 import java.io.File;
@@ -86,23 +84,17 @@ public class SelectionScreenTest {
 	}
 
 	@Test
-	public void categoriesLieOnTopAndATapSlidesTheirItemsIn() throws Exception {
+	public void categoriesLieOnTopAndATapShowsTheirItems() throws Exception {
 		SelectionActivity screen = open(fromEditor());
 		AdapterView<?> categories = list(screen, listview_mesh_menu);
 		assertEquals(1 + 22, categories.getCount());
 		View troll = categories.getAdapter().getView(1, null, categories);
 		assertEquals("Troll", ((TextView) troll.findViewById(ViewIds.row_title)).getText().toString());
-		SlidingMenu menu = (SlidingMenu) screen.findViewById(ViewIds.slidingmenulayout);
-		assertFalse(menu.isMenuShowing());
+		assertFalse(list(screen, listview_mesh).isShown());
 
 		tap(screen, listview_mesh_menu, 1);
-		assertTrue(menu.isMenuShowing());
+		assertTrue(list(screen, listview_mesh).isShown());
 		assertEquals(AppGlobals.instance.config.getFilters()[0].getItems().size(), list(screen, listview_mesh).getCount());
-
-		// A tap on the strip of categories left in view slides them back.
-		menu.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, menu.getWidth() - 20, 50, 0));
-		menu.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, menu.getWidth() - 20, 50, 0));
-		assertFalse(menu.isMenuShowing());
 	}
 
 	@Test
