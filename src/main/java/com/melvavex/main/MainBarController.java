@@ -86,9 +86,10 @@ public class MainBarController implements MainActions
 		mainBar.findViewById(R.id.btnShare).setOnClickListener(listener);
 		mainBar.findViewById(R.id.btnSave).setOnClickListener(listener);
 
-		meshEditionBar.setupView(barContainer, activity);
-
+		// In play, attachMainBar builds the mesh edition bar.
 		GameApp game = activity.game;
+		if (game.state == game.menuState || game.state == game.pauseState)
+			meshEditionBar.setupView(barContainer, activity);
 		if (game.state == game.menuState)
 			attachMeshEditionBar();
 		else if (game.state == game.pauseState)
