@@ -111,7 +111,8 @@ public final class DeviceInfo {
 				deviceObj.put("testing", testingObj);
 			}
 
-			Log.i("[RevMob]", deviceObj.toString());
+			// Only the sdk block is logged: the rest holds the account and device identifiers.
+			Log.i("[RevMob]", sdkInfoObj.toString());
 
 			ret = deviceObj.toString();
 		} catch (JSONException e1) {

@@ -18,6 +18,7 @@ import android.media.ExifInterface;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -27,6 +28,7 @@ import com.melvavex.main.AndroidFileStore;
 import com.melvavex.main.UsageTracker;
 import com.melvavex.save.AssetLoader;
 import com.melvavex.storage.Profile;
+import com.revmob.device.DeviceInfo;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -36,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowLog;
 
 /** Start screen jobs J-C0 to J-C5, J-C8 and A2. */
 @RunWith(RobolectricTestRunner.class)
@@ -149,6 +152,15 @@ public class StartScreenTest {
 		start.findViewById(R.id.btnMoreGames).performClick();
 		assertNull(shadowOf(start).getNextStartedActivity());
 		assertFalse(start.isFinishing());
+	}
+
+	@Test
+	public void adSessionSendsTheDeviceIdsButLogsNone() {
+		ChooseActivity start = Screens.start();
+		Settings.Secure.putString(start.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f6");
+		assertTrue(DeviceInfo.collect(start).contains("a1b2c3d4e5f6"));
+		for (ShadowLog.LogItem item : ShadowLog.getLogs())
+			assertFalse(item.msg.contains("a1b2c3d4e5f6"));
 	}
 
 	@Test
