@@ -85,8 +85,10 @@ public abstract class Curve implements Disposable{
 		float[] arcLengths = this.buildLengthTable();
 		int len = arcLengths.length;
 		
-		// For example, u = 0.25 on a table ending at 8 targets length 2.
+		// For example, u = 0.25 on a table ending at 8 targets length 2. A target outside the
+		// table is held to its ends, so it maps to t = 0 or t = 1.
 		float targetArcLength = distance==Float.MIN_VALUE ? u * arcLengths[len-1] : distance;
+		targetArcLength = Math.max(0, Math.min(targetArcLength, arcLengths[len-1]));
 		
 		int low=0, high=len-1, index;
 		float comparison, segmentLength;

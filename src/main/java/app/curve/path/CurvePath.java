@@ -67,7 +67,8 @@ public class CurvePath extends Curve {
 	
 	@Override
 	public final float getLength(){
-		return this.buildLengthTable()[this.cachedLengths.length-1]; //obtenemos el arc length final
+		float[] lengths=this.buildLengthTable();
+		return lengths.length>0 ? lengths[lengths.length-1] : 0; //obtenemos el arc length final
 	}
 	
 	private float[] buildLengthTable(){
@@ -95,7 +96,9 @@ public class CurvePath extends Curve {
 	 * re-arma el path segun la lista de curvas que entra por arg, si es null arma nuevamente con los curves default
 	 */
 	public final void smoothCurves(int divisions, ArrayList curveList){
-		// samplePoints appends to points, and offsetPoints then rewrites those vertices.
+		// samplePoints appends to points, so they are cleared first; offsetPoints then rewrites
+		// those vertices.
+		this.points.clear();
 		this.samplePoints(divisions);
 		
 		if(curveList==null){
@@ -108,6 +111,7 @@ public class CurvePath extends Curve {
 	}
 	
 	public final void smoothCurvesByLength(int divisions, ArrayList curveList){
+		this.points.clear();
 		this.samplePointsByLength(divisions);
 		
 		if(curveList==null){
@@ -129,9 +133,12 @@ public class CurvePath extends Curve {
 			this.outline = new com.badlogic.gdx.math.collision.BoundingBox();
 		}
 		
-		// This samples the path itself, appending to the same points buffer that the loop below
-		// rewrites.
+		// This samples the path itself into a buffer of its own, so the points that the loop
+		// below rewrites are left as they are.
+		FloatArray kept = this.points;
+		this.points = new FloatArray(32);
 		FloatArray vecs = this.samplePoints(2);
+		this.points = kept;
 		l=vecs.getPairCount();
 		
 		this.outline.inf();
@@ -142,8 +149,7 @@ public class CurvePath extends Curve {
 		}
 		
 		com.badlogic.gdx.math.collision.BoundingBox treatedPath=this.outline;
-		// The count is taken after the guide sampling above, so those appended points are moved
-		// too.
+		// Only the path's own vertices are counted; the guide sampling above added none.
 		l   = this.points.getPairCount();
 		
 		for(;i<l;i++){

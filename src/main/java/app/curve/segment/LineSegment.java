@@ -34,7 +34,7 @@ public final class LineSegment extends Curve{
 	@Override
 	public final Vector2 tangentAt(float t){
 		Vector2 pos = this.end.cpy();
-		pos.sub(this.start).add(this.start);
+		pos.sub(this.start).nor();
 		return pos;
 	}
 	
