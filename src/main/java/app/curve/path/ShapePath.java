@@ -329,7 +329,7 @@ public class ShapePath extends CurvePath {
 					
 			}
 		} catch (UnsupportedOperationException e) {
-			throw e;
+			e.printStackTrace();
 		}
 	}
 	
