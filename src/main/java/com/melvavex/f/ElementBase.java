@@ -175,10 +175,10 @@ public abstract class ElementBase
     	}
 
         if(original.x != newX)
-        	original.x = newX;
+        	original.x = size.x = newX;
 
         if(original.y != newY)
-        	original.y = newY;
+        	original.y = size.y = newY;
     }
 
     public final void translate(float x, float y)

@@ -118,7 +118,7 @@ public class ElementController implements SettingsStore, com.badlogic.gdx.input.
 		if(selected)
 		{
 			float worldDeltaX = BaseCamera.toWorldX(deltaX);
-			float worldDeltaY = BaseCamera.toWorldX(deltaY);
+			float worldDeltaY = BaseCamera.toWorldY(deltaY);
 
 			element.translate(worldDeltaX, worldDeltaY);
 			result = true;

@@ -99,6 +99,20 @@ public class StepOneJobsTest {
 	}
 
 	@Test
+	public void t1ADragPastThePicturesEdgeStopsThereAndADragBackMovesAtOnce() throws Exception {
+		EditingDriver d = EditingDriver.withMeme(0);
+		MeshElement e = d.element();
+		float cx = d.view.getWidth() / 2f, cy = d.view.getHeight() / 2f;
+		d.tap(cx, cy);
+		float x = e.box.x;
+		d.drag(cx, cy, cx + 300, cy, 5);
+		assertTrue(e.box.x < x + 300 * d.worldPerPixel() - 50);
+		x = e.box.x;
+		d.drag(cx + 250, cy, cx + 150, cy, 5);
+		assertEquals(x - 100 * d.worldPerPixel(), e.box.x, 2);
+	}
+
+	@Test
 	public void t2ThreeDModeRotatesTheElementWithADragAndScalesWithAPinch() throws Exception {
 		EditingDriver d = EditingDriver.withMeme(0);
 		MeshElement e = d.element();
