@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.melvavex.main.ChooseActivity;
 import com.slidingmenu.lib.ViewIds;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -60,22 +61,24 @@ final class BackgroundAdapter extends BaseAdapter {
 			view.setTag(ViewIds.text, view.findViewById(ViewIds.text));
 		}
 		
+		InputStream is = null;
 		try {
 			ImageView imageView = (ImageView) view.getTag(ViewIds.picture);
 			TextView textView = (TextView) view.getTag(ViewIds.text);
 			
 			activity.findViewById(gallery.listViewId);
 			// A reused row still holds the bitmap of an earlier position; recycling frees its
-			// pixel memory before another is decoded. The cast holds because only setImageBitmap
-			// fills this view.
+			// pixel memory before another is decoded, and the view lets go of it so that a failed
+			// decode leaves it empty. The cast holds because only setImageBitmap fills this view.
 			if(imageView.getDrawable() != null) {
 				BitmapDrawable bitmapDrawable = (BitmapDrawable) imageView.getDrawable();
 				Bitmap bitmap = (Bitmap) bitmapDrawable.getBitmap();
 				bitmap.recycle();
+				imageView.setImageDrawable(null);
 			}
 			
 			BitmapFactory.Options options = new BitmapFactory.Options();
-			InputStream is = ChooseActivity.instance.getAssets().open("backgrounds/" + gallery.sortedKeys.get(position));
+			is = ChooseActivity.instance.getAssets().open("backgrounds/" + gallery.sortedKeys.get(position));
 			options.inJustDecodeBounds = true;
 			
 			// Read only the image bounds first.
@@ -115,8 +118,9 @@ final class BackgroundAdapter extends BaseAdapter {
 			options.inSampleSize = inSampleSize;
 			options.inJustDecodeBounds = false;
 			
+			// The bounds pass has read the stream; the image is decoded again from its start.
+			is.reset();
 			Bitmap bitmap = BitmapFactory.decodeStream(is, null, options);
-			is.close();
 			
 			imageView.setImageBitmap(bitmap);
 			textView.setText((CharSequence) gallery.categoryMap.get(gallery.sortedKeys.get(position)));
@@ -126,6 +130,14 @@ final class BackgroundAdapter extends BaseAdapter {
 		}
 		catch(OutOfMemoryError ooe) {
 			Log.e("BackgroundAdapterFactory. OutOfMemoryError. BitmapFactory.decodeStream", "Exception message" + ooe.getMessage());
+		}
+		finally {
+			try {
+				if(is != null)
+					is.close();
+			}
+			catch(IOException ioe) {
+			}
 		}
 		
 		return view;

@@ -34,6 +34,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -163,15 +164,15 @@ public class SelectionActivity extends SherlockActivity
             setResult(RESULT_OK, intent);
         } else if (mode == modePick) {
             // Pick mode returns the exported file URI. If the export fails, the intent carries no
-            // data.
+            // data and the pick is cancelled.
             final File fileIcon = exportIcon(selection);
             if (fileIcon != null) {
                 intent.setData(Uri.fromFile(fileIcon));
             }
         }
         
-        // Reached for every mode, so RESULT_OK is always returned.
-        setResult(RESULT_OK, intent);
+        // Reached for every mode; only a pick without an exported file answers RESULT_CANCELED.
+        setResult(mode == modePick && intent.getData() == null ? RESULT_CANCELED : RESULT_OK, intent);
         finish();
     }
     
@@ -292,9 +293,9 @@ public class SelectionActivity extends SherlockActivity
                 	// Initializam lista de nume doar cand se cere
                     nameList = new CategoryListPanel(this); 
                     // The name list is built lazily on first use, always from mesh groups whatever
-                    // the mode.
+                    // the mode, without the recent group.
                     CategoryListPanel panel = nameList;
-                    MemeGroup[] groups = loadItems(modeMesh);
+                    MemeGroup[] groups = MeshEntry.instance.provider.getMeshes();
                     panel.listView = (ListView)findViewById(ViewIds.listView_names);
                     // 512 is only the initial capacity; the list grows as needed.
                     panel.items = new ArrayList<MemeEntry>(512);
@@ -403,7 +404,8 @@ public class SelectionActivity extends SherlockActivity
     private File exportIcon(int resource) {
         // Returns null when external storage is not mounted or the write fails.
         if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
-            final Bitmap bitmap = BitmapFactory.decodeStream(getResources().openRawResource(resource));
+            final InputStream icon = getResources().openRawResource(resource);
+            final Bitmap bitmap = BitmapFactory.decodeStream(icon);
             final String subdir = Environment.getExternalStorageDirectory() + File.separator + "tmp";
             final File filePath = new File(subdir);
             
@@ -411,15 +413,14 @@ public class SelectionActivity extends SherlockActivity
             // Always uses the same name, so each export overwrites the previous file.
             final File outfile = new File(filePath, "icon.png");
             
-            try {
-                OutputStream output = new FileOutputStream(outfile);
-                // PNG is lossless; the quality value of 100 has no effect.
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, output);
+            try (icon; OutputStream output = new FileOutputStream(outfile)) {
+                // PNG is lossless; the quality value of 100 has no effect. False if the write
+                // failed.
+                boolean written = bitmap.compress(Bitmap.CompressFormat.PNG, 100, output);
                 
                 output.flush();
-                output.close();
                 
-                return outfile;
+                return written ? outfile : null;
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
             } catch (IOException e) {

@@ -93,11 +93,11 @@ public final class WeightStore {
 		// If weight exceed threshold, reset the weights.
 		if(items.size() > 0 && ((WeightEntry)items.get(0)).weight >= 1000000) {
 			currentWeight = 0;
-			// Weights are renumbered 0, 1, 2… in list order, and currentWeight continues after the
-			// last one.
+			// The list is sorted heaviest first, so weights are renumbered n, n - 1, … 1 in list
+			// order, and currentWeight continues at n.
 			Iterator itr = items.iterator();
 			while(itr.hasNext()) {
-				((WeightEntry)itr.next()).weight = currentWeight++; 
+				((WeightEntry)itr.next()).weight = items.size() - currentWeight++; 
 			}
 		}
 		

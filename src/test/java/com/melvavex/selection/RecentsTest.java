@@ -1,6 +1,7 @@
 package com.melvavex.selection;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 
@@ -25,5 +26,24 @@ public class RecentsTest {
 		WeightStore read = new WeightStore("mesh_");
 		read.load(context);
 		assertArrayEquals(new int[] {6, 5, 4, 2, 3}, read.items.stream().mapToInt(entry -> entry.id).toArray());
+	}
+
+	/** Past the weight limit the weights start again small, the most picked still heaviest. */
+	@Test
+	public void recentsKeepTheirRankWhenWeightsStartAgain() {
+		Context context = RuntimeEnvironment.getApplication();
+		WeightStore store = new WeightStore("mesh_");
+		store.load(context);
+		store.recordSelection(2);
+		for (int i = 0; i < 1414; i++)
+			store.recordSelection(1);
+		store.sortByWeight();
+		store.save(context);
+
+		WeightStore next = new WeightStore("mesh_");
+		next.load(context);
+		next.recordSelection(3);
+		next.sortByWeight();
+		assertEquals(1, next.items.get(0).id);
 	}
 }
