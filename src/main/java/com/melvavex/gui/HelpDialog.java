@@ -10,10 +10,10 @@ import com.slidingmenu.lib.ViewIds;
 import com.slidingmenu.lib.LayoutIds;
 
 public final class HelpDialog extends Dialog{
-	private static Context context = null;
+	private Context context = null;
 	public HelpDialog(Context context) {
 		super(context);
-		HelpDialog.context = context;
+		this.context = context;
 	}
 
 	@Override

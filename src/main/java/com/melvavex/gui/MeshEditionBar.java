@@ -187,9 +187,8 @@ public final class MeshEditionBar {
         }
 
         if (!editor.isInModeAboveFree()) {
-            // selectedMode is already 0 here, so the call below only toggles the bar and does not
-            // reload its progress.
-            selectedMode = 0;
+            // Layer 0 is the only one: the call below reloads its progress if another layer was
+            // shown last.
             selectTransparency(0);
         } else
             startMode(false, false, true);

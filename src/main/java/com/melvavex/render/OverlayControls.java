@@ -169,7 +169,8 @@ public final class OverlayControls implements com.badlogic.gdx.input.GestureDete
 	@Override
 	public final boolean touchDown(float x, float y, int e, int f) {
 		scaling = false;
-		if (selection.getEditMode() != EditMode.EDIT_3D) {
+		// The button is drawn only while the selection is visible.
+		if (selection.getEditMode() != EditMode.EDIT_3D && selection.isVisible()) {
       placeHandle(selection, tmp2);
 			touchPoint.set(x, y);
 			if (touchPoint.dst2(tmp2) < radiusSquared) {

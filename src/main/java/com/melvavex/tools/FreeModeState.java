@@ -26,8 +26,9 @@ public final class FreeModeState extends ModeState {
 
     @Override
     public final boolean back() {
-        // Unlike the other states, this does not call enter on the previous state.
+        // Switch first, then enter, as the other states do.
         game.setState(previous);
+        previous.enter();
         return true;
     }
 

@@ -50,6 +50,7 @@ public final class HorizontalButtonStrip extends ButtonStrip {
 		// style's background.
 		final View v = new View(context, null, ResourceIds.horizontal_separator);
 		v.setBackgroundColor(0xaaaaaaaa);
+		v.setLayoutParams(separatorParams);
 		layout.addView(v);
 	}
 }
