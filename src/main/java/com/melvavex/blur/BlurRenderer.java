@@ -59,6 +59,7 @@ public final class BlurRenderer {
 		mesh.render(horizontalBlurShader, 4); // GL_TRIANGLES
 		
 		horizontalBlurShader.end();
+		horizontalBlurShader.dispose();
 		
 		// Only depth writes are restored. Depth test and culling remain disabled for whatever
 		// draws next.
@@ -100,6 +101,7 @@ public final class BlurRenderer {
 		mesh.render(maskedBlurShader, 4); // GL_TRIANGLES
 		
 		maskedBlurShader.end();
+		maskedBlurShader.dispose();
 
 		Gdx.gl.glDisable(3042); // GL_BLEND
 		Gdx.gl.glDepthMask(true);

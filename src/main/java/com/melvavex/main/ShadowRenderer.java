@@ -58,8 +58,8 @@ public final class ShadowRenderer {
   }
 
   /**
-   * Releases the buffers of any earlier scene before making new ones, so calling this again for a
-   * new scene does not keep the old three alive.
+   * Releases the buffers, quads and painter of any earlier scene before making new ones, so calling
+   * this again for a new scene does not keep the old ones alive.
    */
   public void initFramebuffers(NativeTextureElement element) {
     if(fboA != null)
@@ -68,6 +68,12 @@ public final class ShadowRenderer {
       fboB.dispose();
     if(fboC != null)
       fboC.dispose();
+    if(sceneQuad != null)
+      sceneQuad.dispose();
+    if(shadowQuad != null)
+      shadowQuad.dispose();
+    if(shadowPass != null)
+      shadowPass.dispose();
     fboA = AppGlobals.instance.textures.createFrameBuffer((int)element.box.width, (int)element.box.height);
     fboB = AppGlobals.instance.textures.createFrameBuffer((int)element.box.width, (int)element.box.height);
     fboC = AppGlobals.instance.textures.createFrameBuffer((int)element.box.width, (int)element.box.height);

@@ -10,10 +10,9 @@ import java.util.Locale;
 public abstract class DrawableBinder implements MeshProvider{
 
 	/**
-	 * Static, so the map is filled once, from whichever subclass binds first, and then shared by
-	 * every subclass.
+	 * Held per binder, so each subclass fills it once from its own fields.
 	 */
-	protected static HashMap drawableIds;
+	protected HashMap drawableIds;
 	
 	protected final void bindDrawables(MemeGroup[] groups, String refix)
 	{

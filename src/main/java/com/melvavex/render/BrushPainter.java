@@ -84,6 +84,11 @@ public final class BrushPainter {
     modelBatch.end();
   }
 
+	public final void dispose() {
+		brushSprite.getTexture().dispose();
+		modelBatch.dispose();
+	}
+
 	public final void endStroke() {
 		painting = false;
 	}

@@ -17,6 +17,7 @@ import app.curve.path.GlyphPath;
 import app.curve.path.ShapePath;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.Mesh;
+import com.badlogic.gdx.graphics.glutils.ShaderProgram;
 import com.melvavex.R;
 import com.melvavex.fonts.FontActivity;
 import com.melvavex.glyphs.MemeType;
@@ -160,9 +161,12 @@ public class SceneMenuTest {
 		// The background is the backup now, and stays drawn while a second Finish replaces it.
 		assertTrue(AssetLoader.assetManager.isLoaded(backup.getAbsolutePath()));
 		editor.toStep2();
+		int programs = ShaderProgram.getNumManagedShaderPrograms();
 		editor.click(23);
 		assertSame(editor.game.playState, editor.game.state);
 		assertEquals(backup.getAbsolutePath(), editor.game.scene.texture.getTitle());
+		// Baking and the new background's buffers let go of the programs they replace.
+		assertEquals(programs, ShaderProgram.getNumManagedShaderPrograms());
 	}
 
 	@Test

@@ -12,6 +12,7 @@ import android.widget.SeekBar;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.Sprite;
+import com.badlogic.gdx.graphics.glutils.ShaderProgram;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.math.Vector3;
 import com.melvavex.R;
@@ -154,9 +155,12 @@ public class StepTwoJobsTest {
 		applyEffect(d, R.id.btnShadow, 0, 20);
 		assertEquals(20, renderer.getShadowRadius());
 		float opacity = shadowTint().a;
+		int programs = ShaderProgram.getNumManagedShaderPrograms();
 		applyEffect(d, R.id.btnShadow, 20, 40);
 		assertEquals(40, renderer.getShadowRadius());
 		assertEquals(opacity, shadowTint().a, 0);
+		// The blur passes let go of the programs they compile.
+		assertEquals(programs, ShaderProgram.getNumManagedShaderPrograms());
 	}
 
 	/** The tint the shadow's silhouette is drawn in. */
