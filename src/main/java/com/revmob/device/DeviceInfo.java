@@ -63,7 +63,7 @@ public final class DeviceInfo {
 
 			// Each identifier lookup swallows its own failures and returns null, so a denied
 			// permission only drops that key.
-			putIfPresent(identifiersObj, "mac_address", getMacAddress2());
+			putIfPresent(identifiersObj, "mac_address", getMacAddress());
 			putIfPresent(identifiersObj, "mobile_id", getMobileId());
 			putIfPresent(identifiersObj, "android_id", getAndroidId());
 			putIfPresent(identifiersObj, "serial", getSerial());
@@ -152,7 +152,7 @@ public final class DeviceInfo {
 		return ret;
 	}
 
-	private String getMacAddress2() {
+	private String getMacAddress() {
 		if (PermissionChecker.hasPermission(context, "ACCESS_WIFI_STATE")) {
 			try {
 				WifiManager wifiMan = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
