@@ -46,11 +46,11 @@ public final class FullscreenAd extends StringPair {
 		}
 	}
 	
-	public FullscreenAd(final String impressionUrl, final String clickUrl, final AdCallback listener, final String htmlUrl, final String processedHtmlUrl, final String dspUrl, final String dspHtml, final Bitmap image, final Bitmap landscapeImage, final Bitmap portraitImage, final Bitmap closeButtonImage) {
+	public FullscreenAd(final String impressionUrl, final String clickUrl, final AdCallback listener, final String htmlUrl, final String processedHtml, final String dspUrl, final String dspHtml, final Bitmap image, final Bitmap landscapeImage, final Bitmap portraitImage, final Bitmap closeButtonImage) {
 		super(impressionUrl, clickUrl);
 		
 		this.listener = listener;
-		this.processedHtml = processedHtmlUrl;
+		this.processedHtml = processedHtml;
 		this.html = htmlUrl;
 		this.dspUrl = dspUrl;
 		this.dspHtml = dspHtml;

@@ -30,16 +30,16 @@ public final class FullscreenAdHandler extends AdResponseHandler {
 		String portraitUrl = findHref(links, "image_portrait");
 		String landscapeUrl = findHref(links, "image_landscape");
 		String closeButtonUrl = findHref(links, "close_button");
-		String url = findHref(links,"image");
+		String imageUrl = findHref(links,"image");
 
 		Bitmap image = null;
 		Bitmap landscapeImage = null;
 		Bitmap portraitImage = null;
-		String processedHtmlUrl = null;
-		HttpRequester rr = new HttpRequester();
+		String processedHtml = null;
+		HttpRequester requester = new HttpRequester();
 
 		// The close button is fetched for every ad type whenever its link is present.
-		Bitmap closeButtonImage = closeButtonUrl != null ? rr.downloadBitmap(closeButtonUrl) : null;
+		Bitmap closeButtonImage = closeButtonUrl != null ? requester.downloadBitmap(closeButtonUrl) : null;
 
 		// Precedence is DSP, then web, then a portrait and landscape pair, then a single image.
 		// DSP downloads no content here.
@@ -49,19 +49,19 @@ public final class FullscreenAdHandler extends AdResponseHandler {
 			Log.d("[RevMob]", "Fullscreen Web");
 			// This holds the downloaded page content, not a URL. It becomes the ad's
 			// processedHtml.
-			processedHtmlUrl = rr.downloadString(htmlUrl);
+			processedHtml = requester.downloadString(htmlUrl);
 		} else if (portraitUrl != null && landscapeUrl != null) {
 			Log.d("[RevMob]", "Fullscreen static for orientations");
-			portraitImage = rr.downloadBitmap(portraitUrl);
-			landscapeImage = rr.downloadBitmap(landscapeUrl);
+			portraitImage = requester.downloadBitmap(portraitUrl);
+			landscapeImage = requester.downloadBitmap(landscapeUrl);
 		} else {
 			Log.d("[RevMob]", "Fullscreen static");
-			image = rr.downloadBitmap(url);
+			image = requester.downloadBitmap(imageUrl);
 		}
 		
 		Log.i("[RevMob]", "Fullscreen loaded");
 		
 		// Images and html not fetched by the chosen branch stay null.
-		this.owner.onAdLoaded(new FullscreenAd(impressionUrl, clickUrl, this.listener, htmlUrl, processedHtmlUrl, dspUrl, dspHtml, image, landscapeImage, portraitImage, closeButtonImage));
+		this.owner.onAdLoaded(new FullscreenAd(impressionUrl, clickUrl, this.listener, htmlUrl, processedHtml, dspUrl, dspHtml, image, landscapeImage, portraitImage, closeButtonImage));
 	}
 }
