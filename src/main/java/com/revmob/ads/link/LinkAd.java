@@ -7,7 +7,7 @@ import com.revmob.request.StringPair;
  * argument order in LinkAdHandler.
  */
 public final class LinkAd extends StringPair {
-	public LinkAd(final String url, final String redirectUrl) {
-		super(url, redirectUrl);
+	public LinkAd(final String impressionUrl, final String clickUrl) {
+		super(impressionUrl, clickUrl);
 	}
 }
