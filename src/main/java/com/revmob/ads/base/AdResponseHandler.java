@@ -23,11 +23,7 @@ public abstract class AdResponseHandler implements AdResponseListener {
 
 	@Override
 	public final void onError(String error) {
-		if(this.listener != null) {
-			// The message is built but the listener is not notified.
-			AdCallback callback = this.listener;
-			String message = "Ad not received: " + error;
-		}
+		// The listener is not notified.
 	}
 	
 	public static String findClickUrl(final JSONArray links) throws JSONException {
