@@ -4,7 +4,7 @@ import app.curve.path.GlyphPath;
 import app.mesh.MeshBuilder;
 import app.mesh.Quad;
 import app.mesh.Triangle;
-import app.particle.config.DefaultParticle;
+import app.particle.config.DefaultMaterial;
 import app.path.transform.PointTransform;
 import app.path.transform.QuadFlipTransform;
 import app.path.transform.TriScaleAltTransform;
@@ -26,7 +26,7 @@ public class ExtrudedMeshBuilder extends MeshBuilder {
      * Null entries are skipped: the loader leaves a null slot for each tag with no path.
      */
     public ExtrudedMeshBuilder(GlyphPath[] paths, ExtrudeSettings settings) {
-        DefaultParticle material = new DefaultParticle();
+        DefaultMaterial material = new DefaultMaterial();
         PointTransform front = settings.start != null ? settings.start : new TriScaleTransform();
         PointTransform back = settings.end != null ? settings.end : new TriScaleAltTransform();
         QuadFlipTransform wall = new QuadFlipTransform();

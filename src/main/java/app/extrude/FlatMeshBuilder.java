@@ -3,7 +3,7 @@ package app.extrude;
 import app.curve.path.GlyphPath;
 import app.mesh.MeshBuilder;
 import app.mesh.Triangle;
-import app.particle.config.DefaultParticle;
+import app.particle.config.DefaultMaterial;
 import app.path.transform.TriScaleTransform;
 
 /**
@@ -17,7 +17,7 @@ public class FlatMeshBuilder extends MeshBuilder {
      * Null entries are skipped: the loader leaves a null slot for each tag with no path.
      */
     public FlatMeshBuilder(GlyphPath[] paths, int level) {
-        DefaultParticle material = new DefaultParticle();
+        DefaultMaterial material = new DefaultMaterial();
         TriScaleTransform mapper = new TriScaleTransform();
         for (GlyphPath path : paths) {
             if (path == null) {

@@ -1,15 +1,15 @@
 package app.mesh;
 
-import app.particle.config.ParticleBase;
+import app.particle.config.Material;
 
 public class Quad extends Triangle {
     public int v3;
 
     /**
-     * The quad's single normal and particle come from the triangle constructor.
+     * The quad's single normal and material come from the triangle constructor.
      */
-    public Quad(int i, int i2, int i3, int i4, ParticleBase particle) {
-        super(i, i2, i3, particle);
+    public Quad(int i, int i2, int i3, int i4, Material material) {
+        super(i, i2, i3, material);
         v3 = i4;
     }
 

@@ -1,6 +1,6 @@
 package app.mesh;
 
-import app.particle.config.ParticleBase;
+import app.particle.config.Material;
 import app.path.transform.PointTransform;
 import com.badlogic.gdx.math.Vector3;
 
@@ -13,23 +13,23 @@ public class Triangle {
 
     public com.badlogic.gdx.graphics.Color color;
 
-    public ParticleBase particle;
+    public Material material;
 
     public PointTransform mapper;
 
     /**
-     * Only this constructor creates the normal holder and stores the particle. Color starts null
+     * Only this constructor creates the normal holder and stores the material. Color starts null
      * and mapper is left unset.
      */
-    public Triangle(int i, int i2, int i3, ParticleBase particle) {
+    public Triangle(int i, int i2, int i3, Material material) {
         this(i, i2, i3);
         normal = new Vector3();
         color = null;
-        this.particle = particle;
+        this.material = material;
     }
 
     /**
-     * Index-only triangle: normal, color, particle and mapper all stay null.
+     * Index-only triangle: normal, color, material and mapper all stay null.
      */
     Triangle(int i, int i2, int i3) {
         v0 = i;

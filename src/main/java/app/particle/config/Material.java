@@ -2,14 +2,14 @@ package app.particle.config;
 
 import app.particle.config.mode.BlendMode;
 
-public class ParticleBase {
+public class Material {
 
     private int serial;
-    public static ParticleCounter counter;
+    public static MaterialCounter counter;
 
     static {
-        ParticleBase.counter = new ParticleCounter();
-        ParticleBase.counter.total = 0;
+        Material.counter = new MaterialCounter();
+        Material.counter.total = 0;
     } // static
 
     private double size;
@@ -18,10 +18,10 @@ public class ParticleBase {
 
     private boolean active;
 
-    public ParticleBase(ParticleSettings settings) {
+    public Material(MaterialSettings settings) {
 
         // Takes the current total and then increments it, so the first instance gets serial 0.
-        serial = ParticleBase.counter.total++;
+        serial = Material.counter.total++;
         size = settings.scale;
         additive = settings.looping;
         blend = settings.blendMode;
@@ -29,4 +29,4 @@ public class ParticleBase {
 
     }
 
-} // ParticleBase
+} // Material

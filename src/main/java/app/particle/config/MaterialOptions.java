@@ -5,10 +5,10 @@ import app.particle.config.mode.ShadingMode;
 import com.badlogic.gdx.graphics.Color;
 
 /**
- * ParticleBase copies only the inherited settings fields. The fields declared here are never read
+ * Material copies only the inherited settings fields. The fields declared here are never read
  * by its constructor.
  */
-public final class ParticleOptions extends ParticleSettings {
+public final class MaterialOptions extends MaterialSettings {
 
     public Color tint;
     public EmitterPoint startEmitter;
@@ -24,7 +24,7 @@ public final class ParticleOptions extends ParticleSettings {
     public boolean trail;
     public boolean rotate;
 
-    public ParticleOptions() {
+    public MaterialOptions() {
         // A new Color per options object, so changing this tint leaves Color.BLACK unchanged.
         tint = new Color(Color.BLACK);
         // Emitters start as null, so readers must handle their absence.
@@ -43,4 +43,4 @@ public final class ParticleOptions extends ParticleSettings {
 
     }
 
-} // ParticleOptions
+} // MaterialOptions

@@ -2,20 +2,20 @@ package app.particle.config;
 
 import app.particle.config.mode.BlendMode;
 
-class ParticleSettings {
+class MaterialSettings {
     public double scale;
     public boolean looping;
     public BlendMode blendMode;
     public boolean visible;
 
     /**
-     * Package-private. ParticleBase copies these four fields when it is constructed.
+     * Package-private. Material copies these four fields when it is constructed.
      */
-    ParticleSettings() {
+    MaterialSettings() {
         scale = 1.0;
         looping = false;
         blendMode = BlendMode.NormalBlending;
         visible = true;
     }
 
-} // ParticleSettings
+} // MaterialSettings
