@@ -5,10 +5,10 @@ import app.mesh.MeshBuilder;
 import app.mesh.Quad;
 import app.mesh.Triangle;
 import app.particle.config.DefaultMaterial;
+import app.path.transform.BackCapTransform;
+import app.path.transform.FrontCapTransform;
 import app.path.transform.PointTransform;
-import app.path.transform.QuadFlipTransform;
-import app.path.transform.TriScaleAltTransform;
-import app.path.transform.TriScaleTransform;
+import app.path.transform.SideWallTransform;
 
 /**
  * A solid made by pushing each path's outline, holes cut out, along z by settings.size. Per path,
@@ -27,9 +27,9 @@ public class ExtrudedMeshBuilder extends MeshBuilder {
      */
     public ExtrudedMeshBuilder(GlyphPath[] paths, ExtrudeSettings settings) {
         DefaultMaterial material = new DefaultMaterial();
-        PointTransform front = settings.start != null ? settings.start : new TriScaleTransform();
-        PointTransform back = settings.end != null ? settings.end : new TriScaleAltTransform();
-        QuadFlipTransform wall = new QuadFlipTransform();
+        PointTransform front = settings.start != null ? settings.start : new FrontCapTransform();
+        PointTransform back = settings.end != null ? settings.end : new BackCapTransform();
+        SideWallTransform wall = new SideWallTransform();
         int steps = settings.stride;
         for (GlyphPath path : paths) {
             if (path == null) {

@@ -4,12 +4,12 @@ import app.curve.path.GlyphPath;
 import app.mesh.MeshBuilder;
 import app.mesh.Triangle;
 import app.particle.config.DefaultMaterial;
-import app.path.transform.TriScaleTransform;
+import app.path.transform.FrontCapTransform;
 
 /**
  * A flat mesh: each path's outline with its holes cut out, triangulated at z =
  * ExtrudedMeshBuilder.delay and facing -z, the way the front cap of an extruded mesh faces. One
- * vertex per outline point, u and v from x and y (TriScaleTransform).
+ * vertex per outline point, u and v from x and y (FrontCapTransform).
  */
 public class FlatMeshBuilder extends MeshBuilder {
 
@@ -18,7 +18,7 @@ public class FlatMeshBuilder extends MeshBuilder {
      */
     public FlatMeshBuilder(GlyphPath[] paths, int level) {
         DefaultMaterial material = new DefaultMaterial();
-        TriScaleTransform mapper = new TriScaleTransform();
+        FrontCapTransform mapper = new FrontCapTransform();
         for (GlyphPath path : paths) {
             if (path == null) {
                 continue;

@@ -16,16 +16,16 @@ public final class PathAnchor implements PointTransform {
     }
 
     @Override
-    public final void transform(MeshBuilder this_, int a, int b, int c, int d) {
-        map(this_, a);
-        map(this_, b);
-        map(this_, c);
+    public final void transform(MeshBuilder builder, int a, int b, int c, int d) {
+        map(builder, a);
+        map(builder, b);
+        map(builder, c);
     }
 
-    private void map(MeshBuilder this_, int i) {
-        float x = this_.vertices.getPosition(i).x,
-            y = this_.vertices.getPosition(i).y;
-        this_.vertices.setUv(i, (x - bounds.x) / bounds.width, (y - bounds.y) / bounds.height);
+    private void map(MeshBuilder builder, int i) {
+        float x = builder.vertices.getPosition(i).x,
+            y = builder.vertices.getPosition(i).y;
+        builder.vertices.setUv(i, (x - bounds.x) / bounds.width, (y - bounds.y) / bounds.height);
     }
 
 } // PathAnchor

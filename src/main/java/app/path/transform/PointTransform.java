@@ -10,6 +10,6 @@ public interface PointTransform {
     /*
       For one mesh, set u, v coordinates of the given vertices based on their x, y, z location.
     */
-    public abstract void transform(MeshBuilder this_, int a, int b, int c, int d);
+    public abstract void transform(MeshBuilder builder, int a, int b, int c, int d);
 
 } // PointTransform

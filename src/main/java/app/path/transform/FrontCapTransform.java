@@ -1,0 +1,50 @@
+package app.path.transform;
+
+import app.mesh.MeshBuilder;
+
+/**
+ * Planar mapping: u and v are x and y times the reciprocal of MeshBuilder.defaultCount. z and
+ * index d are never touched.
+ */
+public final class FrontCapTransform implements PointTransform {
+
+    private float scale;
+
+    public FrontCapTransform() {
+        // Maps 0..defaultCount onto 0..1. For example, x equal to half of defaultCount gives
+        // u = 0.5.
+        this.scale = 1.0f / MeshBuilder.defaultCount;
+    }
+
+    @Override
+    public final void transform(MeshBuilder builder, int a, int b, int c, int d) {
+
+        float // x, y, and uv
+            aX = builder.vertices.getPosition(a).x,
+            aY = builder.vertices.getPosition(a).y,
+
+            bX = builder.vertices.getPosition(b).x,
+            bY = builder.vertices.getPosition(b).y,
+
+            cX = builder.vertices.getPosition(c).x,
+            cY = builder.vertices.getPosition(c).y;
+
+        // UV
+        builder.vertices.setUv(a,
+            aX * scale,
+            aY * scale
+        );
+
+        builder.vertices.setUv(b,
+            bX * scale,
+            bY * scale
+        );
+
+        builder.vertices.setUv(c,
+            cX * scale,
+            cY * scale
+        );
+
+    } // transform
+
+} // FrontCapTransform
