@@ -21,7 +21,7 @@ public class ExtrudeSettings {
     public int stride = 1;
     /**
      * uv generators of the front and back caps; left null, the caps map x and y by
-     * MeshBuilder.defaultCount (FrontCapTransform and BackCapTransform).
+     * MeshBuilder.unitSize (FrontCapTransform and BackCapTransform).
      */
     public PointTransform start;
     public PointTransform end;

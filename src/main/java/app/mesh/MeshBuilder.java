@@ -11,7 +11,7 @@ public class MeshBuilder {
     public static boolean withUvs = true;
     protected com.badlogic.gdx.math.collision.BoundingBox bounds;
     protected ArrayList faces = new ArrayList();
-    public static int defaultCount = 100;
+    public static int unitSize = 100;
     /**
      * withNormals and withUvs are read when each builder is created, so changing them only affects
      * builders made afterwards.

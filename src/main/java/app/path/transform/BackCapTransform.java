@@ -10,9 +10,9 @@ public final class BackCapTransform implements PointTransform {
     private float scale;
 
     public BackCapTransform() {
-        // Maps 0..defaultCount onto 0..1. For example, y equal to half of defaultCount gives
+        // Maps 0..unitSize onto 0..1. For example, y equal to half of unitSize gives
         // v = 0.5.
-        this.scale = 1.0f / MeshBuilder.defaultCount;
+        this.scale = 1.0f / MeshBuilder.unitSize;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.path.transform;
 import app.mesh.MeshBuilder;
 
 /**
- * Planar mapping: u and v are x and y times the reciprocal of MeshBuilder.defaultCount. z and
+ * Planar mapping: u and v are x and y times the reciprocal of MeshBuilder.unitSize. z and
  * index d are never touched.
  */
 public final class FrontCapTransform implements PointTransform {
@@ -11,9 +11,9 @@ public final class FrontCapTransform implements PointTransform {
     private float scale;
 
     public FrontCapTransform() {
-        // Maps 0..defaultCount onto 0..1. For example, x equal to half of defaultCount gives
+        // Maps 0..unitSize onto 0..1. For example, x equal to half of unitSize gives
         // u = 0.5.
-        this.scale = 1.0f / MeshBuilder.defaultCount;
+        this.scale = 1.0f / MeshBuilder.unitSize;
     }
 
     @Override

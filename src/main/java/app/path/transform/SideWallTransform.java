@@ -10,9 +10,9 @@ public final class SideWallTransform implements PointTransform {
     private float scale;
 
     public SideWallTransform() {
-        // Same reciprocal as the triangle transforms, so one defaultCount spans the whole 0..1
+        // Same reciprocal as the triangle transforms, so one unitSize spans the whole 0..1
         // UV range.
-        this.scale = 1.0f / MeshBuilder.defaultCount;
+        this.scale = 1.0f / MeshBuilder.unitSize;
     }
 
     @Override
@@ -42,23 +42,23 @@ public final class SideWallTransform implements PointTransform {
             // UV
             builder.vertices.setUv(a,
                 aX * scale,
-                (MeshBuilder.defaultCount - aZ) * scale
+                (MeshBuilder.unitSize - aZ) * scale
             );
 
-            // v is inverted: z = 0 gives v = 1, and z = defaultCount gives v = 0.
+            // v is inverted: z = 0 gives v = 1, and z = unitSize gives v = 0.
             builder.vertices.setUv(b,
                 bX * scale,
-                (MeshBuilder.defaultCount - bZ) * scale
+                (MeshBuilder.unitSize - bZ) * scale
             );
 
             builder.vertices.setUv(c,
                 cX * scale,
-                (MeshBuilder.defaultCount - cZ) * scale
+                (MeshBuilder.unitSize - cZ) * scale
             );
 
             builder.vertices.setUv(d,
                 dX * scale,
-                (MeshBuilder.defaultCount - dZ) * scale
+                (MeshBuilder.unitSize - dZ) * scale
             );
 
         } else { // otherwise map y and z
@@ -66,23 +66,23 @@ public final class SideWallTransform implements PointTransform {
             // UV
             builder.vertices.setUv(a,
                 aY * scale,
-                (MeshBuilder.defaultCount - aZ) * scale
+                (MeshBuilder.unitSize - aZ) * scale
             );
 
             // Here u comes from y instead of x, while v keeps the same inverted z.
             builder.vertices.setUv(b,
                 bY * scale,
-                (MeshBuilder.defaultCount - bZ) * scale
+                (MeshBuilder.unitSize - bZ) * scale
             );
 
             builder.vertices.setUv(c,
                 cY * scale,
-                (MeshBuilder.defaultCount - cZ) * scale
+                (MeshBuilder.unitSize - cZ) * scale
             );
 
             builder.vertices.setUv(d,
                 dY * scale,
-                (MeshBuilder.defaultCount - dZ) * scale
+                (MeshBuilder.unitSize - dZ) * scale
             );
 
         } // if

@@ -100,9 +100,9 @@ public final class MeshLoader
 		path.setName("square_image");
 		path.closed = true;
 
-		// Makes the longer side equal MeshBuilder.defaultCount: stars 200 and coins 100 give
+		// Makes the longer side equal MeshBuilder.unitSize: stars 200 and coins 100 give
 		// the full capacity in width and half of it in height.
-		float x = (float) MeshBuilder.defaultCount / Math.max(pendingDetail.getStars(), pendingDetail.getCoins());
+		float x = (float) MeshBuilder.unitSize / Math.max(pendingDetail.getStars(), pendingDetail.getCoins());
 
 		float width = pendingDetail.getStars() * x;
 		float height = pendingDetail.getCoins() * x;
