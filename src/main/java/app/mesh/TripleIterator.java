@@ -16,16 +16,13 @@ final class TripleIterator implements Iterator {
 
     @Override
     public final Object next() {
-        TripleList triples = this.list;
-        int i = this.index;
-        this.index = i + 1;
-        return triples.getTriple(i);
+        return this.list.getTriple(this.index++);
     }
 
     @Override
     public final boolean hasNext() {
         // Compares in entries, so index 2 is valid while at least 7 entries exist.
-        return this.index * 3 < this.list.triples.size();
+        return this.index * 3 < this.list.entries.size();
     }
 
     @Override

@@ -17,10 +17,7 @@ final class Vector2Iterator implements Iterator {
 
     @Override
     public final Object next() {
-        FloatArray floats = this.array;
-        int i = this.index;
-        this.index = i + 1;
-        return floats.getVector2(i);
+        return this.array.getVector2(this.index++);
     }
 
     @Override
