@@ -55,26 +55,26 @@ public final class Triangulator {
             }
             // Each getVector2 field is read at once, because the returned vector is shared and the
             // next call overwrites it.
-            float f = polygon.getVector2(indices[previous]).x;
-            float f2 = polygon.getVector2(indices[previous]).y;
-            float f3 = polygon.getVector2(indices[middle]).x;
-            float f4 = polygon.getVector2(indices[middle]).y;
-            float f5 = polygon.getVector2(indices[next]).x;
-            float f6 = polygon.getVector2(indices[next]).y;
+            float previousX = polygon.getVector2(indices[previous]).x;
+            float previousY = polygon.getVector2(indices[previous]).y;
+            float middleX = polygon.getVector2(indices[middle]).x;
+            float middleY = polygon.getVector2(indices[middle]).y;
+            float nextX = polygon.getVector2(indices[next]).x;
+            float nextY = polygon.getVector2(indices[next]).y;
             // A turn below epsilon (reflex, straight or nearly so) cannot be an ear.
-            if (epsilon > ((f3 - f) * (f6 - f2)) - ((f4 - f2) * (f5 - f))) {
+            if (epsilon > ((middleX - previousX) * (nextY - previousY)) - ((middleY - previousY) * (nextX - previousX))) {
                 isEar = false;
             } else {
                 isEar = true;
-                for (int i5 = 0; i5 < pairCount; i5++) {
-                    if (!(i5 == previous || i5 == middle || i5 == next)) {
-                        Vector2 point = polygon.getVector2(indices[i5]);
-                        float f7 = point.x;
-                        float f8 = point.y;
+                for (int k = 0; k < pairCount; k++) {
+                    if (!(k == previous || k == middle || k == next)) {
+                        Vector2 point = polygon.getVector2(indices[k]);
+                        float x = point.x;
+                        float y = point.y;
                         // Another vertex inside the candidate triangle means it is not an ear.
-                        if (((f5 - f3) * (f8 - f4)) - ((f6 - f4) * (f7 - f3)) >= 0.0f
-                                && ((f8 - f6) * (f - f5)) - ((f7 - f5) * (f2 - f6)) >= 0.0f
-                                && ((f3 - f) * (f8 - f2)) - ((f4 - f2) * (f7 - f)) >= 0.0f) {
+                        if (((nextX - middleX) * (y - middleY)) - ((nextY - middleY) * (x - middleX)) >= 0.0f
+                                && ((y - nextY) * (previousX - nextX)) - ((x - nextX) * (previousY - nextY)) >= 0.0f
+                                && ((middleX - previousX) * (y - previousY)) - ((middleY - previousY) * (x - previousX)) >= 0.0f) {
                             isEar = false;
                             break;
                         }
@@ -82,15 +82,12 @@ public final class Triangulator {
                 }
             }
             if (isEar) {
-                int i6 = indices[previous];
-                int i7 = indices[middle];
-                int i8 = indices[next];
                 // Each triangle is stored as previous, middle, next: three entries per triangle.
-                result.addTriple(polygon.getVector2(i6).cpy(), polygon.getVector2(i7).cpy(), polygon.getVector2(i8).cpy());
+                result.addTriple(polygon.getVector2(indices[previous]).cpy(), polygon.getVector2(indices[middle]).cpy(), polygon.getVector2(indices[next]).cpy());
                 // Removing middle shifts later indices down, so middle now names the following
                 // point for the next pass.
-                for (int i10 = middle + 1; i10 < pairCount; i10++) {
-                    indices[i10 - 1] = indices[i10];
+                for (int k = middle + 1; k < pairCount; k++) {
+                    indices[k - 1] = indices[k];
                 }
                 pairCount--;
                 attempts = pairCount * 2;
@@ -107,17 +104,17 @@ public final class Triangulator {
      */
     public static float polygonArea(Vector2[] points) {
         int length = points.length;
-        float f = 0.0f;
-        int i = length - 1;
-        int i2 = 0;
-        while (i2 < length) {
-            Vector2 vector2 = points[i];
-            Vector2 vector22 = points[i2];
-            f += (vector2.x * vector22.y) - (vector2.y * vector22.x);
-            i = i2;
-            i2++;
+        float sum = 0.0f;
+        int previous = length - 1;
+        int current = 0;
+        while (current < length) {
+            Vector2 a = points[previous];
+            Vector2 b = points[current];
+            sum += (a.x * b.y) - (a.y * b.x);
+            previous = current;
+            current++;
         }
-        return 0.5f * f;
+        return 0.5f * sum;
     }
 
     /**
@@ -125,15 +122,14 @@ public final class Triangulator {
      */
     public static float signedArea(FloatArray polygon) {
         int pairCount = polygon.getPairCount();
-        float f = 0.0f;
-        int i = pairCount - 1;
-        int i2 = 0;
-        while (i2 < pairCount) {
-            f += (polygon.getVector2(i).x * polygon.getVector2(i2).y) - (polygon.getVector2(i2).x * polygon.getVector2(i).y);
-            int i3 = i2;
-            i2++;
-            i = i3;
+        float sum = 0.0f;
+        int previous = pairCount - 1;
+        int current = 0;
+        while (current < pairCount) {
+            sum += (polygon.getVector2(previous).x * polygon.getVector2(current).y) - (polygon.getVector2(current).x * polygon.getVector2(previous).y);
+            previous = current;
+            current++;
         }
-        return f * 0.5f;
+        return sum * 0.5f;
     }
 }
