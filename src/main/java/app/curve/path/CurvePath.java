@@ -22,7 +22,7 @@ public class CurvePath extends Curve {
 	protected ArrayList defaultCurves=new ArrayList();
 	
 	protected float[] cachedLengths;
-	protected com.badlogic.gdx.math.collision.BoundingBox outline;
+	protected com.badlogic.gdx.math.collision.BoundingBox bounds;
 	
 	public CurvePath(){
 		this.points=new FloatArray(32);
@@ -129,8 +129,8 @@ public class CurvePath extends Curve {
 	private void offsetPoints(final Curve series){
 		int i=0, l; 
 		//creamos el path reutilizable
-		if(this.outline==null){
-			this.outline = new com.badlogic.gdx.math.collision.BoundingBox();
+		if(this.bounds==null){
+			this.bounds = new com.badlogic.gdx.math.collision.BoundingBox();
 		}
 		
 		// This samples the path itself into a buffer of its own, so the points that the loop
@@ -141,14 +141,13 @@ public class CurvePath extends Curve {
 		this.points = kept;
 		l=vecs.getPairCount();
 		
-		this.outline.inf();
+		this.bounds.inf();
 		
 		for(int j=0; j<l; j++){
 			Vector2   current=vecs.getVector2(j);//recortar esta obtencion
-			this.outline.ext(current.x, current.y, 0);
+			this.bounds.ext(current.x, current.y, 0);
 		}
 		
-		com.badlogic.gdx.math.collision.BoundingBox treatedPath=this.outline;
 		// Only the path's own vertices are counted; the guide sampling above added none.
 		l   = this.points.getPairCount();
 		
@@ -156,7 +155,7 @@ public class CurvePath extends Curve {
 			Vector2 vert = this.points.getVector2(i);
 			float x=vert.x, y=vert.y;
 			
-			float guideWidth = treatedPath.max.x; //final del path tratado
+			float guideWidth = this.bounds.max.x; //final del path tratado
 			 
 			//encuentra un nuevo valor "t" que mediante este promedio bosquejado minimizara la distancia entre point y cache
 			//i es una iteracion sobre los vertices del viejo path

@@ -39,16 +39,16 @@ public class ShapePath extends CurvePath {
 	/**
 	 * agrega una etiqueta
 	 */
-	public final void addLabel(String c){
-		this.labels.add(c);
+	public final void addLabel(String label){
+		this.labels.add(label);
 	}
 	
 	public final String getName(){
 		return this.name;
 	}
 	
-	public final void setName(String s){
-		this.name=s;
+	public final void setName(String name){
+		this.name=name;
 	}
 	
 	//reemplaza la el internal de pathCurve
@@ -69,17 +69,17 @@ public class ShapePath extends CurvePath {
 		// printed, and the points gathered so far are returned.
 		try {
 			
-			int N=this.commands.size(), i, closed = 0;
-			PathCommand tmp; PathCommandType t; float[] args;
+			int count=this.commands.size(), i, closed = 0;
+			PathCommand command; PathCommandType type; float[] args;
 			float startX, startY,
 				  endX, endY,
 				  controlX, controlY;
 			float[]	suffix; Vector2 startPt;
-			for(i=0; i<N; i++){
-				tmp=(PathCommand) this.commands.get(i);
-				t=tmp.type;
-				args=tmp.values;
-				switch(t){
+			for(i=0; i<count; i++){
+				command=(PathCommand) this.commands.get(i);
+				type=command.type;
+				args=command.values;
+				switch(type){
 						case MOVE_TO:
 							// MOVE_TO and LINE_TO add only their end point.
 							this.points.addVector2(args[0],args[1]);
@@ -118,10 +118,10 @@ public class ShapePath extends CurvePath {
 						case BEZIER_CURVE_TO:
 							endX 	 = args[4];
 							endY 	 = args[5];
-							// Argument order is first control, second control, end: c2X holds the
-							// first control point and controlX the second.
-							float c2X = args[0];
-							float c2Y = args[1];
+							// Argument order is first control, second control, end: control1X holds
+							// the first control point and controlX the second.
+							float control1X = args[0];
+							float control1Y = args[1];
 							controlX = args[2];
 							controlY = args[3];
 							
@@ -139,8 +139,8 @@ public class ShapePath extends CurvePath {
 							for(int j=1; j<=divisions; j++){
 								float t2=(float)j/divisions;
 								
-								float x = Bezier.cubic(t2, startX, c2X, controlX, endX);
-								float y = Bezier.cubic(t2, startY, c2Y, controlY, endY);
+								float x = Bezier.cubic(t2, startX, control1X, controlX, endX);
+								float y = Bezier.cubic(t2, startY, control1Y, controlY, endY);
 								
 								this.points.addVector2(x,y);
 							}
@@ -191,14 +191,14 @@ public class ShapePath extends CurvePath {
 							float radius = args[2];
 							float sAngle = args[3];
 							float eAngle = args[4];
-							isClockWise = args[5]==1?true:false;
-							float d = eAngle-sAngle;
+							isClockWise = args[5]==1;
+							float sweep = eAngle-sAngle;
 							
 							for(int j=1; j<=divisions*2; j++){
 								float t2=(float)j/(divisions*2);
 								
 								t2 = !isClockWise ? 1-t2 : t2;
-								angle = sAngle + t2 * d;
+								angle = sAngle + t2 * sweep;
 								float tx = (float) (aX + radius * Math.cos(angle));
 								float ty = (float) (aY + radius * Math.sin(angle));
 								
@@ -231,10 +231,10 @@ public class ShapePath extends CurvePath {
 							// length, the first at 1/30.
 							int sDivs = thisPoints.length * divisions;
 							
-							CatmullRomSpline s = new CatmullRomSpline(pts);
+							CatmullRomSpline spline = new CatmullRomSpline(pts);
 							
 							for(int j=1; j<=sDivs; j++){
-								this.points.addVector2(s.pointAtLength((float)j/sDivs));
+								this.points.addVector2(spline.pointAtLength((float)j/sDivs));
 							}
 							break;
 
@@ -262,7 +262,6 @@ public class ShapePath extends CurvePath {
 				this.points.addVector2(this.points.getVector2(0));
 			}
 	        
-	        this.points=this.points;
 		} catch (Exception e) {
 			e.printStackTrace();
 		}		
@@ -273,56 +272,56 @@ public class ShapePath extends CurvePath {
 	 * revisa el command que reconoce lo que debe aplicar sobre el shape
 	 * argumentos variara categorizadamente, por si se posee solo valores de origen o mas como los de destino
 	 */
-	public static void applyCommand(ShapePath p, PathCommandType t, float[] args){
+	public static void applyCommand(ShapePath path, PathCommandType type, float[] args){
 		try {
-			switch(t){
+			switch(type){
 			case MOVE_TO:
 				if(args==null || args.length!=2){
 					throw new UnsupportedOperationException("se esperaban 2 argumentos");
 				} else {
-					p.moveTo(args[0], args[1]);
+					path.moveTo(args[0], args[1]);
 				}
 				break;
 			case LINE_TO:
 				if(args==null || args.length!=2){
 					throw new UnsupportedOperationException("se esperaban 2 argumentos");
 				} else {
-					p.lineTo(args[0], args[1]);
+					path.lineTo(args[0], args[1]);
 				}
 				break;
 			case QUADRATIC_CURVE_TO:
 				if(args==null || args.length!=4){
 					throw new UnsupportedOperationException("se esperaban 4 argumentos");
 				} else {
-					p.quadTo(args[0], args[1], args[2], args[3]);
+					path.quadTo(args[0], args[1], args[2], args[3]);
 				}
 				break;
 			case BEZIER_CURVE_TO:
 				if(args==null || args.length!=6){
 					throw new UnsupportedOperationException("se esperaban 6 argumentos");
 				} else {
-					p.cubicTo(args[0], args[1], args[2], args[3], args[4], args[5]);
+					path.cubicTo(args[0], args[1], args[2], args[3], args[4], args[5]);
 				}
 				break;
 			case ELLIPSE:
 				if(args==null || args.length<7){
 					throw new UnsupportedOperationException("se esperaban 7 argumentos");
 				} else {
-					boolean flag = args[6]==1?true:false;
-					p.ellipseTo(args[0], args[1], args[2], args[3], args[4], args[5], flag);
+					boolean flag = args[6]==1;
+					path.ellipseTo(args[0], args[1], args[2], args[3], args[4], args[5], flag);
 				}
 				break;
 			case ARC:
 				if(args==null || args.length<6){
 					throw new UnsupportedOperationException("se esperaban 6 argumentos");
 				} else {
-					boolean flag = args[5]==1?true:false;
-					p.arcTo(args[0], args[1], args[2], args[3], args[4], flag);
+					boolean flag = args[5]==1;
+					path.arcTo(args[0], args[1], args[2], args[3], args[4], flag);
 				}
 				break;
 			case CSPLINE_THRU:
 				//permite un solo spline o conglomerado de puntos, que atravesara entre ellos y concluira su curva en el utlimo punto, mediante interpolacion
-				p.addSplinePoints(args);
+				path.addSplinePoints(args);
 				break;
 	
 			default:

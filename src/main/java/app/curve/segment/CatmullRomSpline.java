@@ -6,10 +6,10 @@ import app.mesh.Bezier;
 import com.badlogic.gdx.math.Vector2;
 
 public final class CatmullRomSpline extends Curve{
-	protected Vector2[] points2;
+	protected Vector2[] controlPoints;
 	
 	public CatmullRomSpline(Vector2[] points){
-		this.points2=points;
+		this.controlPoints=points;
 	}
 	
 	@Override
@@ -18,7 +18,7 @@ public final class CatmullRomSpline extends Curve{
 
 		int[] indices = new int[4]; 
 
-		Vector2[] p = this.points2;
+		Vector2[] p = this.controlPoints;
 
 		// Picks the segment and its weight. For example, with 5 points and t = 0.6, t2 = 2.4,
 		// giving segment 2 with weight 0.4. Neighbour indices are clamped to the first and last

@@ -27,8 +27,6 @@ public final class EllipseArc extends Curve {
 		this.startAngle=startAngle;
 		this.endAngle=endAngle;
 		this.clockwise=clockwise;
-		
-		return;
 	}
 
 	@Override
