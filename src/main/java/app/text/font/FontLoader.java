@@ -45,7 +45,7 @@ public final class FontLoader {
 
         char[] glyphs = text.toCharArray();
         int length = text.length();
-        ArrayList<GlyphPath> tempPath = new ArrayList<>();
+        ArrayList<GlyphPath> glyphPaths = new ArrayList<>();
 
         for (int i = 0; i < length; i += 1) {
 
@@ -72,14 +72,14 @@ public final class FontLoader {
 
                 if (glyphWidth != Float.MIN_VALUE) {
                     x += glyphWidth;
-                    tempPath.add(glyphPath);
+                    glyphPaths.add(glyphPath);
                 }
             } // if glyph isn't a space
 
         } // for
 
         // Flattens the shapes of all glyphs, in text order, into one array.
-        return SvgPathParser.toShapes(tempPath);
+        return SvgPathParser.toShapes(glyphPaths);
     } // layoutGlyphs
 
 } // FontLoader

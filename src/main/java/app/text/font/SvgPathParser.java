@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
 public final class SvgPathParser {
 
     /**
-     * Unscaled and unshifted, with lastX 1.0, so this overload always returns 1.0.
+     * Unscaled and unshifted, with advanceWidth 1.0, so this overload always returns 1.0.
      */
     private static float parseCommands(String[] commands, ShapePath shape) {
         return parseCommands(commands, shape, 1.0f, 0.0f, 1.0f, false);
@@ -19,18 +19,18 @@ public final class SvgPathParser {
 
     /**
      * Walks the tokens and emits path operations on shape. x values are scaled and then shifted by
-     * accumulator, while y values are only scaled. The return value depends only on lastX and
-     * scaleFactor.
+     * accumulator, while y values are only scaled. The return value depends only on advanceWidth
+     * and scaleFactor.
      */
     public static float parseCommands(
         String[] commands,
         ShapePath shape,
         float scaleFactor,
         float accumulator,
-        float lastX,
-        boolean addLabel
+        float advanceWidth,
+        boolean fontOrder
     ) {
-        boolean addCurve = false;
+        boolean labelAdded = false;
         int length = commands.length;
 
         // Each branch advances i past its operands. Unknown tokens, including empty ones, consume
@@ -48,7 +48,7 @@ public final class SvgPathParser {
                 Matcher matcher = pattern.matcher(value);
                 shape.addLabel((matcher.find()) ? matcher.group(1) : "");
                 // Tells the next move that its label has already been added.
-                addCurve = true;
+                labelAdded = true;
 
             // Move
             } else if (value.equals("m")) {
@@ -61,10 +61,10 @@ public final class SvgPathParser {
 
                 // A move with no label token before it gets an empty label, so every move is
                 // preceded by at least one label.
-                if (!addCurve) {
+                if (!labelAdded) {
                     shape.addLabel("");
                 }
-                addCurve = false;
+                labelAdded = false;
 
             // Line
             } else if (value.equals("l")) {
@@ -79,9 +79,9 @@ public final class SvgPathParser {
 
                 float control1x = 0.0f, control1y = 0.0f, toX = 0.0f, toY = 0.0f;
 
-                // With addLabel the control point is read first, otherwise the end point. Either
+                // With fontOrder the control point is read first, otherwise the end point. Either
                 // way quadTo receives the end point before the control point.
-                if (addLabel) {
+                if (fontOrder) {
                     control1x = Float.parseFloat(commands[i]) * scaleFactor + accumulator;
                     i += 1;
 
@@ -114,9 +114,9 @@ public final class SvgPathParser {
 
                 float control1x = 0.0f, control1y = 0.0f, control2x = 0.0f, control2y = 0.0f, toX = 0.0f, toY = 0.0f;
 
-                // The order is the reverse of q: with addLabel the end point is read first and
+                // The order is the reverse of q: with fontOrder the end point is read first and
                 // then both controls, otherwise the controls come first.
-                if (addLabel) {
+                if (fontOrder) {
                     toX = Float.parseFloat(commands[i]) * scaleFactor + accumulator;
                     i += 1;
 
@@ -207,8 +207,8 @@ public final class SvgPathParser {
 
         } // for
 
-        // For example, lastX 600 with scaleFactor 0.1 returns 60.
-        return lastX * scaleFactor;
+        // For example, advanceWidth 600 with scaleFactor 0.1 returns 60.
+        return advanceWidth * scaleFactor;
     } // parseCommands
 
     public static GlyphPath[] parseSvgPath(String svg) {
