@@ -18,7 +18,7 @@ public class ExtrudeSettings {
     /**
      * Steps along the depth: the side walls are cut into this many rings of quads.
      */
-    public int stride = 1;
+    public int steps = 1;
     /**
      * uv generators of the front and back caps; left null, the caps map x and y by
      * MeshBuilder.unitSize (FrontCapTransform and BackCapTransform).

@@ -13,7 +13,7 @@ import app.path.transform.SideWallTransform;
 /**
  * A solid made by pushing each path's outline, holes cut out, along z by settings.size. Per path,
  * with n outline and hole points: a front cap at z = delay facing -z (n vertices), a back cap at
- * z = delay + size facing +z (n vertices), and side walls facing outwards, stride + 1 rings of n
+ * z = delay + size facing +z (n vertices), and side walls facing outwards, steps + 1 rings of n
  * vertices joined by quads, so the caps keep their own normals and uvs.
  */
 public class ExtrudedMeshBuilder extends MeshBuilder {
@@ -30,7 +30,7 @@ public class ExtrudedMeshBuilder extends MeshBuilder {
         PointTransform front = settings.start != null ? settings.start : new FrontCapTransform();
         PointTransform back = settings.end != null ? settings.end : new BackCapTransform();
         SideWallTransform wall = new SideWallTransform();
-        int steps = settings.stride;
+        int steps = settings.steps;
         for (GlyphPath path : paths) {
             if (path == null) {
                 continue;

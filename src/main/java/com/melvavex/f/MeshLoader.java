@@ -120,7 +120,7 @@ public final class MeshLoader
 
 		ExtrudeSettings pathTransform = new ExtrudeSettings();
 
-		pathTransform.stride = 2;
+		pathTransform.steps = 2;
 		pathTransform.start = new PathAnchor(bounds);
 		pathTransform.end = new PathAnchor(bounds);
 
