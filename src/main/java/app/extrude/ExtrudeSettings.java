@@ -18,10 +18,10 @@ public class ExtrudeSettings {
     /**
      * Steps along the depth: the side walls are cut into this many rings of quads.
      */
-    public int stride = 1;
+    public int steps = 1;
     /**
      * uv generators of the front and back caps; left null, the caps map x and y by
-     * MeshBuilder.defaultCount (TriScaleTransform and TriScaleAltTransform).
+     * MeshBuilder.unitSize (FrontCapTransform and BackCapTransform).
      */
     public PointTransform start;
     public PointTransform end;

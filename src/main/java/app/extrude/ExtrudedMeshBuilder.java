@@ -4,16 +4,16 @@ import app.curve.path.GlyphPath;
 import app.mesh.MeshBuilder;
 import app.mesh.Quad;
 import app.mesh.Triangle;
-import app.particle.config.DefaultParticle;
+import app.particle.config.DefaultMaterial;
+import app.path.transform.BackCapTransform;
+import app.path.transform.FrontCapTransform;
 import app.path.transform.PointTransform;
-import app.path.transform.QuadFlipTransform;
-import app.path.transform.TriScaleAltTransform;
-import app.path.transform.TriScaleTransform;
+import app.path.transform.SideWallTransform;
 
 /**
  * A solid made by pushing each path's outline, holes cut out, along z by settings.size. Per path,
  * with n outline and hole points: a front cap at z = delay facing -z (n vertices), a back cap at
- * z = delay + size facing +z (n vertices), and side walls facing outwards, stride + 1 rings of n
+ * z = delay + size facing +z (n vertices), and side walls facing outwards, steps + 1 rings of n
  * vertices joined by quads, so the caps keep their own normals and uvs.
  */
 public class ExtrudedMeshBuilder extends MeshBuilder {
@@ -26,11 +26,11 @@ public class ExtrudedMeshBuilder extends MeshBuilder {
      * Null entries are skipped: the loader leaves a null slot for each tag with no path.
      */
     public ExtrudedMeshBuilder(GlyphPath[] paths, ExtrudeSettings settings) {
-        DefaultParticle material = new DefaultParticle();
-        PointTransform front = settings.start != null ? settings.start : new TriScaleTransform();
-        PointTransform back = settings.end != null ? settings.end : new TriScaleAltTransform();
-        QuadFlipTransform wall = new QuadFlipTransform();
-        int steps = settings.stride;
+        DefaultMaterial material = new DefaultMaterial();
+        PointTransform front = settings.start != null ? settings.start : new FrontCapTransform();
+        PointTransform back = settings.end != null ? settings.end : new BackCapTransform();
+        SideWallTransform wall = new SideWallTransform();
+        int steps = settings.steps;
         for (GlyphPath path : paths) {
             if (path == null) {
                 continue;

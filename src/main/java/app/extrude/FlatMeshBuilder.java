@@ -3,13 +3,13 @@ package app.extrude;
 import app.curve.path.GlyphPath;
 import app.mesh.MeshBuilder;
 import app.mesh.Triangle;
-import app.particle.config.DefaultParticle;
-import app.path.transform.TriScaleTransform;
+import app.particle.config.DefaultMaterial;
+import app.path.transform.FrontCapTransform;
 
 /**
  * A flat mesh: each path's outline with its holes cut out, triangulated at z =
  * ExtrudedMeshBuilder.delay and facing -z, the way the front cap of an extruded mesh faces. One
- * vertex per outline point, u and v from x and y (TriScaleTransform).
+ * vertex per outline point, u and v from x and y (FrontCapTransform).
  */
 public class FlatMeshBuilder extends MeshBuilder {
 
@@ -17,8 +17,8 @@ public class FlatMeshBuilder extends MeshBuilder {
      * Null entries are skipped: the loader leaves a null slot for each tag with no path.
      */
     public FlatMeshBuilder(GlyphPath[] paths, int level) {
-        DefaultParticle material = new DefaultParticle();
-        TriScaleTransform mapper = new TriScaleTransform();
+        DefaultMaterial material = new DefaultMaterial();
+        FrontCapTransform mapper = new FrontCapTransform();
         for (GlyphPath path : paths) {
             if (path == null) {
                 continue;

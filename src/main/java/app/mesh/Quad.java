@@ -1,16 +1,16 @@
 package app.mesh;
 
-import app.particle.config.ParticleBase;
+import app.particle.config.Material;
 
 public class Quad extends Triangle {
     public int v3;
 
     /**
-     * The quad's single normal and particle come from the triangle constructor.
+     * The quad's single normal and material come from the triangle constructor.
      */
-    public Quad(int i, int i2, int i3, int i4, ParticleBase particle) {
-        super(i, i2, i3, particle);
-        v3 = i4;
+    public Quad(int v0, int v1, int v2, int v3, Material material) {
+        super(v0, v1, v2, material);
+        this.v3 = v3;
     }
 
     // Splits the quad into the triangles (v0, v1, v2) and (v0, v2, v3).

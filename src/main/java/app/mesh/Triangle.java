@@ -1,6 +1,6 @@
 package app.mesh;
 
-import app.particle.config.ParticleBase;
+import app.particle.config.Material;
 import app.path.transform.PointTransform;
 import com.badlogic.gdx.math.Vector3;
 
@@ -13,28 +13,28 @@ public class Triangle {
 
     public com.badlogic.gdx.graphics.Color color;
 
-    public ParticleBase particle;
+    public Material material;
 
     public PointTransform mapper;
 
     /**
-     * Only this constructor creates the normal holder and stores the particle. Color starts null
+     * Only this constructor creates the normal holder and stores the material. Color starts null
      * and mapper is left unset.
      */
-    public Triangle(int i, int i2, int i3, ParticleBase particle) {
-        this(i, i2, i3);
+    public Triangle(int v0, int v1, int v2, Material material) {
+        this(v0, v1, v2);
         normal = new Vector3();
         color = null;
-        this.particle = particle;
+        this.material = material;
     }
 
     /**
-     * Index-only triangle: normal, color, particle and mapper all stay null.
+     * Index-only triangle: normal, color, material and mapper all stay null.
      */
-    Triangle(int i, int i2, int i3) {
-        v0 = i;
-        v1 = i2;
-        v2 = i3;
+    Triangle(int v0, int v1, int v2) {
+        this.v0 = v0;
+        this.v1 = v1;
+        this.v2 = v2;
     }
 
     public final int getV0() {
