@@ -53,7 +53,7 @@ public final class GlyphMemeFactory implements MemeFactory
                     group = new MemeGroup0235();
                     break;
                 case MEME0032:
-                    group = new MemeGroupOne();
+                    group = new MemeGroup0032();
                     break;
                 case MEME0238:
                     // MEME0238 builds MemeBank0238. Its single entry carries image id MEME0238,
@@ -62,8 +62,8 @@ public final class GlyphMemeFactory implements MemeFactory
                     break;
                 case MEME0031:
                     // Only this mapping decides which class a type gets. Where a class name
-                    // carries no number, as here or with TemplateGroupUnlisted, MemeSetTail and
-                    // MemeTemplatesOther, the case label is the only link between type and group.
+                    // carries no number, as here or with TemplateGroupUnlisted and MemeSetTail,
+                    // the case label is the only link between type and group.
                     group = new MemeRootGroup();
                     break;
                 case MEME0237:
@@ -271,12 +271,12 @@ public final class GlyphMemeFactory implements MemeFactory
                     group = new MemeGroup0469();
                     break;
                 case MEME0468:
-                    group = new Meme0468Group();
+                    group = new MemeGroup0468();
                     break;
                 case MEME0151:
-                    // MEME0151 maps to MemeGroupTwo, not to a MemeBank class, unlike its
+                    // MEME0151 maps to MemeGroup0151, not to a MemeBank class, unlike its
                     // neighbours MEME0150 and MEME0152 to MEME0159.
-                    group = new MemeGroupTwo();
+                    group = new MemeGroup0151();
                     break;
                 case MEME0150:
                     // Each MemeBank group holds exactly one entry, and that entry's image id
@@ -362,7 +362,7 @@ public final class GlyphMemeFactory implements MemeFactory
                     group = new MemeSingleGroupE();
                     break;
                 case MEME0160:
-                    group = new MemeFieldGroup();
+                    group = new MemeGroup0160();
                     break;
                 case MEME0458:
                     group = new MemeSingleGroupF();
@@ -733,7 +733,7 @@ public final class GlyphMemeFactory implements MemeFactory
                 // CIRCLE here and SQUARE_ROUNDED_50X50_20 further down are the only labels in this
                 // switch not in the MEMEnnnn form. They map to a group the same way as the rest.
                 case CIRCLE:
-                    group = new MemeGroupSun();
+                    group = new CircleGroup();
                     break;
                 case MEME0021:
                     group = new MemeGroup0021();
@@ -871,7 +871,7 @@ public final class GlyphMemeFactory implements MemeFactory
                     group = new MemeTemplates0077();
                     break;
                 case MEME0472:
-                    group = new MemeTemplatesOther();
+                    group = new MemeTemplates0472();
                     break;
                 case MEME0471:
                     group = new MemeGroup0471();
@@ -979,7 +979,7 @@ public final class GlyphMemeFactory implements MemeFactory
                     group = new MemeGroup0093();
                     break;
                 case SQUARE_ROUNDED_50X50_20:
-                    group = new MemeGroupSun2();
+                    group = new SquareGroup();
                     break;
                 case MEME0094:
                     group = new MemeGroup0094();

@@ -4,12 +4,12 @@ import com.melvavex.meme.MemeData;
 
 final class MemeItem0472 extends MemeData {
 	
-	final MemeTemplatesOther group;
+	final MemeTemplates0472 group;
 	
 	/**
-	 * The group parameter is a MemeTemplatesOther, not a numbered MemeGroup class.
+	 * The group parameter is a MemeTemplates0472, not a MemeGroup class.
 	 */
-	MemeItem0472(MemeTemplatesOther group) {
+	MemeItem0472(MemeTemplates0472 group) {
 		this.group = group;
 		this.tags = new String[] { "meme" };
 		this.delay = 0.0f;

@@ -8,12 +8,12 @@ import com.melvavex.meme.MemeGroupData;
  * Group holding the single meme data entry of MEME0468.
  * 
  */
-final class Meme0468Group extends MemeGroupData {
+final class MemeGroup0468 extends MemeGroupData {
 
 	/** Creates a new group. */
-	Meme0468Group() {
+	MemeGroup0468() {
 		items = new MemeData[] {
-				new MemeDataOne(this)
+				new MemeItem0468(this)
 		};
 	}
 }

@@ -4,23 +4,23 @@ import com.melvavex.meme.MemeData;
 
 /**
  * 
- * Meme data entry for MEME0468.
+ * Meme data entry for MEME0032.
  * 
  */
-final class MemeDataOne extends MemeData {
+final class MemeItem0032 extends MemeData {
 
 	/** The owner. */
-	final Meme0468Group owner;
+	final MemeGroup0032 owner;
 
 	/** Creates a new meme data entry. */
-	MemeDataOne(final Meme0468Group owner) {
+	MemeItem0032(final MemeGroup0032 owner) {
 		super();
 		// Back-reference only. The remaining fields are fixed and imageId matches the constant
-		// name MEME0468.
+		// name MEME0032.
 		this.owner = owner;
 		tags = new String[] { "meme" };
 		delay = 0.0f;
-		imageId = "MEME0468";
+		imageId = "MEME0032";
 		color = "#ffffff";
 		size = 10f;
 	}

@@ -8,13 +8,13 @@ import com.melvavex.meme.MemeGroupData;
  * Group holding a single meme data entry.
  * 
  */
-final class MemeGroupOne extends MemeGroupData {
+final class MemeGroup0151 extends MemeGroupData {
 
 	/** Creates a new group. */
-	MemeGroupOne() {
+	MemeGroup0151() {
 		// Passes this group to its single entry, which keeps it as its owner.
 		items = new MemeData[] {
-				new MemeEntryOne(this)
+				new MemeItem0151(this)
 		};
 	}
 }

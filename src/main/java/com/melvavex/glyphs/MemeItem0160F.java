@@ -2,13 +2,13 @@ package com.melvavex.glyphs;
 
 import com.melvavex.meme.MemeData;
 
-final class FieldLabelF extends MemeData {
+final class MemeItem0160F extends MemeData {
 
-	final MemeFieldGroup parent;
+	final MemeGroup0160 parent;
 
-	FieldLabelF (MemeFieldGroup parent) {
+	MemeItem0160F (MemeGroup0160 parent) {
 		this.parent = parent;
-		// The tags f1 to f4 are the only difference from MemeFieldLabel in the same group.
+		// The tags f1 to f4 are the only difference from MemeItem0160 in the same group.
 		tags = new String[] {"f1","f2","f3","f4"};
 		delay = 0f;
 		imageId = "MEME0160";

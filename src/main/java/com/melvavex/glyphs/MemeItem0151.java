@@ -4,23 +4,23 @@ import com.melvavex.meme.MemeData;
 
 /**
  * 
- * Meme data entry for MEME0032.
+ * Meme data entry for MEME0151.
  * 
  */
-final class MemeEntryOne extends MemeData {
+final class MemeItem0151 extends MemeData {
 
 	/** The owner. */
-	final MemeGroupOne owner;
+	final MemeGroup0151 owner;
 
 	/** Creates a new meme data entry. */
-	MemeEntryOne(final MemeGroupOne owner) {
+	MemeItem0151(final MemeGroup0151 owner) {
 		super();
 		// Back-reference only. The remaining fields are fixed and imageId matches the constant
-		// name MEME0032.
+		// name MEME0151.
 		this.owner = owner;
 		tags = new String[] { "meme" };
 		delay = 0.0f;
-		imageId = "MEME0032";
+		imageId = "MEME0151";
 		color = "#ffffff";
 		size = 10f;
 	}

@@ -4,23 +4,23 @@ import com.melvavex.meme.MemeData;
 
 /**
  * 
- * Meme data entry for MEME0151.
+ * Meme data entry for MEME0468.
  * 
  */
-final class MemeEntryTwo extends MemeData {
+final class MemeItem0468 extends MemeData {
 
 	/** The owner. */
-	final MemeGroupTwo owner;
+	final MemeGroup0468 owner;
 
 	/** Creates a new meme data entry. */
-	MemeEntryTwo(final MemeGroupTwo owner) {
+	MemeItem0468(final MemeGroup0468 owner) {
 		super();
 		// Back-reference only. The remaining fields are fixed and imageId matches the constant
-		// name MEME0151.
+		// name MEME0468.
 		this.owner = owner;
 		tags = new String[] { "meme" };
 		delay = 0.0f;
-		imageId = "MEME0151";
+		imageId = "MEME0468";
 		color = "#ffffff";
 		size = 10f;
 	}

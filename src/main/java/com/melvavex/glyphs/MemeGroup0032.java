@@ -8,13 +8,13 @@ import com.melvavex.meme.MemeGroupData;
  * Group holding a single meme data entry.
  * 
  */
-final class MemeGroupTwo extends MemeGroupData {
+final class MemeGroup0032 extends MemeGroupData {
 
 	/** Creates a new group. */
-	MemeGroupTwo() {
+	MemeGroup0032() {
 		// Passes this group to its single entry, which keeps it as its owner.
 		items = new MemeData[] {
-				new MemeEntryTwo(this)
+				new MemeItem0032(this)
 		};
 	}
 }

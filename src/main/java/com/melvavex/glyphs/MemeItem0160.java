@@ -2,13 +2,13 @@ package com.melvavex.glyphs;
 
 import com.melvavex.meme.MemeData;
 
-final class MemeFieldLabel extends MemeData {
+final class MemeItem0160 extends MemeData {
 
-	final MemeFieldGroup parent;
+	final MemeGroup0160 parent;
 
-	MemeFieldLabel (MemeFieldGroup parent) {
+	MemeItem0160 (MemeGroup0160 parent) {
 		this.parent = parent;
-		// Four tags, where the other items in this package carry one or two; FieldLabelF shares
+		// Four tags, where the other items in this package carry one or two; MemeItem0160F shares
 		// the image.
 		tags = new String[] {"meme","m1","m2","m3"};
 		delay = 0f;

@@ -1,0 +1,8 @@
+package com.melvavex.glyphs;
+
+final class CircleGroup extends MemePartsGroup {
+
+	CircleGroup() {
+		super("SUN", "circle");
+	}
+}

@@ -1,8 +1,0 @@
-package com.melvavex.glyphs;
-
-final class MemeGroupSun extends MemePartsGroup {
-
-	MemeGroupSun() {
-		super("SUN", "circle");
-	}
-}

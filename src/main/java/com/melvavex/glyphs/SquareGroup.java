@@ -1,0 +1,8 @@
+package com.melvavex.glyphs;
+
+final class SquareGroup extends MemePartsGroup {
+
+	SquareGroup() {
+		super("SUN", "square");
+	}
+}
