@@ -32,7 +32,7 @@ public final class GlyphMemeFactory implements MemeFactory
                 // falls into the next case, whose assignment replaces this one, and the caller
                 // gets the following case's group instead.
                 case MEME0232:
-                    group = new SingleMemeGroupF();
+                    group = new MemeGroup0232();
                     break;
                 case MEME0231:
                     group = new MemeSet0231();
@@ -323,52 +323,52 @@ public final class GlyphMemeFactory implements MemeFactory
                     group = new ReactionGroup();
                     break;
                 case MEME0252:
-                    group = new SingleMemeGroupA();
+                    group = new MemeGroup0252();
                     break;
                 case MEME0056:
                     group = new UpDownGroup();
                     break;
                 case MEME0065:
-                    group = new SingleMemeGroupB();
+                    group = new MemeGroup0065();
                     break;
                 case MEME0064:
-                    group = new SingleMemeGroupC();
+                    group = new MemeGroup0064();
                     break;
                 case MEME0063:
-                    group = new SingleMemeGroupD();
+                    group = new MemeGroup0063();
                     break;
                 case MEME0269:
-                    group = new SingleMemeGroupE();
+                    group = new MemeGroup0269();
                     break;
                 case MEME0062:
-                    group = new MemeSingleGroup();
+                    group = new MemeGroup0062();
                     break;
                 case MEME0268:
-                    group = new MemeSingleGroupB();
+                    group = new MemeGroup0268();
                     break;
                 case MEME0061:
                     group = new MemeTextPairGroup();
                     break;
                 case MEME0267:
-                    group = new MemePairGroupB();
+                    group = new MemeGroup0267();
                     break;
                 case MEME0060:
-                    group = new MemeSingleGroupC();
+                    group = new MemeGroup0060();
                     break;
                 case MEME0266:
-                    group = new MemeSingleGroupD();
+                    group = new MemeGroup0266();
                     break;
                 case MEME0265:
-                    group = new MemeSingleGroupE();
+                    group = new MemeGroup0265();
                     break;
                 case MEME0160:
                     group = new MemeGroup0160();
                     break;
                 case MEME0458:
-                    group = new MemeSingleGroupF();
+                    group = new MemeGroup0458();
                     break;
                 case MEME0366:
-                    group = new MemePairGroupC();
+                    group = new MemeGroup0366();
                     break;
                 case MEME0457:
                     group = new MemeGroup0457();

@@ -4,9 +4,9 @@ import com.melvavex.meme.MemeData;
 
 final class MemeEntry0063 extends MemeData
 {
-	final SingleMemeGroupD owner;
+	final MemeGroup0063 owner;
 	
-	MemeEntry0063(SingleMemeGroupD owner)
+	MemeEntry0063(MemeGroup0063 owner)
 	{
 		this.owner = owner;
 		tags = new String[] { "meme" };

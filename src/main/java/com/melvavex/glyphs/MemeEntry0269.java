@@ -4,9 +4,9 @@ import com.melvavex.meme.MemeData;
 
 final class MemeEntry0269 extends MemeData
 {
-	final SingleMemeGroupE owner;
+	final MemeGroup0269 owner;
 	
-	MemeEntry0269(SingleMemeGroupE owner)
+	MemeEntry0269(MemeGroup0269 owner)
 	{
 		this.owner = owner;
 		tags = new String[] { "meme" };

@@ -4,9 +4,9 @@ import com.melvavex.meme.MemeData;
 
 final class MemeItem0366 extends MemeData {
 
-	final MemePairGroupC parent;
+	final MemeGroup0366 parent;
 
-	MemeItem0366 (MemePairGroupC parent) {
+	MemeItem0366 (MemeGroup0366 parent) {
 		this.parent = parent;
 		tags = new String[] {"texto"};
 		delay = 0f;

@@ -4,9 +4,9 @@ import com.melvavex.meme.MemeData;
 
 final class MemeLabelM267 extends MemeData {
 
-	final MemePairGroupB parent;
+	final MemeGroup0267 parent;
 
-	MemeLabelM267 (MemePairGroupB parent) {
+	MemeLabelM267 (MemeGroup0267 parent) {
 		this.parent = parent;
 		tags = new String[] {"meme"};
 		delay = 0f;

@@ -4,9 +4,9 @@ import com.melvavex.meme.MemeData;
 
 final class MemeLabelM268 extends MemeData {
 
-	final MemeSingleGroupB parent;
+	final MemeGroup0268 parent;
 
-	MemeLabelM268 (MemeSingleGroupB parent) {
+	MemeLabelM268 (MemeGroup0268 parent) {
 		this.parent = parent;
 		tags = new String[] {"meme"};
 		delay = 0f;

@@ -3,9 +3,9 @@ package com.melvavex.glyphs;
 import com.melvavex.meme.MemeData;
 import com.melvavex.meme.MemeGroupData;
 
-final class MemeSingleGroupD extends MemeGroupData {
+final class MemeGroup0266 extends MemeGroupData {
 
-	MemeSingleGroupD () {
+	MemeGroup0266 () {
 
 		// Holds one item, which keeps this group as its parent.
 		items = new MemeData[] {

@@ -3,9 +3,9 @@ package com.melvavex.glyphs;
 import com.melvavex.meme.MemeData;
 import com.melvavex.meme.MemeGroupData;
 
-final class SingleMemeGroupB extends MemeGroupData
+final class MemeGroup0065 extends MemeGroupData
 {
-	SingleMemeGroupB()
+	MemeGroup0065()
 	{
 		// Holds only MemeEntry0065, created while this group is still initialising.
 		items = new MemeData[]

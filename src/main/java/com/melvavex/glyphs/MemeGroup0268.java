@@ -3,9 +3,9 @@ package com.melvavex.glyphs;
 import com.melvavex.meme.MemeData;
 import com.melvavex.meme.MemeGroupData;
 
-final class MemeSingleGroupB extends MemeGroupData {
+final class MemeGroup0268 extends MemeGroupData {
 
-	MemeSingleGroupB () {
+	MemeGroup0268 () {
 
 		// Holds one item, which receives this group as its parent during construction.
 		items = new MemeData[] {
