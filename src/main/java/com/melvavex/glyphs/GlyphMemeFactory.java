@@ -61,10 +61,9 @@ public final class GlyphMemeFactory implements MemeFactory
                     group = new MemeBank0238();
                     break;
                 case MEME0031:
-                    // Only this mapping decides which class a type gets. Where a class name
-                    // carries no number, as here or with TemplateGroupUnlisted and MemeSetTail,
-                    // the case label is the only link between type and group.
-                    group = new MemeRootGroup();
+                    // Only this mapping decides which class a type gets. The number in a class
+                    // name repeats the case label's but links nothing.
+                    group = new MemeGroup0031();
                     break;
                 case MEME0237:
                     group = new MemeGroup0237();
@@ -314,7 +313,7 @@ public final class GlyphMemeFactory implements MemeFactory
                     group = new MemeBank0159();
                     break;
                 case MEME0350:
-                    group = new TrollGroup();
+                    group = new MemeGroup0350();
                     break;
                 case MEME0059:
                     group = new MemeTextGroup();
@@ -512,7 +511,7 @@ public final class GlyphMemeFactory implements MemeFactory
                     group = new TemplateGroup0139();
                     break;
                 case MEME0133:
-                    group = new TemplateGroupUnlisted();
+                    group = new TemplateGroup0133();
                     break;
                 case MEME0132:
                     group = new TemplateGroup0132();
@@ -656,7 +655,7 @@ public final class GlyphMemeFactory implements MemeFactory
                     group = new MemeSet0296();
                     break;
                 case MEME0017:
-                    group = new MemeSetTail();
+                    group = new MemeSet0017();
                     break;
                 case MEME0012:
                     group = new MemeGroup0012();

@@ -17,7 +17,7 @@ final class HappyCategory extends ArrayList
 		add(MemeType.MEME0027);
 		add(MemeType.MEME0028);
 		add(MemeType.MEME0443);
-		// MEME0350 is also the imageId string TrollEntry uses.
+		// MEME0350 is also the imageId string MemeEntry0350 uses.
 		add(MemeType.MEME0350);
 		add(MemeType.MEME0030);
 		add(MemeType.MEME0196);

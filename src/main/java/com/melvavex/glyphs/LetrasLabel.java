@@ -4,9 +4,9 @@ import com.melvavex.meme.MemeData;
 
 final class LetrasLabel extends MemeData {
 
-	final MemeRootGroup parent;
+	final MemeGroup0031 parent;
 
-	LetrasLabel (MemeRootGroup parent) {
+	LetrasLabel (MemeGroup0031 parent) {
 		this.parent = parent;
 		// The tag "letras" is the only difference from MemeLabel in the same group.
 		tags = new String[] {"letras"};

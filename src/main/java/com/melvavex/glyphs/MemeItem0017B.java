@@ -4,9 +4,9 @@ import com.melvavex.meme.MemeData;
 
 final class MemeItem0017B extends MemeData {
     
-    final MemeSetTail owner;
+    final MemeSet0017 owner;
 
-    MemeItem0017B (MemeSetTail owner) {
+    MemeItem0017B (MemeSet0017 owner) {
         this.owner = owner;
         tags = new String[]{
             "texto"

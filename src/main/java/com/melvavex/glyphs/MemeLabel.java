@@ -4,9 +4,9 @@ import com.melvavex.meme.MemeData;
 
 final class MemeLabel extends MemeData {
 
-	final MemeRootGroup parent;
+	final MemeGroup0031 parent;
 
-	MemeLabel (MemeRootGroup parent) {
+	MemeLabel (MemeGroup0031 parent) {
 		this.parent = parent;
 		// Only this tag separates the item from LetrasLabel, which also uses MEME0031.
 		tags = new String[] {"meme"};

@@ -10,7 +10,7 @@ final class MemeTextGroup extends MemeGroupData
 		// Both entries use imageId MEME0059 and differ only in their tags.
 		items = new MemeData[]
 		{
-			new MemeEntry(this),
+			new MemeItem0059(this),
 			new TextoEntry(this)
 		};
 	}

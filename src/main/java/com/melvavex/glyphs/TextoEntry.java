@@ -9,7 +9,7 @@ final class TextoEntry extends MemeData
 	TextoEntry(MemeTextGroup owner)
 	{
 		this.owner = owner;
-		// The only field that differs from MemeEntry, which uses the same image.
+		// The only field that differs from MemeItem0059, which uses the same image.
 		tags = new String[] { "texto" };
 		delay = 0.000000f;
 		imageId = "MEME0059";

@@ -3,16 +3,16 @@ package com.melvavex.glyphs;
 import com.melvavex.meme.MemeData;
 import com.melvavex.meme.MemeGroupData;
 
-final class TemplateGroupUnlisted
+final class TemplateGroup0133
 extends MemeGroupData
 {
-    TemplateGroupUnlisted()
+    TemplateGroup0133()
     {
         super();
         // Init list of items from this group
         MemeData[] items = new MemeData[1];
         // This is a one-item list; the array length must equal the entries, or slots stay null.
-        items[0] = new TemplateUnlistedMeme(this);
+        items[0] = new Template0133Meme(this);
         this.items = items;
     }
 }

@@ -2,11 +2,11 @@ package com.melvavex.glyphs;
 
 import com.melvavex.meme.MemeData;
 
-final class TemplateUnlistedMeme
+final class Template0133Meme
 extends MemeData
 {
-    final TemplateGroupUnlisted owner;
-    TemplateUnlistedMeme(TemplateGroupUnlisted group)
+    final TemplateGroup0133 owner;
+    Template0133Meme(TemplateGroup0133 group)
     {
         super();
         this.owner = group;

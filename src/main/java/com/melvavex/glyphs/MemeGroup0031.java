@@ -3,9 +3,9 @@ package com.melvavex.glyphs;
 import com.melvavex.meme.MemeData;
 import com.melvavex.meme.MemeGroupData;
 
-final class MemeRootGroup extends MemeGroupData {
+final class MemeGroup0031 extends MemeGroupData {
 
-	MemeRootGroup () {
+	MemeGroup0031 () {
 
 		// Each item gets this group before items is assigned, so its constructor cannot see this
 		// array.

@@ -6,14 +6,14 @@ import com.melvavex.meme.MemeGroupData;
 /**
  * Entry constructors get this group before items is assigned.
  */
-final class TrollGroup extends MemeGroupData
+final class MemeGroup0350 extends MemeGroupData
 {
-	TrollGroup()
+	MemeGroup0350()
 	{
 		// Passes itself as owner, so the entry's constructor runs while items is still unassigned.
 		items = new MemeData[]
 		{
-			new TrollEntry(this)
+			new MemeEntry0350(this)
 		};
 	}
 }

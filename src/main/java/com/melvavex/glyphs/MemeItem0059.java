@@ -2,11 +2,11 @@ package com.melvavex.glyphs;
 
 import com.melvavex.meme.MemeData;
 
-final class MemeEntry extends MemeData
+final class MemeItem0059 extends MemeData
 {
 	final MemeTextGroup owner;
 	
-	MemeEntry(MemeTextGroup owner)
+	MemeItem0059(MemeTextGroup owner)
 	{
 		this.owner = owner;
 		tags = new String[] { "meme" };

@@ -3,9 +3,9 @@ package com.melvavex.glyphs;
 import com.melvavex.meme.MemeGroupData;
 import com.melvavex.meme.MemeData;
 
-final class MemeSetTail extends MemeGroupData {
+final class MemeSet0017 extends MemeGroupData {
     
-    MemeSetTail () {
+    MemeSet0017 () {
         
         // Two items in this order, each constructed with this set.
         items = new MemeData[]{

@@ -2,14 +2,14 @@ package com.melvavex.glyphs;
 
 import com.melvavex.meme.MemeData;
 
-final class TrollEntry extends MemeData
+final class MemeEntry0350 extends MemeData
 {
-	final TrollGroup owner;
+	final MemeGroup0350 owner;
 	
 	/**
 	 * owner is set once here and is final, so an entry never moves to another group.
 	 */
-	TrollEntry(TrollGroup owner)
+	MemeEntry0350(MemeGroup0350 owner)
 	{
 		this.owner = owner;
 		tags = new String[] { "meme" };
