@@ -72,7 +72,7 @@ final class BackgroundAdapter extends BaseAdapter {
 			// decode leaves it empty. The cast holds because only setImageBitmap fills this view.
 			if(imageView.getDrawable() != null) {
 				BitmapDrawable bitmapDrawable = (BitmapDrawable) imageView.getDrawable();
-				Bitmap bitmap = (Bitmap) bitmapDrawable.getBitmap();
+				Bitmap bitmap = bitmapDrawable.getBitmap();
 				bitmap.recycle();
 				imageView.setImageDrawable(null);
 			}

@@ -104,8 +104,8 @@ public class SelectionActivity extends SherlockActivity
         // Main proper.
         setContentView(LayoutIds.activity_selection);
         viewSwitcher = (ViewSwitcher)findViewById(ViewIds.viewSwitcher);
-        namesView = (View)findViewById(ViewIds.view_by_names);
-        categoriesView = (View)findViewById(ViewIds.view_by_cats);
+        namesView = findViewById(ViewIds.view_by_names);
+        categoriesView = findViewById(ViewIds.view_by_cats);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         

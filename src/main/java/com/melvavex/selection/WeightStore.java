@@ -66,7 +66,7 @@ public final class WeightStore {
 			}
 			else {
 				// Replace bottom one.
-				recorded	= (WeightEntry)items.get(items.size() - 1);
+				recorded	= items.get(items.size() - 1);
 			}
 			
 			recorded.id = id;
@@ -91,7 +91,7 @@ public final class WeightStore {
 	 */
 	public final void save(Context context) {
 		// If weight exceed threshold, reset the weights.
-		if(items.size() > 0 && ((WeightEntry)items.get(0)).weight >= 1000000) {
+		if(items.size() > 0 && items.get(0).weight >= 1000000) {
 			currentWeight = 0;
 			// The list is sorted heaviest first, so weights are renumbered n, n - 1, … 1 in list
 			// order, and currentWeight continues at n.
