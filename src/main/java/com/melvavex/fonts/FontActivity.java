@@ -97,7 +97,7 @@ public class FontActivity extends SherlockActivity {
     // Up/home behaves like cancel: result code 0 with no data.
     case android.R.id.home:
     case 55: {
-      setResult(0);
+      setResult(RESULT_CANCELED);
       finish();
       break;
     }

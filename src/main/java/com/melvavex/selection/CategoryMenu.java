@@ -38,8 +38,8 @@ public final class CategoryMenu {
 	public final void initialize(Activity activity, MemeGroup[] Categories) {	
 		// Initialize SlidingMenu
 		slidingMenu = (SlidingMenu)activity.findViewById(ViewIds.slidingmenulayout);
-        slidingMenu.setMode(0);
-        slidingMenu.setTouchModeAbove(1);
+        slidingMenu.setMode(SlidingMenu.LEFT);
+        slidingMenu.setTouchModeAbove(SlidingMenu.TOUCHMODE_FULLSCREEN);
 		slidingMenu.setBehindOffset(100);
         slidingMenu.setShadowWidth(60);
         

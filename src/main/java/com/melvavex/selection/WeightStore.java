@@ -104,7 +104,7 @@ public final class WeightStore {
 		int i = 0;
 		// All stores share this preferences file, so each needs its own prefix to keep its keys
 		// apart.
-		SharedPreferences preferences = context.getSharedPreferences("MainActivity", 0);
+		SharedPreferences preferences = context.getSharedPreferences("MainActivity", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = preferences.edit();
 		Iterator itr = items.iterator();
 		while(itr.hasNext()) {	
@@ -124,7 +124,7 @@ public final class WeightStore {
 	 * @param context Context used to access the preferences.
 	 */
 	public final void load(Context context) {
-		SharedPreferences preferences = context.getSharedPreferences("MainActivity", 0);
+		SharedPreferences preferences = context.getSharedPreferences("MainActivity", Context.MODE_PRIVATE);
 		items = new ArrayList(maxItems);
 		for(int i = 0; i < maxItems; i++) {
 			WeightEntry weightEntry = new WeightEntry(this);
