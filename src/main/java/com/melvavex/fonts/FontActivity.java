@@ -20,7 +20,7 @@ import com.melvavex.R;
 
 /**
  * Screen for choosing a font and editing preview text. On confirm it returns the text and the
- * chosen catalog entry's i() value to the caller.
+ * chosen catalog entry's nameWithoutExtension() to the caller.
  */
 public class FontActivity extends SherlockActivity {
 
@@ -72,8 +72,8 @@ public class FontActivity extends SherlockActivity {
 	}
 
 	/**
-	 * Builds the asset path "fonts/" + i() + ".ttf". The index must be within the catalog's
-	 * length.
+	 * Builds the asset path "fonts/" + nameWithoutExtension() + ".ttf". The index must be within
+	 * the catalog's length.
 	 */
 	final void applyFont(int index, TextView view) {
 		String fontName = "fonts/" + FontCatalog.getFonts()[index].nameWithoutExtension() + ".ttf";
