@@ -15,7 +15,7 @@ final class CategoryClickListener implements AdapterView.OnItemClickListener {
 	}
 
 	@Override
-	public final void onItemClick(AdapterView<?> arg0, View view, int position, long arg3) {		
+	public final void onItemClick(AdapterView<?> list, View view, int position, long id) {		
 		// Clears the highlight on the previously clicked row before the new row takes it.
 		if(panel.selectedView != null) {
 			panel.selectedView.setSelected(false);

@@ -11,7 +11,7 @@ final class ItemClickListener implements AdapterView.OnItemClickListener {
 	}
 
 	@Override
-	public final void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
+	public final void onItemClick(AdapterView<?> list, View row, int position, long id) {
 		// Position indexes the selected category's items, the same list ItemAdapter shows.
 		Object item = panel.categories[panel.selectedIndex].getItems().get(position);
 		panel.listener.onSelected(item);

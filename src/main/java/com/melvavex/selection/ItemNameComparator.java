@@ -16,9 +16,9 @@ final class ItemNameComparator implements Comparator {
 	}
 
 	@Override
-	public final int compare(Object arg0, Object arg1) {
-		MemeEntry entry1 = (MemeEntry)arg0;
-		MemeEntry entry2 = (MemeEntry)arg1;
+	public final int compare(Object first, Object second) {
+		MemeEntry entry1 = (MemeEntry)first;
+		MemeEntry entry2 = (MemeEntry)second;
 		
 		return entry1.getLabel().compareTo(entry2.getLabel());
 	}

@@ -14,7 +14,7 @@ final class ListItemClickListener implements AdapterView.OnItemClickListener {
 	}
 
 	@Override
-	public final void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
+	public final void onItemClick(AdapterView<?> list, View row, int position, long id) {
 		Object item = panel.items.get(position);
 		panel.listener.onSelected(item);
 	}

@@ -13,9 +13,9 @@ final class WeightComparator implements Comparator {
 	}
 
 	@Override
-	public final int compare(Object arg0, Object arg1) {
-		int weight1 = ((WeightEntry)arg0).weight;
-		int weight2 = ((WeightEntry)arg1).weight;
+	public final int compare(Object first, Object second) {
+		int weight1 = ((WeightEntry)first).weight;
+		int weight2 = ((WeightEntry)second).weight;
 		
 		return (weight1 > weight2 ? -1 : (weight1 == weight2 ? 0 : 1));
 	}
