@@ -15,9 +15,8 @@ public final class FontCatalog {
 			return cachedFonts;
 		} else {
 			com.badlogic.gdx.files.FileHandle dir = Gdx.files.internal("fonts/");
-			com.badlogic.gdx.files.FileHandle[] files = dir.list(".ttf");
-			cachedFonts = files;
-			return files;
+			cachedFonts = dir.list(".ttf");
+			return cachedFonts;
 		}
 	}
 }

@@ -82,8 +82,7 @@ public final class SearchSuggestionsAdapter extends CursorAdapter {
 	@Override
 	public final View newView(Context context, Cursor cursor, ViewGroup parent) {
 		final LayoutInflater inflater = LayoutInflater.from(context);
-		final View view = inflater.inflate(LayoutIds.search_view_item, parent, false);
-		return view;
+		return inflater.inflate(LayoutIds.search_view_item, parent, false);
 	}
 
 	@Override
