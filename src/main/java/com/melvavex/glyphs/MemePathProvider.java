@@ -623,7 +623,7 @@ public final class MemePathProvider implements ResolverSource {
             case MEME0093 -> TreesArt.createFaceShape();
             case MEME0092 -> TreesArt.createBubbleShape();
             case MEME0091 -> TreesArt.createLeafShape();
-            case EM_SMILEY -> ShapeFactory.createShapes();
+            case EM_SMILEY -> SmileyShapes.createShapes();
             case SQUARE_ROUNDED_50X50_20 -> SquareShapes.createSquare();
             // This is the only inline case built with ellipseTo rather than cubic curves. Its name is
             // "circle" rather than "meme".

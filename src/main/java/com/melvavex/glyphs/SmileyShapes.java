@@ -6,7 +6,7 @@ import app.curve.path.ShapePath;
 /**
  * Builds the glyph paths of this shape.
  */
-public final class ShapeFactory
+public final class SmileyShapes
 {
     /**
      * Returns one wrapper glyph spanning 0 to 100 on both axes, a circle of radius 50 centred at
