@@ -18,14 +18,14 @@ import com.slidingmenu.lib.LayoutIds;
  * matching item.
  */
 final class ItemIndexAdapter extends BaseAdapter implements SectionIndexer {	
-	final CategoryListPanel panel;
+	final NameListPanel panel;
     /**
      * Section 0 stands for labels starting with a digit, and sections 1–26 for the uppercase
      * letters.
      */
     private String mAlphabet = "#ABCDEFGHIJKLMNOPQRSTUVWXYZ";
 	
-	ItemIndexAdapter(CategoryListPanel panel) {
+	ItemIndexAdapter(NameListPanel panel) {
 		this.panel = panel;
 	}
 

@@ -9,9 +9,9 @@ import java.util.Comparator;
  * before lowercase.
  */
 final class ItemNameComparator implements Comparator {
-	final CategoryListPanel panel;
+	final NameListPanel panel;
 	
-	ItemNameComparator(CategoryListPanel panel) {
+	ItemNameComparator(NameListPanel panel) {
 		this.panel = panel;
 	}
 

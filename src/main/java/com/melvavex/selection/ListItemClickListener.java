@@ -7,9 +7,9 @@ import android.widget.AdapterView;
  * Hands the listener the element of panel.items at the clicked position.
  */
 final class ListItemClickListener implements AdapterView.OnItemClickListener {
-	final CategoryListPanel panel;
+	final NameListPanel panel;
 	
-	ListItemClickListener(CategoryListPanel panel) {
+	ListItemClickListener(NameListPanel panel) {
 		this.panel = panel;
 	}
 

@@ -84,7 +84,7 @@ public class SelectionActivity extends SherlockActivity
     
     private SearchSuggestionsAdapter suggestionAdapter;
     
-    private CategoryListPanel nameList;
+    private NameListPanel nameList;
     
     private CategoryMenu navigator;
     
@@ -291,10 +291,10 @@ public class SelectionActivity extends SherlockActivity
                 // Initializam liste.
                 if (nameList == null) { 
                 	// Initializam lista de nume doar cand se cere
-                    nameList = new CategoryListPanel(this); 
+                    nameList = new NameListPanel(this); 
                     // The name list is built lazily on first use, always from mesh groups whatever
                     // the mode, without the recent group.
-                    CategoryListPanel panel = nameList;
+                    NameListPanel panel = nameList;
                     MemeGroup[] groups = MeshEntry.instance.provider.getMeshes();
                     panel.listView = (ListView)findViewById(ViewIds.listView_names);
                     // 512 is only the initial capacity; the list grows as needed.

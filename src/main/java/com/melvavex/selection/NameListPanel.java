@@ -7,12 +7,12 @@ import java.util.List;
 /**
  * Holds one items list that adapter rows and clicks both index by position.
  */
-public final class CategoryListPanel {
+public final class NameListPanel {
 	ListView listView;
 	CategoryListener listener;
     List items;
 	
-	public CategoryListPanel(CategoryListener listener) {
+	public NameListPanel(CategoryListener listener) {
 		this.listener = listener;		
 	}
 }
