@@ -32,7 +32,7 @@ public final class GlyphMemeFactory implements MemeFactory
                 // falls into the next case, whose assignment replaces this one, and the caller
                 // gets the following case's group instead.
                 case MEME0232:
-                    group = new SingleMemeGroupF();
+                    group = new MemeGroup0232();
                     break;
                 case MEME0231:
                     group = new MemeSet0231();
@@ -53,7 +53,7 @@ public final class GlyphMemeFactory implements MemeFactory
                     group = new MemeGroup0235();
                     break;
                 case MEME0032:
-                    group = new MemeGroupOne();
+                    group = new MemeGroup0032();
                     break;
                 case MEME0238:
                     // MEME0238 builds MemeBank0238. Its single entry carries image id MEME0238,
@@ -61,10 +61,9 @@ public final class GlyphMemeFactory implements MemeFactory
                     group = new MemeBank0238();
                     break;
                 case MEME0031:
-                    // Only this mapping decides which class a type gets. Where a class name
-                    // carries no number, as here or with TemplateGroupUnlisted, MemeSetTail and
-                    // MemeTemplatesOther, the case label is the only link between type and group.
-                    group = new MemeRootGroup();
+                    // Only this mapping decides which class a type gets. The number in a class
+                    // name repeats the case label's but links nothing.
+                    group = new MemeGroup0031();
                     break;
                 case MEME0237:
                     group = new MemeGroup0237();
@@ -271,12 +270,12 @@ public final class GlyphMemeFactory implements MemeFactory
                     group = new MemeGroup0469();
                     break;
                 case MEME0468:
-                    group = new Meme0468Group();
+                    group = new MemeGroup0468();
                     break;
                 case MEME0151:
-                    // MEME0151 maps to MemeGroupTwo, not to a MemeBank class, unlike its
+                    // MEME0151 maps to MemeGroup0151, not to a MemeBank class, unlike its
                     // neighbours MEME0150 and MEME0152 to MEME0159.
-                    group = new MemeGroupTwo();
+                    group = new MemeGroup0151();
                     break;
                 case MEME0150:
                     // Each MemeBank group holds exactly one entry, and that entry's image id
@@ -314,7 +313,7 @@ public final class GlyphMemeFactory implements MemeFactory
                     group = new MemeBank0159();
                     break;
                 case MEME0350:
-                    group = new TrollGroup();
+                    group = new MemeGroup0350();
                     break;
                 case MEME0059:
                     group = new MemeTextGroup();
@@ -323,52 +322,52 @@ public final class GlyphMemeFactory implements MemeFactory
                     group = new ReactionGroup();
                     break;
                 case MEME0252:
-                    group = new SingleMemeGroupA();
+                    group = new MemeGroup0252();
                     break;
                 case MEME0056:
                     group = new UpDownGroup();
                     break;
                 case MEME0065:
-                    group = new SingleMemeGroupB();
+                    group = new MemeGroup0065();
                     break;
                 case MEME0064:
-                    group = new SingleMemeGroupC();
+                    group = new MemeGroup0064();
                     break;
                 case MEME0063:
-                    group = new SingleMemeGroupD();
+                    group = new MemeGroup0063();
                     break;
                 case MEME0269:
-                    group = new SingleMemeGroupE();
+                    group = new MemeGroup0269();
                     break;
                 case MEME0062:
-                    group = new MemeSingleGroup();
+                    group = new MemeGroup0062();
                     break;
                 case MEME0268:
-                    group = new MemeSingleGroupB();
+                    group = new MemeGroup0268();
                     break;
                 case MEME0061:
                     group = new MemeTextPairGroup();
                     break;
                 case MEME0267:
-                    group = new MemePairGroupB();
+                    group = new MemeGroup0267();
                     break;
                 case MEME0060:
-                    group = new MemeSingleGroupC();
+                    group = new MemeGroup0060();
                     break;
                 case MEME0266:
-                    group = new MemeSingleGroupD();
+                    group = new MemeGroup0266();
                     break;
                 case MEME0265:
-                    group = new MemeSingleGroupE();
+                    group = new MemeGroup0265();
                     break;
                 case MEME0160:
-                    group = new MemeFieldGroup();
+                    group = new MemeGroup0160();
                     break;
                 case MEME0458:
-                    group = new MemeSingleGroupF();
+                    group = new MemeGroup0458();
                     break;
                 case MEME0366:
-                    group = new MemePairGroupC();
+                    group = new MemeGroup0366();
                     break;
                 case MEME0457:
                     group = new MemeGroup0457();
@@ -512,7 +511,7 @@ public final class GlyphMemeFactory implements MemeFactory
                     group = new TemplateGroup0139();
                     break;
                 case MEME0133:
-                    group = new TemplateGroupUnlisted();
+                    group = new TemplateGroup0133();
                     break;
                 case MEME0132:
                     group = new TemplateGroup0132();
@@ -656,7 +655,7 @@ public final class GlyphMemeFactory implements MemeFactory
                     group = new MemeSet0296();
                     break;
                 case MEME0017:
-                    group = new MemeSetTail();
+                    group = new MemeSet0017();
                     break;
                 case MEME0012:
                     group = new MemeGroup0012();
@@ -733,7 +732,7 @@ public final class GlyphMemeFactory implements MemeFactory
                 // CIRCLE here and SQUARE_ROUNDED_50X50_20 further down are the only labels in this
                 // switch not in the MEMEnnnn form. They map to a group the same way as the rest.
                 case CIRCLE:
-                    group = new MemeGroupSun();
+                    group = new CircleGroup();
                     break;
                 case MEME0021:
                     group = new MemeGroup0021();
@@ -871,7 +870,7 @@ public final class GlyphMemeFactory implements MemeFactory
                     group = new MemeTemplates0077();
                     break;
                 case MEME0472:
-                    group = new MemeTemplatesOther();
+                    group = new MemeTemplates0472();
                     break;
                 case MEME0471:
                     group = new MemeGroup0471();
@@ -979,7 +978,7 @@ public final class GlyphMemeFactory implements MemeFactory
                     group = new MemeGroup0093();
                     break;
                 case SQUARE_ROUNDED_50X50_20:
-                    group = new MemeGroupSun2();
+                    group = new SquareGroup();
                     break;
                 case MEME0094:
                     group = new MemeGroup0094();

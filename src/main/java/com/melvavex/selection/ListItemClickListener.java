@@ -7,14 +7,14 @@ import android.widget.AdapterView;
  * Hands the listener the element of panel.items at the clicked position.
  */
 final class ListItemClickListener implements AdapterView.OnItemClickListener {
-	final CategoryListPanel panel;
+	final NameListPanel panel;
 	
-	ListItemClickListener(CategoryListPanel panel) {
+	ListItemClickListener(NameListPanel panel) {
 		this.panel = panel;
 	}
 
 	@Override
-	public final void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
+	public final void onItemClick(AdapterView<?> list, View row, int position, long id) {
 		Object item = panel.items.get(position);
 		panel.listener.onSelected(item);
 	}

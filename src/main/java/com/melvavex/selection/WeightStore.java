@@ -66,7 +66,7 @@ public final class WeightStore {
 			}
 			else {
 				// Replace bottom one.
-				recorded	= (WeightEntry)items.get(items.size() - 1);
+				recorded	= items.get(items.size() - 1);
 			}
 			
 			recorded.id = id;
@@ -91,7 +91,7 @@ public final class WeightStore {
 	 */
 	public final void save(Context context) {
 		// If weight exceed threshold, reset the weights.
-		if(items.size() > 0 && ((WeightEntry)items.get(0)).weight >= 1000000) {
+		if(items.size() > 0 && items.get(0).weight >= 1000000) {
 			currentWeight = 0;
 			// The list is sorted heaviest first, so weights are renumbered n, n - 1, … 1 in list
 			// order, and currentWeight continues at n.
@@ -104,7 +104,7 @@ public final class WeightStore {
 		int i = 0;
 		// All stores share this preferences file, so each needs its own prefix to keep its keys
 		// apart.
-		SharedPreferences preferences = context.getSharedPreferences("MainActivity", 0);
+		SharedPreferences preferences = context.getSharedPreferences("MainActivity", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = preferences.edit();
 		Iterator itr = items.iterator();
 		while(itr.hasNext()) {	
@@ -124,7 +124,7 @@ public final class WeightStore {
 	 * @param context Context used to access the preferences.
 	 */
 	public final void load(Context context) {
-		SharedPreferences preferences = context.getSharedPreferences("MainActivity", 0);
+		SharedPreferences preferences = context.getSharedPreferences("MainActivity", Context.MODE_PRIVATE);
 		items = new ArrayList(maxItems);
 		for(int i = 0; i < maxItems; i++) {
 			WeightEntry weightEntry = new WeightEntry(this);

@@ -1,0 +1,16 @@
+package com.melvavex.glyphs;
+
+import com.melvavex.meme.MemeData;
+import com.melvavex.meme.MemeGroupData;
+
+final class MemeGroup0063 extends MemeGroupData
+{
+	MemeGroup0063()
+	{
+		// One entry only, owned by this group through a final field.
+		items = new MemeData[]
+		{
+			new MemeEntry0063(this)
+		};
+	}
+}

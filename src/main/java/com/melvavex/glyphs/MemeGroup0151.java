@@ -1,0 +1,20 @@
+package com.melvavex.glyphs;
+
+import com.melvavex.meme.MemeData;
+import com.melvavex.meme.MemeGroupData;
+
+/**
+ * 
+ * Group holding a single meme data entry.
+ * 
+ */
+final class MemeGroup0151 extends MemeGroupData {
+
+	/** Creates a new group. */
+	MemeGroup0151() {
+		// Passes this group to its single entry, which keeps it as its owner.
+		items = new MemeData[] {
+				new MemeItem0151(this)
+		};
+	}
+}

@@ -1,0 +1,16 @@
+package com.melvavex.glyphs;
+
+import com.melvavex.meme.MemeData;
+import com.melvavex.meme.MemeGroupData;
+
+final class MemeGroup0267 extends MemeGroupData {
+
+	MemeGroup0267 () {
+
+		// Both items share MEME0267 and are told apart only by their tags.
+		items = new MemeData[] {
+			new MemeLabelM267(this),
+			new TextoLabelM267(this)
+		};
+	}
+}

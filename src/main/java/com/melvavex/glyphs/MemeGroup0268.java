@@ -1,0 +1,15 @@
+package com.melvavex.glyphs;
+
+import com.melvavex.meme.MemeData;
+import com.melvavex.meme.MemeGroupData;
+
+final class MemeGroup0268 extends MemeGroupData {
+
+	MemeGroup0268 () {
+
+		// Holds one item, which receives this group as its parent during construction.
+		items = new MemeData[] {
+			new MemeLabelM268(this)
+		};
+	}
+}

@@ -1,0 +1,16 @@
+package com.melvavex.glyphs;
+
+import com.melvavex.meme.MemeData;
+import com.melvavex.meme.MemeGroupData;
+
+final class MemeGroup0269 extends MemeGroupData
+{
+	MemeGroup0269()
+	{
+		// One entry; it receives this group while items is still unassigned.
+		items = new MemeData[]
+		{
+			new MemeEntry0269(this)
+		};
+	}
+}
