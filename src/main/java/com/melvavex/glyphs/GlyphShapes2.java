@@ -6,7 +6,7 @@ import app.curve.path.GlyphPath;
  * Builders of the Neutral memes. Their art is missing, so each returns the plain outlines of
  * PlaceholderGlyphs, one per part of its meme.
  */
-final class NeutralArt {
+final class GlyphShapes2 {
 	static GlyphPath[] memeShapes() { return PlaceholderGlyphs.of(MemeType.MEME0268); }
 	static GlyphPath[] twoGlyphShapes() { return PlaceholderGlyphs.of(MemeType.MEME0232); }
 	static GlyphPath[] memeAltShapes() { return PlaceholderGlyphs.of(MemeType.MEME0011); }

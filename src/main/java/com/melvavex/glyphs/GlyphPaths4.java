@@ -6,7 +6,7 @@ import app.curve.path.GlyphPath;
  * Builders of the Misc memes. Their art is missing, so each returns the plain outlines of
  * PlaceholderGlyphs, one per part of its meme.
  */
-final class MiscArt {
+final class GlyphPaths4 {
 	static GlyphPath[] buildShapes() { return PlaceholderGlyphs.of(MemeType.MEME0275); }
 	static GlyphPath[] buildFirstOutlines() { return PlaceholderGlyphs.of(MemeType.MEME0405); }
 	static GlyphPath[] buildSecondOutlines() { return PlaceholderGlyphs.of(MemeType.MEME0179); }

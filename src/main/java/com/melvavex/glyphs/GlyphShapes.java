@@ -6,7 +6,7 @@ import app.curve.path.GlyphPath;
  * Builders of the Determined memes. Their art is missing, so each returns the plain outlines of
  * PlaceholderGlyphs, one per part of its meme.
  */
-final class DeterminedArt {
+final class GlyphShapes {
 	static GlyphPath[] getTripleShapeSet() { return PlaceholderGlyphs.of(MemeType.MEME0148); }
 	static GlyphPath[] getTextAndMemeShapes() { return PlaceholderGlyphs.of(MemeType.MEME0178); }
 	static GlyphPath[] getMemeAndTextShapes() { return PlaceholderGlyphs.of(MemeType.MEME0149); }

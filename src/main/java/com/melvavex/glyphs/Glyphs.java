@@ -6,7 +6,7 @@ import app.curve.path.GlyphPath;
  * Builders of the Okay memes. Their art is missing, so each returns the plain outlines of
  * PlaceholderGlyphs, one per part of its meme.
  */
-final class OkayArt {
+final class Glyphs {
 	static GlyphPath[] loadMemeOutline() { return PlaceholderGlyphs.of(MemeType.MEME0168); }
 	static GlyphPath[] loadMemeAndTextoPair() { return PlaceholderGlyphs.of(MemeType.MEME0166); }
 	static GlyphPath[] loadTextoAndMemePair() { return PlaceholderGlyphs.of(MemeType.MEME0190); }

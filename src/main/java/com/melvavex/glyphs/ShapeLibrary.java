@@ -6,7 +6,7 @@ import app.curve.path.GlyphPath;
  * Builders of the Trees memes. Their art is missing, so each returns the plain outlines of
  * PlaceholderGlyphs, one per part of its meme.
  */
-final class TreesArt {
+final class ShapeLibrary {
 	static GlyphPath[] createOvalBlob() { return PlaceholderGlyphs.of(MemeType.MEME0451); }
 	static GlyphPath[] createCloudBlob() { return PlaceholderGlyphs.of(MemeType.MEME0094); }
 	static GlyphPath[] createWaveBlob() { return PlaceholderGlyphs.of(MemeType.MEME0095); }

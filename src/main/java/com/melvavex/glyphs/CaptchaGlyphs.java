@@ -6,7 +6,7 @@ import app.curve.path.GlyphPath;
  * Builders of the Me gusta memes. Their art is missing, so each returns the plain outlines of
  * PlaceholderGlyphs, one per part of its meme.
  */
-final class MeGustaArt {
+final class CaptchaGlyphs {
 	static GlyphPath[] memeBlob() { return PlaceholderGlyphs.of(MemeType.MEME0035); }
 	static GlyphPath[] memeWave() { return PlaceholderGlyphs.of(MemeType.MEME0202); }
 	static GlyphPath[] memeSpiky() { return PlaceholderGlyphs.of(MemeType.MEME0365); }

@@ -6,7 +6,7 @@ import app.curve.path.GlyphPath;
  * Builders of the Cereal guy memes. Their art is missing, so each returns the plain outlines of
  * PlaceholderGlyphs, one per part of its meme.
  */
-final class CerealGuyArt {
+final class ShapePaths {
 	static GlyphPath[] createFirstShapeSet() { return PlaceholderGlyphs.of(MemeType.MEME0141); }
 	static GlyphPath[] createSecondShapeSet() { return PlaceholderGlyphs.of(MemeType.MEME0140); }
 	static GlyphPath[] createThirdShapeSet() { return PlaceholderGlyphs.of(MemeType.MEME0143); }

@@ -6,7 +6,7 @@ import app.curve.path.GlyphPath;
  * Builders of the Fuck yeah memes. Their art is missing, so each returns the plain outlines of
  * PlaceholderGlyphs, one per part of its meme.
  */
-final class FuckYeahArt {
+final class GlyphSamples {
 	static GlyphPath[] buildMemeShapeOne() { return PlaceholderGlyphs.of(MemeType.MEME0013); }
 	static GlyphPath[] buildMemeShapeTwo() { return PlaceholderGlyphs.of(MemeType.MEME0022); }
 	static GlyphPath[] buildGlyphs() { return PlaceholderGlyphs.of(MemeType.MEME0012); }

@@ -6,7 +6,7 @@ import app.curve.path.GlyphPath;
  * Builders of the Worried memes. Their art is missing, so each returns the plain outlines of
  * PlaceholderGlyphs, one per part of its meme.
  */
-final class WorriedArt {
+final class Glyphs2 {
 	static GlyphPath[] buildMemeTrio() { return PlaceholderGlyphs.of(MemeType.MEME0239); }
 	static GlyphPath[] buildMemeSingle() { return PlaceholderGlyphs.of(MemeType.MEME0402); }
 	static GlyphPath[] buildMonoPair() { return PlaceholderGlyphs.of(MemeType.MEME0287); }

@@ -6,7 +6,7 @@ import app.curve.path.GlyphPath;
  * Builders of the Fap memes. Their art is missing, so each returns the plain outlines of
  * PlaceholderGlyphs, one per part of its meme.
  */
-final class FapArt {
+final class GlyphPaths3 {
 	static GlyphPath[] getTextShapeSetOne() { return PlaceholderGlyphs.of(MemeType.MEME0294); }
 	static GlyphPath[] getTextShapeSetTwo() { return PlaceholderGlyphs.of(MemeType.MEME0159); }
 	static GlyphPath[] getFShapeSet() { return PlaceholderGlyphs.of(MemeType.MEME0160); }

@@ -6,7 +6,7 @@ import app.curve.path.GlyphPath;
  * Builders of the Sad memes. Their art is missing, so each returns the plain outlines of
  * PlaceholderGlyphs, one per part of its meme.
  */
-final class SadArt {
+final class PathFactory {
 	static GlyphPath[] createBubbleShape() { return PlaceholderGlyphs.of(MemeType.MEME0111); }
 	static GlyphPath[] createSwirlShape() { return PlaceholderGlyphs.of(MemeType.MEME0008); }
 	static GlyphPath[] createTallShape() { return PlaceholderGlyphs.of(MemeType.MEME0115); }

@@ -6,7 +6,7 @@ import app.curve.path.GlyphPath;
  * Builders of the Annoyed memes. Their art is missing, so each returns the plain outlines of
  * PlaceholderGlyphs, one per part of its meme.
  */
-final class AnnoyedArt {
+final class GlyphPaths {
 	static GlyphPath[] createMemeOutline() { return PlaceholderGlyphs.of(MemeType.MEME0046); }
 	static GlyphPath[] createTextWordSet() { return PlaceholderGlyphs.of(MemeType.MEME0045); }
 	static GlyphPath[] createMemeWithSpeechBubble() { return PlaceholderGlyphs.of(MemeType.MEME0280); }

@@ -6,7 +6,7 @@ import app.curve.path.GlyphPath;
  * Builders of the Troll memes. Their art is missing, so each returns the plain outlines of
  * PlaceholderGlyphs, one per part of its meme.
  */
-final class TrollArt {
+final class MemeShapes2 {
 	static GlyphPath[] buildOutlineOne() { return PlaceholderGlyphs.of(MemeType.MEME0080); }
 	static GlyphPath[] buildOutlineTwo() { return PlaceholderGlyphs.of(MemeType.MEME0081); }
 	static GlyphPath[] buildOutlineThree() { return PlaceholderGlyphs.of(MemeType.MEME0075); }

@@ -6,7 +6,7 @@ import app.curve.path.GlyphPath;
  * Builders of the Fuck that bitch memes. Their art is missing, so each returns the plain outlines of
  * PlaceholderGlyphs, one per part of its meme.
  */
-final class FuckThatBitchArt {
+final class GlyphFactory {
 	static GlyphPath[] createMemeOutlineA() { return PlaceholderGlyphs.of(MemeType.MEME0180); }
 	static GlyphPath[] createMemeOutlineB() { return PlaceholderGlyphs.of(MemeType.MEME0171); }
 	static GlyphPath[] createGlyphSet() { return PlaceholderGlyphs.of(MemeType.MEME0388); }

@@ -6,7 +6,7 @@ import app.curve.path.GlyphPath;
  * Builders of the Surprised memes. Their art is missing, so each returns the plain outlines of
  * PlaceholderGlyphs, one per part of its meme.
  */
-final class SurprisedArt {
+final class GlyphPaths6 {
 	static GlyphPath[] getMemeGlyphA() { return PlaceholderGlyphs.of(MemeType.MEME0257); }
 	static GlyphPath[] getMemeGlyphB() { return PlaceholderGlyphs.of(MemeType.MEME0390); }
 	static GlyphPath[] getMemeGlyphC() { return PlaceholderGlyphs.of(MemeType.MEME0102); }

@@ -6,7 +6,7 @@ import app.curve.path.GlyphPath;
  * Builders of the Disgusted memes. Their art is missing, so each returns the plain outlines of
  * PlaceholderGlyphs, one per part of its meme.
  */
-final class DisgustedArt {
+final class GlyphPaths2 {
 	static GlyphPath[] getLetterGlyphs() { return PlaceholderGlyphs.of(MemeType.MEME0394); }
 	static GlyphPath[] getMemeShapeGlyph() { return PlaceholderGlyphs.of(MemeType.MEME0253); }
 	static GlyphPath[] getMemeAndTGlyphs() { return PlaceholderGlyphs.of(MemeType.MEME0216); }

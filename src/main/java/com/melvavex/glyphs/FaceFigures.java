@@ -6,7 +6,7 @@ import app.curve.path.GlyphPath;
  * Builders of the Component memes. Their art is missing, so each returns the plain outlines of
  * PlaceholderGlyphs, one per part of its meme.
  */
-final class ComponentArt {
+final class FaceFigures {
 	static GlyphPath[] memeOutline1() { return PlaceholderGlyphs.of(MemeType.MEME0199); }
 	static GlyphPath[] memeOutline2() { return PlaceholderGlyphs.of(MemeType.MEME0197); }
 	static GlyphPath[] memeOutline3() { return PlaceholderGlyphs.of(MemeType.MEME0198); }

@@ -6,7 +6,7 @@ import app.curve.path.GlyphPath;
  * Builders of the Happy memes. Their art is missing, so each returns the plain outlines of
  * PlaceholderGlyphs, one per part of its meme.
  */
-final class HappyArt {
+final class MemeShapes {
 	static GlyphPath[] createGlyphPaths() { return PlaceholderGlyphs.of(MemeType.MEME0195); }
 	static GlyphPath[] createShapes() { return PlaceholderGlyphs.of(MemeType.MEME0395); }
 	static GlyphPath[] buildFirstOutline() { return PlaceholderGlyphs.of(MemeType.MEME0032); }

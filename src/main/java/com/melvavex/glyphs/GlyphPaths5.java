@@ -6,7 +6,7 @@ import app.curve.path.GlyphPath;
  * Builders of the Rage memes. Their art is missing, so each returns the plain outlines of
  * PlaceholderGlyphs, one per part of its meme.
  */
-final class RageArt {
+final class GlyphPaths5 {
 	static GlyphPath[] getMemeShape() { return PlaceholderGlyphs.of(MemeType.MEME0050); }
 	static GlyphPath[] getMemeTextoPairA() { return PlaceholderGlyphs.of(MemeType.MEME0061); }
 	static GlyphPath[] getMemeTextoPairB() { return PlaceholderGlyphs.of(MemeType.MEME0059); }

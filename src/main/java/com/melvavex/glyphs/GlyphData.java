@@ -6,7 +6,7 @@ import app.curve.path.GlyphPath;
  * Builders of the Angry memes. Their art is missing, so each returns the plain outlines of
  * PlaceholderGlyphs, one per part of its meme.
  */
-final class AngryArt {
+final class GlyphData {
 	static GlyphPath[] buildGlyphs() { return PlaceholderGlyphs.of(MemeType.MEME0132); }
 	static GlyphPath[] buildFirstShape() { return PlaceholderGlyphs.of(MemeType.MEME0137); }
 	static GlyphPath[] buildSecondShape() { return PlaceholderGlyphs.of(MemeType.MEME0213); }

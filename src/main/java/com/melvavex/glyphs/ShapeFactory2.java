@@ -6,7 +6,7 @@ import app.curve.path.GlyphPath;
  * Builders of the Laughing memes. Their art is missing, so each returns the plain outlines of
  * PlaceholderGlyphs, one per part of its meme.
  */
-final class LaughingArt {
+final class ShapeFactory2 {
 	static GlyphPath[] buildLetrasPaths() { return PlaceholderGlyphs.of(MemeType.MEME0176); }
 	static GlyphPath[] buildMemePath() { return PlaceholderGlyphs.of(MemeType.MEME0177); }
 	static GlyphPath[] buildMemeT1T2Paths() { return PlaceholderGlyphs.of(MemeType.MEME0457); }
