@@ -5,7 +5,7 @@ import com.melvavex.meme.MemeDetail;
 import com.melvavex.meme.MemeItem;
 import com.melvavex.render.Renderable;
 import com.melvavex.save.AssetLoader;
-import com.melvavex.storage.Profile;
+import com.melvavex.storage.NativeTexture;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.Mesh;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
@@ -31,7 +31,7 @@ public final class MeshElement extends ElementBase implements Renderable
 
 	public MemeDetail[] segments;
 	public TextureRegion[] textures;
-	Profile texture;
+	NativeTexture texture;
 	Color[] colors;
 	float alphas[];
 	boolean colorSet[];
@@ -95,7 +95,7 @@ public final class MeshElement extends ElementBase implements Renderable
 		initMeshes(meshes);
 	}
 
-	public final void setModel(Mesh[] meshes, Profile texture)
+	public final void setModel(Mesh[] meshes, NativeTexture texture)
 	{
 		if(this.flipped)
 		{
@@ -117,7 +117,7 @@ public final class MeshElement extends ElementBase implements Renderable
 	{
 		if(texture != null)
 		{
-			AssetLoader.assetManager.unload(texture.getTitle());
+			AssetLoader.assetManager.unload(texture.getPath());
 		}
 		else if(meshes != null && pendingModel != null)
 		{
@@ -283,11 +283,11 @@ public final class MeshElement extends ElementBase implements Renderable
 	@Override
 	public final void selectMesh(int index)
 	{
-		// A texture profile responds only to index 0. Other indexes need a non-null textures
+		// A native texture responds only to index 0. Other indexes need a non-null textures
 		// entry.
 		if(texture != null && index == 0)
 		{
-			texture.clear();
+			texture.bind();
 		}
 		else if(textures != null && textures[index] != null)
 			textures[index].getTexture().bind(0);

@@ -13,7 +13,7 @@ import com.melvavex.meme.MemeGroupData;
 import com.melvavex.meme.MemeItem;
 import com.melvavex.render.Renderer;
 import com.melvavex.save.AssetLoader;
-import com.melvavex.storage.Profile;
+import com.melvavex.storage.NativeTexture;
 import com.melvavex.tools.ToolState;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Color;
@@ -94,18 +94,18 @@ public final class MeshLoader
 		applyMesh(presenter, 2);
 	}
 
-	public static void loadTexture(MeshElement element, Profile pendingDetail)
+	public static void loadTexture(MeshElement element, NativeTexture pendingDetail)
 	{
 		GlyphPath path = new GlyphPath();
 		path.setName("square_image");
 		path.closed = true;
 
-		// Makes the longer side equal MeshBuilder.defaultCount: stars 200 and coins 100 give
+		// Makes the longer side equal MeshBuilder.defaultCount: width 200 and height 100 give
 		// the full capacity in width and half of it in height.
-		float x = (float) MeshBuilder.defaultCount / Math.max(pendingDetail.getStars(), pendingDetail.getCoins());
+		float x = (float) MeshBuilder.defaultCount / Math.max(pendingDetail.getWidth(), pendingDetail.getHeight());
 
-		float width = pendingDetail.getStars() * x;
-		float height = pendingDetail.getCoins() * x;
+		float width = pendingDetail.getWidth() * x;
+		float height = pendingDetail.getHeight() * x;
 
 		Rectangle bounds = new Rectangle(0, 0, width, height);
 

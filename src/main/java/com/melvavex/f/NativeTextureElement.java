@@ -1,12 +1,12 @@
 package com.melvavex.f;
 
-import com.melvavex.storage.Profile;
+import com.melvavex.storage.NativeTexture;
 import com.badlogic.gdx.math.Matrix4;
 
 public final class NativeTextureElement extends ElementBase {
 
 	private float aspectRatio = 1.0f;
-	public Profile texture;
+	public NativeTexture texture;
 	public Matrix4 transform;
 	
 	public NativeTextureElement()
@@ -15,21 +15,21 @@ public final class NativeTextureElement extends ElementBase {
 	}
 
 	/**
-	 * The aspect is stars over coins. The raw size skips the aspect fit, and setPosition(0, 0)
+	 * The aspect is width over height. The raw size skips the aspect fit, and setPosition(0, 0)
 	 * then clamps the box against the current bounds.
 	 */
-	public final void setTexture(Profile texture)
+	public final void setTexture(NativeTexture texture)
 	{
 		this.texture = texture;
-		aspectRatio = (float)this.texture.getStars() / (float)this.texture.getCoins();
+		aspectRatio = (float)this.texture.getWidth() / (float)this.texture.getHeight();
 
-		setRawSize(texture.getStars(), texture.getCoins());
+		setRawSize(texture.getWidth(), texture.getHeight());
 		setPosition(0.0f, 0.0f);
 	}
 
 	public final void clearTexture()
 	{
-		texture.clear();
+		texture.bind();
 	}
 
 	@Override

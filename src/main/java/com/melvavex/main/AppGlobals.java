@@ -3,7 +3,7 @@ package com.melvavex.main;
 import com.melvavex.game.GameSettings;
 import com.melvavex.storage.FileStore;
 import com.melvavex.storage.MainActions;
-import com.melvavex.storage.ProfileProvider;
+import com.melvavex.storage.NativeTextureFactory;
 import com.melvavex.save.AssetLoader;
 
 /**
@@ -16,7 +16,7 @@ public final class AppGlobals {
   public AssetLoader textures;
   public FileStore stageManager;
   public MainActions platform;
-  public ProfileProvider screenFactory;
+  public NativeTextureFactory textureFactory;
   public GameSettings config;
 
   public int referenceWidth = 640;

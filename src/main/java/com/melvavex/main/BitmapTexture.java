@@ -2,17 +2,17 @@ package com.melvavex.main;
 
 import android.graphics.Bitmap;
 
-import com.melvavex.storage.Profile;
+import com.melvavex.storage.NativeTexture;
 
 import java.nio.ByteBuffer;
 
 /**
- * The app's own texture of a picture file. putValue decodes the file on the asset manager's
+ * The app's own texture of a picture file. load decodes the file on the asset manager's
  * loading thread, rotated by the orientation and scaled so its longer side is
- * AppGlobals.referenceWidth (the image size setting); getSlot uploads it on the rendering thread.
+ * AppGlobals.referenceWidth (the image size setting); upload uploads it on the rendering thread.
  * A reload after a lost context calls both again on the same object.
  */
-final class BitmapTexture implements Profile, com.badlogic.gdx.utils.Disposable {
+final class BitmapTexture implements NativeTexture, com.badlogic.gdx.utils.Disposable {
 	private String path;
 	private int orientation;
 	private int width;
@@ -26,7 +26,7 @@ final class BitmapTexture implements Profile, com.badlogic.gdx.utils.Disposable 
 	private static com.badlogic.gdx.graphics.Texture retired;
 
 	@Override
-	public void putValue(String path, int orientation) {
+	public void load(String path, int orientation) {
 		this.path = path;
 		this.orientation = orientation;
 
@@ -56,7 +56,7 @@ final class BitmapTexture implements Profile, com.badlogic.gdx.utils.Disposable 
 	 * Uploads the pixels decoded last, replacing any earlier texture, and returns the GL handle.
 	 */
 	@Override
-	public int getSlot() {
+	public int upload() {
 		if (texture != null)
 			texture.dispose();
 		if (retired != null)
@@ -73,27 +73,27 @@ final class BitmapTexture implements Profile, com.badlogic.gdx.utils.Disposable 
 	 * Binds the texture to unit 0.
 	 */
 	@Override
-	public void clear() {
+	public void bind() {
 		texture.bind(0);
 	}
 
 	@Override
-	public int getStars() {
+	public int getWidth() {
 		return width;
 	}
 
 	@Override
-	public int getCoins() {
+	public int getHeight() {
 		return height;
 	}
 
 	@Override
-	public int getVersion() {
+	public int getOrientation() {
 		return orientation;
 	}
 
 	@Override
-	public String getTitle() {
+	public String getPath() {
 		return path;
 	}
 

@@ -4,17 +4,17 @@ final class ChangeTextureTask implements Runnable {
   final MainActivity activity;
 
   final String path;
-  final int index;
+  final int orientation;
 
-  ChangeTextureTask(final MainActivity activity, final String path, final int index) {
+  ChangeTextureTask(final MainActivity activity, final String path, final int orientation) {
     this.activity = activity;
     this.path = path;
-    this.index = index;
+    this.orientation = orientation;
   }
 
   @Override
   public void run() {
-    // Runs the mesh load for the given path and index; the store's cache is left as is.
-    AppGlobals.instance.textures.loadImageMesh(path, index);
+    // Queues the picture as the image mesh's texture; the store's cache is left as is.
+    AppGlobals.instance.textures.loadImageMesh(path, orientation);
   }
 }

@@ -7,7 +7,7 @@ import com.melvavex.f.MeshElement;
 import com.melvavex.f.NativeTextureElement;
 import com.melvavex.storage.FileStore;
 import com.melvavex.storage.MainActions;
-import com.melvavex.storage.Profile;
+import com.melvavex.storage.NativeTexture;
 import com.melvavex.render.RotationHandle;
 import com.melvavex.render.ShaderRenderer;
 import com.melvavex.save.AssetLoader;
@@ -183,7 +183,7 @@ public final class GameApp implements ApplicationListener {
    * The scene is pinned to its texture's size, because clamped, max and min sizes are all the
    * same. The framebuffers are built last because they read the scene box.
    */
-  public void setScreen(Profile texture) {
+  public void setScreen(NativeTexture texture) {
     scene.setTexture(texture);
     com.badlogic.gdx.math.Rectangle box = scene.box;
     viewBounds.set(box);

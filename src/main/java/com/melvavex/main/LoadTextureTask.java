@@ -4,18 +4,18 @@ final class LoadTextureTask implements Runnable {
   final MainActivity activity;
 
 final String path;
-  final int index;
+  final int orientation;
 
-  LoadTextureTask(final MainActivity activity, final String path, final int index) {
+  LoadTextureTask(final MainActivity activity, final String path, final int orientation) {
     this.activity = activity;
     this.path = path;
-    this.index = index;
+    this.orientation = orientation;
   }
 
     @Override
     public void run() {
       // The store's cache is cleared only after the image load has returned.
-      AppGlobals.instance.textures.loadImage(path, index);
+      AppGlobals.instance.textures.loadImage(path, orientation);
       AppGlobals.instance.stageManager.invalidateCache();
     }
 }

@@ -95,9 +95,9 @@ public class MainActivity extends SherlockActivityGdx
 	        
 	        barController = new MainBarController(this);
 	
-	        DefaultScreenFactory factory = new DefaultScreenFactory(this);
+	        BitmapTextureFactory factory = new BitmapTextureFactory(this);
 	        
-	        AppGlobals.instance.screenFactory = factory;
+	        AppGlobals.instance.textureFactory = factory;
 	
 	        game = new GameApp(new AndroidFileStore(), barController);
 			com.badlogic.gdx.backends.android.AndroidApplicationConfiguration cfg = new com.badlogic.gdx.backends.android.AndroidApplicationConfiguration();

@@ -11,7 +11,7 @@ import com.melvavex.render.LitShader;
 import com.melvavex.render.ModelRenderer;
 import com.melvavex.render.ShaderRenderer;
 import com.melvavex.render.SolidColorShader;
-import com.melvavex.storage.Profile;
+import com.melvavex.storage.NativeTexture;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -41,8 +41,8 @@ public final class AssetLoader {
      * Static, so they outlive any one loader; the constructor resets them and the get methods set
      * them.
      */
-    private static Profile backgroundA = null;
-    private static Profile backgroundB = null;
+    private static NativeTexture backgroundA = null;
+    private static NativeTexture backgroundB = null;
     private OffscreenBuffer offscreen;
 
     /**
@@ -73,10 +73,10 @@ public final class AssetLoader {
     }
 
     public AssetLoader( ResolverSource source) {
-        // Loaders for mesh arrays and Profile are registered before anything is queued.
+        // Loaders for mesh arrays and NativeTexture are registered before anything is queued.
         assetManager = new ReloadingAssetManager();
         assetManager.setLoader(com.badlogic.gdx.graphics.Mesh[].class, new MeshAssetLoader( source));
-        assetManager.setLoader(Profile.class, new TextureAssetLoader());
+        assetManager.setLoader(NativeTexture.class, new TextureAssetLoader());
         com.badlogic.gdx.graphics.Texture.setAssetManager(assetManager);
 
         // A new loader forgets the backgrounds, so reloadBackgrounds does nothing until one is
@@ -119,10 +119,10 @@ public final class AssetLoader {
      * @param path
      * @param index
      */
-    public static void loadNativeTexture( String path, int index) {
+    public static void loadNativeTexture( String path, int orientation) {
         TextureParams params = new TextureParams();
-        params.slot = index;
-        assetManager.load(path, Profile.class, params);
+        params.orientation = orientation;
+        assetManager.load(path, NativeTexture.class, params);
     }
 
     /**
@@ -131,9 +131,9 @@ public final class AssetLoader {
      * @param path
      * @return
      */
-    public static Profile getNativeTexture( String path) {
+    public static NativeTexture getNativeTexture( String path) {
         // Remembered so reloadBackgrounds can queue it again.
-        backgroundA = (Profile) assetManager.get(path);
+        backgroundA = (NativeTexture) assetManager.get(path);
         return backgroundA;
     }
 
@@ -143,9 +143,9 @@ public final class AssetLoader {
      * @param path
      * @return
      */
-    public static Profile getImageTexture( String path) {
+    public static NativeTexture getImageTexture( String path) {
         // Remembered so reloadBackgrounds can queue it again.
-        backgroundB = (Profile) assetManager.get(path);
+        backgroundB = (NativeTexture) assetManager.get(path);
         return backgroundB;
     }
 
@@ -165,10 +165,10 @@ public final class AssetLoader {
      * Encola la carga de una textura de fondo.
      *
      * @param path
-     * @param slot
+     * @param orientation
      */
-    public final void loadImage( String path, int slot) {
-        LoadCommand loader = new NativeTextureLoader().load(path, slot);
+    public final void loadImage( String path, int orientation) {
+        LoadCommand loader = new NativeTextureLoader().load(path, orientation);
         pending.add(loader);
     }
 
@@ -176,10 +176,10 @@ public final class AssetLoader {
      * Encola la carga de una textura que se aplica a la malla de imagen.
      *
      * @param path
-     * @param slot
+     * @param orientation
      */
-    public final void loadImageMesh( String path, int slot) {
-        LoadCommand loader = new ImageMeshLoader().load(path, slot);
+    public final void loadImageMesh( String path, int orientation) {
+        LoadCommand loader = new ImageMeshLoader().load(path, orientation);
         pending.add(loader);
     }
 
@@ -213,33 +213,33 @@ public final class AssetLoader {
 
     /**
      * For each remembered background, any loaded copy is dropped and the background is queued
-     * again with its own Profile and version as slot, so the same object is refilled.
+     * again with its own texture and orientation, so the same object is refilled.
      */
     public static void reloadBackgrounds() {
         if (backgroundA != null) {
             com.badlogic.gdx.Gdx.app.log("info", "Reloading Background");
 
-            if (assetManager.isLoaded(backgroundA.getTitle())) {
-                assetManager.unload(backgroundA.getTitle());
+            if (assetManager.isLoaded(backgroundA.getPath())) {
+                assetManager.unload(backgroundA.getPath());
             }
 
             TextureParams params = new TextureParams();
-            params.profile = backgroundA;
-            params.slot = backgroundA.getVersion();
-            assetManager.load(backgroundA.getTitle(), Profile.class, params);
+            params.texture = backgroundA;
+            params.orientation = backgroundA.getOrientation();
+            assetManager.load(backgroundA.getPath(), NativeTexture.class, params);
         }
 
         if (backgroundB != null) {
             com.badlogic.gdx.Gdx.app.log("info", "Reloading Background");
 
-            if (assetManager.isLoaded(backgroundB.getTitle())) {
-                assetManager.unload(backgroundB.getTitle());
+            if (assetManager.isLoaded(backgroundB.getPath())) {
+                assetManager.unload(backgroundB.getPath());
             }
 
             TextureParams params = new TextureParams();
-            params.profile = backgroundB;
-            params.slot = backgroundB.getVersion();
-            assetManager.load(backgroundB.getTitle(), Profile.class, params);
+            params.texture = backgroundB;
+            params.orientation = backgroundB.getOrientation();
+            assetManager.load(backgroundB.getPath(), NativeTexture.class, params);
         }
     }
 }

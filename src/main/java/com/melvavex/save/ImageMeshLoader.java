@@ -2,24 +2,24 @@ package com.melvavex.save;
 
 import com.melvavex.main.AppGlobals;
 import com.melvavex.f.MeshLoader;
-import com.melvavex.storage.Profile;
+import com.melvavex.storage.NativeTexture;
 
 public final class ImageMeshLoader implements LoadCommand {
 
     private String imageName;
-    private int slot;
+    private int orientation;
     public boolean active;
 
     /**
      * Queues the same way as NativeTextureLoader; only execute differs.
      */
-    public final LoadCommand load( String item, int slot) {
+    public final LoadCommand load( String item, int orientation) {
         this.imageName = item;
         com.badlogic.gdx.Gdx.app.log("nativeTexture", item);
 
         AssetLoader textures = AppGlobals.instance.textures;
-        AssetLoader.loadNativeTexture(imageName, slot);
-        this.slot = slot;
+        AssetLoader.loadNativeTexture(imageName, orientation);
+        this.orientation = orientation;
 
         active = true;
         return this;
@@ -31,7 +31,7 @@ public final class ImageMeshLoader implements LoadCommand {
             com.badlogic.gdx.Gdx.app.log("Image loader", "Set ImageMeshTexture command finished" + this.imageName);
             AssetLoader textures = AppGlobals.instance.textures;
             // Recorded as the second background for reloading, then applied to the image mesh.
-            Profile tex = textures.getImageTexture(this.imageName);
+            NativeTexture tex = textures.getImageTexture(this.imageName);
             MeshLoader.loadTexture(AppGlobals.instance.app.camera, tex);
 
             // Cleared only after success, so a throw above lets the next processPending retry.

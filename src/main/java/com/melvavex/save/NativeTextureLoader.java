@@ -1,24 +1,24 @@
 package com.melvavex.save;
 
 import com.melvavex.main.AppGlobals;
-import com.melvavex.storage.Profile;
+import com.melvavex.storage.NativeTexture;
 
 public final class NativeTextureLoader implements LoadCommand {
 
     private String textureName;
-    private int slot;
+    private int orientation;
     public boolean active;
 
     /**
      * Queues the texture at once; execute later fetches it and passes it to setScreen.
      */
-    public final LoadCommand load( String item, int slot) {
+    public final LoadCommand load( String item, int orientation) {
         this.textureName = item;
         com.badlogic.gdx.Gdx.app.log("nativeTexture", item);
 
         AssetLoader textures = AppGlobals.instance.textures;
-        AssetLoader.loadNativeTexture(textureName, slot);
-        this.slot = slot;
+        AssetLoader.loadNativeTexture(textureName, orientation);
+        this.orientation = orientation;
 
         active = true;
         return this;
@@ -31,7 +31,7 @@ public final class NativeTextureLoader implements LoadCommand {
             com.badlogic.gdx.Gdx.app.log("Background loader", "Set NativeTexture command finished" + this.textureName);
             AssetLoader textures = AppGlobals.instance.textures;
             // This also records it as the first background for reloading.
-            Profile tex = textures.getNativeTexture(this.textureName);
+            NativeTexture tex = textures.getNativeTexture(this.textureName);
 
             AppGlobals.instance.app.setScreen(tex);
 

@@ -1,39 +1,39 @@
 package com.melvavex.save;
 
 import com.melvavex.main.AppGlobals;
-import com.melvavex.storage.Profile;
+import com.melvavex.storage.NativeTexture;
 
 /**
- * Asset loader que prepara un {@link Profile} con la ruta y la ranura pedidas.
+ * Asset loader que prepara un {@link NativeTexture} con la ruta y la ranura pedidas.
  */
 public final class TextureAssetLoader extends com.badlogic.gdx.assets.loaders.AsynchronousAssetLoader {
 
     /**
      * Held between loadAsync and loadSync; loadSync returns the one set last.
      */
-    Profile profile;
+    NativeTexture texture;
 
     @Override
     public final Object loadSync( com.badlogic.gdx.assets.AssetManager assetManager, String fileName, com.badlogic.gdx.files.FileHandle file,
                            com.badlogic.gdx.assets.AssetLoaderParameters parameter) {
-        this.profile.getSlot();
-        return this.profile;
+        this.texture.upload();
+        return this.texture;
     }
 
     @Override
     public final void loadAsync( com.badlogic.gdx.assets.AssetManager assetManager, String fileName, com.badlogic.gdx.files.FileHandle file, com.badlogic.gdx.assets.AssetLoaderParameters par) {
         TextureParams params = (TextureParams) par;
-        // A given Profile is reused so reloads refill the same object; otherwise screenFactory
+        // A given NativeTexture is reused so reloads refill the same object; otherwise textureFactory
         // supplies a new one.
-        if (params != null && params.profile != null) {
-            profile = params.profile;
+        if (params != null && params.texture != null) {
+            texture = params.texture;
         } else {
-            profile = AppGlobals.instance.screenFactory.getRecord();
+            texture = AppGlobals.instance.textureFactory.newTexture();
         }
 
-        // Missing params load into slot 0.
-        int slot = params == null ? 0 : params.slot;
-        profile.putValue(fileName, slot);
+        // Missing params load with orientation 0.
+        int orientation = params == null ? 0 : params.orientation;
+        texture.load(fileName, orientation);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package com.melvavex.save;
 
-import com.melvavex.storage.Profile;
+import com.melvavex.storage.NativeTexture;
 
 /**
- * slot defaults to 0; a set profile is refilled instead of a new one being made.
+ * orientation defaults to 0; a set texture is refilled instead of a new one being made.
  */
 public final class TextureParams extends com.badlogic.gdx.assets.AssetLoaderParameters {
 
-    public Profile profile;
-    public int slot;
+    public NativeTexture texture;
+    public int orientation;
 }

@@ -164,7 +164,7 @@ public class SceneMenuTest {
 		int programs = ShaderProgram.getNumManagedShaderPrograms();
 		editor.click(23);
 		assertSame(editor.game.playState, editor.game.state);
-		assertEquals(backup.getAbsolutePath(), editor.game.scene.texture.getTitle());
+		assertEquals(backup.getAbsolutePath(), editor.game.scene.texture.getPath());
 		// Baking and the new background's buffers let go of the programs they replace.
 		assertEquals(programs, ShaderProgram.getNumManagedShaderPrograms());
 	}

@@ -27,7 +27,7 @@ import com.melvavex.main.EditorDriver;
 import com.melvavex.main.AndroidFileStore;
 import com.melvavex.main.UsageTracker;
 import com.melvavex.save.AssetLoader;
-import com.melvavex.storage.Profile;
+import com.melvavex.storage.NativeTexture;
 import com.revmob.device.DeviceInfo;
 
 import java.io.File;
@@ -118,9 +118,9 @@ public class StartScreenTest {
 				new FileInputStream(EditorDriver.writePicture("document.jpg", 40, 30)));
 
 		EditorDriver editor = new EditorDriver(Screens.fromGallery(start, document));
-		Profile background = AssetLoader.assetManager.get(editor.picture.getPath(), Profile.class);
-		assertEquals(640, background.getStars());
-		assertEquals(480, background.getCoins());
+		NativeTexture background = AssetLoader.assetManager.get(editor.picture.getPath(), NativeTexture.class);
+		assertEquals(640, background.getWidth());
+		assertEquals(480, background.getHeight());
 		assertEquals(editor.picture.getPath(), AndroidFileStore.getLastImagePath(start));
 	}
 

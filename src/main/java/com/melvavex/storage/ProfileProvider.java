@@ -1,9 +1,0 @@
-package com.melvavex.storage;
-
-public interface ProfileProvider {
-
-	/**
-	 * Returns the Profile record to read or update.
-	 */
-	Profile getRecord();
-}
