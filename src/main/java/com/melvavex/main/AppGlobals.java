@@ -14,7 +14,7 @@ public final class AppGlobals {
   public GameApp app;
   public BaseCamera world;
   public AssetLoader textures;
-  public FileStore stageManager;
+  public FileStore fileStore;
   public MainActions platform;
   public NativeTextureFactory textureFactory;
   public GameSettings config;
@@ -39,13 +39,11 @@ public final class AppGlobals {
    * Copies rateInterval when the object is built (10). Later changes to rateInterval do not update
    * it.
    */
-  public int rewardLevel = rateInterval;
+  public int meshQuality = rateInterval;
   
-  // Settings screen (PreferencesActivity): rewardLevel holds the mesh quality, soundEnabled the
-  // internal high quality and tutorialDone the share high quality.
   public boolean adsEnabled = true;
-  public boolean soundEnabled = true;
-  public boolean tutorialDone = false;
+  public boolean internalHq = true;
+  public boolean shareHq = false;
   public boolean musicEnabled = true;
   public boolean keepCameraPhoto = true;
 

@@ -49,10 +49,10 @@ public final class GameApp implements ApplicationListener {
 
   private AppGlobals globals;
 
-  public GameApp(FileStore stageManager, MainActions appActions) {
+  public GameApp(FileStore fileStore, MainActions appActions) {
     globals = AppGlobals.instance;
     globals.app = this;
-    globals.stageManager = stageManager;
+    globals.fileStore = fileStore;
     globals.platform = appActions;
 
   }

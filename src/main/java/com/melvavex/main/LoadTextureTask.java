@@ -16,6 +16,6 @@ final String path;
     public void run() {
       // The store's cache is cleared only after the image load has returned.
       AppGlobals.instance.textures.loadImage(path, orientation);
-      AppGlobals.instance.stageManager.invalidateCache();
+      AppGlobals.instance.fileStore.invalidateCache();
     }
 }

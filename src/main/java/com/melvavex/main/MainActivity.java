@@ -119,7 +119,7 @@ public class MainActivity extends SherlockActivityGdx
 	
 	        // useFilePath is true only for camera photos that are not kept.
 	        if(useFilePath)
-	        	AppGlobals.instance.stageManager.setOutputFile(new File(picturePath));
+	        	AppGlobals.instance.fileStore.setOutputFile(new File(picturePath));
 	
 	        // Posted to the libGDX render thread, where the GL context is current.
 	        Gdx.app.postRunnable(new LoadTextureTask(this, picturePath, orientation));

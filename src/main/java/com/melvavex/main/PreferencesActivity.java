@@ -28,13 +28,13 @@ public class PreferencesActivity extends PreferenceActivity
 		SharedPreferences prefs = PreferenceManager
 				.getDefaultSharedPreferences(context);
 
-		AppGlobals.instance.rewardLevel = Integer.parseInt(prefs
+		AppGlobals.instance.meshQuality = Integer.parseInt(prefs
 				.getString("pref_mesh_quality", String
-						.valueOf(AppGlobals.instance.rewardLevel)));
+						.valueOf(AppGlobals.instance.meshQuality)));
 		AppGlobals.instance.config.setAlbumName(prefs.getString("pref_album_name", AppGlobals.instance.config.getAlbumName()));
 		AppGlobals.instance.keepCameraPhoto = prefs.getBoolean("pref_keep_camera_photo", AppGlobals.instance.keepCameraPhoto);
-		AppGlobals.instance.soundEnabled = prefs.getBoolean("pref_internal_hq", AppGlobals.instance.soundEnabled);
-		AppGlobals.instance.tutorialDone = prefs.getBoolean("pref_share_hq", AppGlobals.instance.tutorialDone);
+		AppGlobals.instance.internalHq = prefs.getBoolean("pref_internal_hq", AppGlobals.instance.internalHq);
+		AppGlobals.instance.shareHq = prefs.getBoolean("pref_share_hq", AppGlobals.instance.shareHq);
 		
 		final int referenceWidth = Integer.parseInt(prefs.getString("pref_image_size",
 				String.valueOf(AppGlobals.instance.referenceWidth)));
@@ -75,7 +75,7 @@ public class PreferencesActivity extends PreferenceActivity
 		if (key.equals("pref_mesh_quality")) 
 		{
 			meshQuality.setSummary(meshQuality.getEntry());
-			AppGlobals.instance.rewardLevel = Integer.parseInt(meshQuality.getValue());
+			AppGlobals.instance.meshQuality = Integer.parseInt(meshQuality.getValue());
 			System.out.println("pref_mesh_quality " +meshQuality.getValue());
 		}
 
@@ -101,11 +101,11 @@ public class PreferencesActivity extends PreferenceActivity
 		}
 		if(key.equals("pref_internal_hq"))
 		{
-			AppGlobals.instance.soundEnabled = internalHq.isChecked();
+			AppGlobals.instance.internalHq = internalHq.isChecked();
 		}
 		if(key.equals("pref_share_hq"))
 		{
-			AppGlobals.instance.tutorialDone = shareHq.isChecked();
+			AppGlobals.instance.shareHq = shareHq.isChecked();
 		}
 		
 	}

@@ -125,17 +125,17 @@ public final class ShadowRenderer {
    */
   public void applyFilterA() {
     clearBuffers();
-    AppGlobals.instance.stageManager.backupFor(fboC, !AppGlobals.instance.soundEnabled);
+    AppGlobals.instance.fileStore.backupFor(fboC, !AppGlobals.instance.internalHq);
   }
 
   public void applyFilterB() {
     clearBuffers();
-    AppGlobals.instance.stageManager.getFileFor(fboC, !AppGlobals.instance.soundEnabled);
+    AppGlobals.instance.fileStore.getFileFor(fboC, !AppGlobals.instance.internalHq);
   }
 
   public void applyFilterC() {
     clearBuffers();
-    AppGlobals.instance.stageManager.cacheFor(fboC, !AppGlobals.instance.tutorialDone);
+    AppGlobals.instance.fileStore.cacheFor(fboC, !AppGlobals.instance.shareHq);
   }
 
   public void setInitialized(boolean value) {

@@ -15,7 +15,7 @@ public final class MeshFileLoader implements LoadCommand {
         LoadParams params = new LoadParams();
         params.item = item;
         params.animated = true;
-        params.level = AppGlobals.instance.rewardLevel;
+        params.level = AppGlobals.instance.meshQuality;
 
         // item.toString() is the asset key, and execute fetches with the same key, so items with
         // equal strings share one asset.

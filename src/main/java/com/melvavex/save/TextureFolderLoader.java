@@ -14,7 +14,7 @@ public final class TextureFolderLoader implements LoadCommand {
         AssetLoader textures = AppGlobals.instance.textures;
         LoadParams pars = new LoadParams();
         pars.animated = true;
-        pars.level = AppGlobals.instance.rewardLevel;
+        pars.level = AppGlobals.instance.meshQuality;
         pars.folder = dir;
         pars.fileName = name;
         // The key joins folder and name with _f_, e.g. fonts and title give fonts_f_title; execute

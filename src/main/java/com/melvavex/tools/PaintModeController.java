@@ -38,11 +38,11 @@ public final class PaintModeController extends ModeState {
     @Override
     public final boolean back() {
         AppGlobals.instance.platform.onBusy();
-        AppGlobals.instance.stageManager.invalidateCache();
+        AppGlobals.instance.fileStore.invalidateCache();
         game.shadowRenderer.applyFilterA();
 
         AssetLoader textures = AppGlobals.instance.textures;
-        String path = AppGlobals.instance.stageManager.getBackupFile().getAbsolutePath();
+        String path = AppGlobals.instance.fileStore.getBackupFile().getAbsolutePath();
         // A copy the manager already reports for the stage path is dropped first, so loadImage
         // queues it afresh.
         if (AssetLoader.assetManager.isLoaded(path)) {
@@ -52,12 +52,12 @@ public final class PaintModeController extends ModeState {
         ApplicationType platform = com.badlogic.gdx.Gdx.app.getType();
         // On desktop, backslashes become forward slashes, e.g. C:\a\b.png becomes C:/a/b.png.
         if (platform == ApplicationType.Desktop) {
-            String s = AppGlobals.instance.stageManager.getBackupFile().getAbsolutePath();
+            String s = AppGlobals.instance.fileStore.getBackupFile().getAbsolutePath();
             String str1 = s.replaceAll("\\\\", "/");
             // The image is queued into slot 0 only; it loads when the pending list is processed.
             AppGlobals.instance.textures.loadImage(str1, 0);
         } else {
-            AppGlobals.instance.textures.loadImage(AppGlobals.instance.stageManager.getBackupFile().getAbsolutePath(), 0);
+            AppGlobals.instance.textures.loadImage(AppGlobals.instance.fileStore.getBackupFile().getAbsolutePath(), 0);
         }
         AppGlobals.instance.platform.onIdle();
 

@@ -42,14 +42,14 @@ public final class SelectionController extends ControllerBase {
         app.shadowRenderer.applyFilterB();
         AppGlobals.instance.platform.onIdle();
 
-        return AppGlobals.instance.stageManager.getOutputFile();
+        return AppGlobals.instance.fileStore.getOutputFile();
     }
 
     public final void reloadFile() {
         // The renderer call depends on the check, but the stage reload below always runs.
-        if (AppGlobals.instance.stageManager.isCacheDirty()) {
+        if (AppGlobals.instance.fileStore.isCacheDirty()) {
             app.shadowRenderer.applyFilterC();
         }
-        AppGlobals.instance.stageManager.shareFile( AppGlobals.instance.stageManager.getCacheFile());
+        AppGlobals.instance.fileStore.shareFile( AppGlobals.instance.fileStore.getCacheFile());
     }
 }

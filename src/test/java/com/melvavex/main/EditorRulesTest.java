@@ -48,7 +48,7 @@ public class EditorRulesTest {
 		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
 				.putBoolean("pref_internal_hq", false).commit();
 		EditorDriver editor = new EditorDriver();
-		FileStore store = AppGlobals.instance.stageManager;
+		FileStore store = AppGlobals.instance.fileStore;
 		editor.click(11);
 		assertTrue(store.getCacheFile().delete());
 		editor.click(11);

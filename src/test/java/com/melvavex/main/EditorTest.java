@@ -40,7 +40,7 @@ public class EditorTest {
 		EditorDriver editor = new EditorDriver(300, 200, true);
 		editor.click(12);
 
-		assertEquals(editor.picture, AppGlobals.instance.stageManager.getOutputFile());
+		assertEquals(editor.picture, AppGlobals.instance.fileStore.getOutputFile());
 		BitmapFactory.Options size = new BitmapFactory.Options();
 		size.inJustDecodeBounds = true;
 		BitmapFactory.decodeFile(editor.picture.getPath(), size);

@@ -119,7 +119,7 @@ public class SceneMenuTest {
 		EditorDriver editor = new EditorDriver();
 		editor.click(12);
 
-		File saved = AppGlobals.instance.stageManager.getOutputFile();
+		File saved = AppGlobals.instance.fileStore.getOutputFile();
 		assertEquals(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Rage"), saved.getParentFile());
 		assertEquals("jpeg", format(saved));
 		assertTrue(ShadowToast.getTextOfLatestToast().endsWith(saved.getAbsolutePath()));
@@ -155,7 +155,7 @@ public class SceneMenuTest {
 
 		assertSame(editor.game.playState, editor.game.state);
 		assertEquals(R.id.main_bar, editor.bar().getId());
-		File backup = AppGlobals.instance.stageManager.getBackupFile();
+		File backup = AppGlobals.instance.fileStore.getBackupFile();
 		assertEquals(backup.getAbsolutePath(), AndroidFileStore.getLastImagePath(editor.activity));
 		assertEquals("png", format(backup));
 		// The background is the backup now, and stays drawn while a second Finish replaces it.

@@ -84,12 +84,12 @@ public class OptionsMenuTest {
 
 		for (int launch = 0; launch < 2; launch++) {
 			AppGlobals globals = AppGlobals.instance;
-			assertEquals(20, globals.rewardLevel);
+			assertEquals(20, globals.meshQuality);
 			assertEquals(1024, globals.referenceWidth);
 			assertEquals("Faces", globals.config.getAlbumName());
 			assertFalse(globals.keepCameraPhoto);
-			assertFalse(globals.soundEnabled);
-			assertTrue(globals.tutorialDone);
+			assertFalse(globals.internalHq);
+			assertTrue(globals.shareHq);
 			Screens.start();
 		}
 		// A mistake: the settings screen refuses an empty album name.
