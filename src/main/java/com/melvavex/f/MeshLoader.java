@@ -143,12 +143,12 @@ public final class MeshLoader
 	 */
 	private static void applyMesh(Renderer presenter, int segmentCount)
 	{
-		AppGlobals.instance.app.updater.setPresenter(presenter);
+		AppGlobals.instance.app.elementController.setPresenter(presenter);
 
-		((ToolState)AppGlobals.instance.app.menuState.getController()).setIndex(segmentCount);
+		((ToolState)AppGlobals.instance.app.stepOneState.getController()).setIndex(segmentCount);
 		AppGlobals.instance.platform.refresh();
 		Gdx.app.debug("Mesh Loader", "Set Mesh command finished ");
-		AppGlobals.instance.app.updater.enabled = true;
+		AppGlobals.instance.app.elementController.enabled = true;
 		Gdx.graphics.requestRendering();
 	}
 

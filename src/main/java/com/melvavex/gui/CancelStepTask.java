@@ -1,7 +1,7 @@
 package com.melvavex.gui;
 
 /**
- * Posted for item 22. Calls host.isOverlayActive and discards the result.
+ * Posted for item 22. Calls host.forward and discards the result.
  */
 final class CancelStepTask implements Runnable {
 	final MenuActions menuActions;
@@ -12,7 +12,7 @@ final class CancelStepTask implements Runnable {
 
 	@Override
 	public final void run() {
-		menuActions.host.isOverlayActive();
+		menuActions.host.forward();
 	}
 
 }

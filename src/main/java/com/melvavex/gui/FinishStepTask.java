@@ -1,7 +1,7 @@
 package com.melvavex.gui;
 
 /**
- * Posted for item 23. Calls host.isTransitioning and discards the result.
+ * Posted for item 23. Calls host.back and discards the result.
  */
 final class FinishStepTask implements Runnable {
 	final MenuActions menuActions;
@@ -12,7 +12,7 @@ final class FinishStepTask implements Runnable {
 
 	@Override
 	public final void run() {
-		menuActions.host.isTransitioning();
+		menuActions.host.back();
 	}
 
 }

@@ -1,7 +1,7 @@
 package com.melvavex.gui;
 
 /**
- * Posted for item 20. Calls host.isTransitioning and discards the result.
+ * Posted for item 20. Calls host.back and discards the result.
  */
 final class NextStepTask implements Runnable {
 	final MenuActions menuActions;
@@ -12,7 +12,7 @@ final class NextStepTask implements Runnable {
 
 	@Override
 	public final void run() {
-		menuActions.host.isTransitioning();
+		menuActions.host.back();
 	}
 
 }

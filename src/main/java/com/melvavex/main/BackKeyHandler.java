@@ -9,20 +9,20 @@ final class BackKeyHandler extends com.badlogic.gdx.input.GestureDetector {
   }
 
   /**
-   * Consumes only these two keys. In play or menu the platform handles them; otherwise
-   * com.badlogic.gdx.Gdx.app.exit() runs only when no overlay is active.
+   * Consumes only these two keys. When a sub-mode closes or in step 1 the platform handles them; otherwise
+   * com.badlogic.gdx.Gdx.app.exit() runs only when forward() reports false.
    */
   @Override
   public boolean keyDown(int keycode) {
     // 4 is the back key, 67 the delete key
     if(keycode == 4 || keycode == 67) {
       com.badlogic.gdx.Gdx.app.log("Input", "Back pressed");
-      if(owner.app.isPlaying())
+      if(owner.app.resetToFree())
         AppGlobals.instance.platform.backFromPlay();
-      else if(owner.app.state == owner.app.menuState)
+      else if(owner.app.state == owner.app.stepOneState)
         AppGlobals.instance.platform.backFromMenu();
       else {
-        if(!owner.app.isOverlayActive())
+        if(!owner.app.forward())
           com.badlogic.gdx.Gdx.app.exit();
       }
       return true;

@@ -10,7 +10,7 @@ final class BackToMainBarTask implements Runnable {
 	@Override
 	public void run() {
 		GameApp game = controller.activity.game;
-		if (game.state == game.pauseState)
+		if (game.state == game.stepTwoState)
 			controller.fboEditionBar.backToMainBar();
 		else
 			controller.meshEditionBar.returnToMainBar();

@@ -8,7 +8,7 @@ import com.melvavex.f.NativeTextureElement;
 import com.melvavex.storage.FileStore;
 import com.melvavex.storage.MainActions;
 import com.melvavex.storage.NativeTexture;
-import com.melvavex.render.RotationHandle;
+import com.melvavex.render.LightHandle;
 import com.melvavex.render.ShaderRenderer;
 import com.melvavex.save.AssetLoader;
 import com.melvavex.tools.BrushController;
@@ -32,15 +32,15 @@ public final class GameApp implements ApplicationListener {
   public InputHandler inputHandler;
   public ModeState state;
   public FreeModeState playState;
-  public FreeModeController menuState;
-  public com.melvavex.tools.PaintModeController pauseState;
-  public ElementController updater;
-  public com.badlogic.gdx.math.Vector3 touchPoint;
-  public RotationHandle overlay;
+  public FreeModeController stepOneState;
+  public com.melvavex.tools.PaintModeController stepTwoState;
+  public ElementController elementController;
+  public com.badlogic.gdx.math.Vector3 lightDirection;
+  public LightHandle lightHandle;
   public ShadowRenderer shadowRenderer;
 
   protected NativeTextureElement scene;
-  public MeshElement camera;
+  public MeshElement element;
 
   private com.badlogic.gdx.graphics.glutils.ShapeRenderer debugRenderer;
   private boolean needsRedraw;
@@ -62,9 +62,9 @@ public final class GameApp implements ApplicationListener {
     // Re-read because instance always points at the most recently constructed AppGlobals.
     globals = AppGlobals.instance;
 
-    pauseState = new PaintModeController(this);
+    stepTwoState = new PaintModeController(this);
     playState = new FreeModeState(this);
-    menuState = new FreeModeController(this);
+    stepOneState = new FreeModeController(this);
     state = playState;
     inputHandler = new InputHandler((SelectionController) playState.getController());
     globals.world = new ZoomCamera();
@@ -80,23 +80,23 @@ public final class GameApp implements ApplicationListener {
     // ShadowRenderer's constructor reads globals.textures and globals.app, so it must come after
     // the AssetLoader above.
     shadowRenderer = new ShadowRenderer();
-    camera = new MeshElement();
-    updater = new Editable3DElement(camera);
-    updater.setPresenter(new ShaderRenderer());
-    touchPoint = new com.badlogic.gdx.math.Vector3();
+    element = new MeshElement();
+    elementController = new Editable3DElement(element);
+    elementController.setPresenter(new ShaderRenderer());
+    lightDirection = new com.badlogic.gdx.math.Vector3();
     // Needs globals.world, which is set earlier in this method.
-    overlay = new RotationHandle(globals.world.transform);
+    lightHandle = new LightHandle(globals.world.transform);
 
-    // Links the three states: menu goes on to play and back to pause, and pause goes on to menu
+    // Links the three states: step 1 goes on to play and back to step 2, and step 2 goes on to step 1
     // and back to play.
-    menuState.setNext(playState);
-    menuState.setPrevious(pauseState);
-    pauseState.setNext(menuState);
-    pauseState.setPrevious(playState);
-    playState.setPrevious(menuState);
+    stepOneState.setNext(playState);
+    stepOneState.setPrevious(stepTwoState);
+    stepTwoState.setNext(stepOneState);
+    stepTwoState.setPrevious(playState);
+    playState.setPrevious(stepOneState);
 
-    globals.platform.setToolState((ToolState) menuState.getController());
-    globals.platform.setBrushController((BrushController) pauseState.getController());
+    globals.platform.setToolState((ToolState) stepOneState.getController());
+    globals.platform.setBrushController((BrushController) stepTwoState.getController());
     // Called last, after both controllers have been handed to the platform.
     globals.platform.initialize();
   }
@@ -119,8 +119,8 @@ public final class GameApp implements ApplicationListener {
       }
 
       // While loads are pending, updates are skipped and the platform is told it is busy.
-      final boolean time = globals.textures.processPending();
-      if (time) {
+      final boolean loading = globals.textures.processPending();
+      if (loading) {
         globals.platform.onBusy();
         com.badlogic.gdx.Gdx.graphics.requestRendering();
       }
@@ -128,8 +128,8 @@ public final class GameApp implements ApplicationListener {
         globals.platform.onIdle();
         // Reset every frame, then set only when updateFling returns false.
         this.needsRedraw = false;
-        if (updater != null)
-          this.needsRedraw |= !updater.updateFling(deltaTime);
+        if (elementController != null)
+          this.needsRedraw |= !elementController.updateFling(deltaTime);
         if (this.needsRedraw)
           com.badlogic.gdx.Gdx.graphics.requestRendering();
 
@@ -161,17 +161,17 @@ public final class GameApp implements ApplicationListener {
 
     final com.badlogic.gdx.graphics.Camera camera = globals.world.camera;
     com.badlogic.gdx.Gdx.graphics.getDeltaTime();
-    // Clears to dark grey, then draws the shadow layer, then the overlay on top.
+    // Clears to dark grey, then draws the shadow layer, then the light handle on top.
     com.badlogic.gdx.Gdx.gl.glClearColor(0.1f, 0.1f, 0.1f, 1f);
     com.badlogic.gdx.Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT | GL20.GL_DEPTH_BUFFER_BIT);
 
     shadowRenderer.renderShadow(camera);
-    overlay.draw();
+    lightHandle.draw();
 
-    if(debugEnabled && this.camera != null) {
+    if(debugEnabled && this.element != null) {
       debugRenderer.setProjectionMatrix(camera.combined);
       debugRenderer.begin(com.badlogic.gdx.graphics.glutils.ShapeRenderer.ShapeType.Line);
-      debugRenderer.rect(this.camera.box.x, this.camera.box.y, this.camera.box.width, this.camera.box.height);
+      debugRenderer.rect(this.element.box.x, this.element.box.y, this.element.box.width, this.element.box.height);
 
       debugRenderer.rect(scene.box.x, scene.box.y, scene.box.width, scene.box.height);
       debugRenderer.end();
@@ -183,7 +183,7 @@ public final class GameApp implements ApplicationListener {
    * The scene is pinned to its texture's size, because clamped, max and min sizes are all the
    * same. The framebuffers are built last because they read the scene box.
    */
-  public void setScreen(NativeTexture texture) {
+  public void setBackground(NativeTexture texture) {
     scene.setTexture(texture);
     com.badlogic.gdx.math.Rectangle box = scene.box;
     viewBounds.set(box);
@@ -198,7 +198,7 @@ public final class GameApp implements ApplicationListener {
     globals.world.setViewport(viewBounds);
     globals.world.reset();
 
-    configureCamera(camera, viewBounds);
+    configureElement(element, viewBounds);
     
     shadowRenderer.initFramebuffers(scene);
   }
@@ -229,34 +229,34 @@ public final class GameApp implements ApplicationListener {
   }
   
   /**
-   * Returns to the menu state with the controller disabled and the camera rotation and limits
+   * Returns to the step 1 state with the controller disabled and the element rotation and limits
    * reset.
    */
   public void restart() {
-    state = menuState;
-    menuState.enter();
-    updater.enabled = false;
-    camera.resetRotation();
-    configureCamera(camera, viewBounds);
+    state = stepOneState;
+    stepOneState.enter();
+    elementController.enabled = false;
+    element.resetRotation();
+    configureElement(element, viewBounds);
   }
 
   public void setState(ModeState value) {
     state = value;
   }
 
-  public boolean isPlaying() {
+  public boolean resetToFree() {
     return state.resetToFree();
   }
 
-  public void dispatchInput(Mode event) {
-    state.setMode(event);
+  public void setMode(Mode mode) {
+    state.setMode(mode);
   }
 
-  public boolean isTransitioning() {
+  public boolean back() {
     return state.back();
   }
 
-  public boolean isOverlayActive() {
+  public boolean forward() {
     return state.forward();
   }
   
@@ -264,7 +264,7 @@ public final class GameApp implements ApplicationListener {
    * Null elements are skipped. For box.width = 100 this gives a clamped size of 50, a max of 140 and a
    * min of 6.25.
    */
-  private static void configureCamera(ElementBase element, com.badlogic.gdx.math.Rectangle box) {
+  private static void configureElement(ElementBase element, com.badlogic.gdx.math.Rectangle box) {
     if (element != null) {
       element.setClampedSize(box.width / 2.0F, box.height / 2.0F);
       element.setBounds(new com.badlogic.gdx.math.Rectangle(-box.getWidth() * 0.5F, -box.getHeight() * 0.5F, box.getWidth() * 2.0F, box.getHeight() * 2.0F));

@@ -88,11 +88,11 @@ public class MainBarController implements MainActions
 
 		// In play, attachMainBar builds the mesh edition bar.
 		GameApp game = activity.game;
-		if (game.state == game.menuState || game.state == game.pauseState)
+		if (game.state == game.stepOneState || game.state == game.stepTwoState)
 			meshEditionBar.setupView(barContainer, activity);
-		if (game.state == game.menuState)
+		if (game.state == game.stepOneState)
 			attachMeshEditionBar();
-		else if (game.state == game.pauseState)
+		else if (game.state == game.stepTwoState)
 			attachFboEditionBar();
 		else
 			attachMainBar();
@@ -202,7 +202,7 @@ public class MainBarController implements MainActions
 	@Override
 	public void backFromMenu()
 	{
-		activity.game.isOverlayActive();
+		activity.game.forward();
 	}
 
 	@Override

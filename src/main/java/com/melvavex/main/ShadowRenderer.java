@@ -192,15 +192,15 @@ public final class ShadowRenderer {
       shadowPass.render(camera.combined, scene.transform, shadowQuad);
     }
     else {
-      if (mainApp.updater.enabled) {
-        ((Editable3DElement) mainApp.updater).applyHelper();
+      if (mainApp.elementController.enabled) {
+        ((Editable3DElement) mainApp.elementController).applyHelper();
         com.badlogic.gdx.Gdx.gl.glEnable(GL20.GL_BLEND);
         com.badlogic.gdx.Gdx.gl.glBlendFunc(GL20.GL_SRC_ALPHA, GL20.GL_ONE_MINUS_SRC_ALPHA);
 
         com.badlogic.gdx.Gdx.gl.glEnable(GL20.GL_CULL_FACE);
         com.badlogic.gdx.Gdx.gl.glEnable(GL20.GL_DEPTH_TEST);
         com.badlogic.gdx.Gdx.gl.glDepthMask(true);
-        mainApp.updater.render(0.0F, camera);
+        mainApp.elementController.render(0.0F, camera);
       }
     }
   }
@@ -242,32 +242,32 @@ public final class ShadowRenderer {
    */
   public OffscreenBuffer renderToTexture() {
     AppGlobals.instance.world.onViewport(scene.box);
-    ((Editable3DElement) mainApp.updater).setEnabled(false);
+    ((Editable3DElement) mainApp.elementController).setEnabled(false);
     fbos[1].begin();
     com.badlogic.gdx.Gdx.gl.glClearColor(0f, 0f, 0f, 0f);
     com.badlogic.gdx.Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT | GL20.GL_DEPTH_BUFFER_BIT);
 
-    if (mainApp.updater.enabled) {
+    if (mainApp.elementController.enabled) {
       if(shadowEnabled) {
         OffscreenBuffer result = fbos[1];
-        Renderer raw = mainApp.updater.getPresenter();
-        float scale = mainApp.camera.getFitScale();
+        Renderer raw = mainApp.elementController.getPresenter();
+        float scale = mainApp.element.getFitScale();
         // Enlarges the fit scale by passes/50: 3 passes give a factor of 1.06. The scale and
         // presenter are restored once the shadow is drawn.
         float factor = this.shadowIterations /50.f + 1f;
-        mainApp.camera.setFitScale(factor * scale);
-        mainApp.camera.apply();
+        mainApp.element.setFitScale(factor * scale);
+        mainApp.element.apply();
         ModelRenderer shadow = AppGlobals.instance.textures.getFileGroup();
         shadow.setOpacity(shadowAlpha);
         com.badlogic.gdx.Gdx.app.log("effects", "shadow op = " +shadowAlpha );
-        mainApp.updater.setPresenter(shadow);
+        mainApp.elementController.setPresenter(shadow);
         drawOverlay();
         blurPass(result, shadowIterations);
 
         raw.clearTarget();
-        mainApp.camera.setFitScale(scale);
-        mainApp.camera.apply();
-        mainApp.updater.setPresenter(raw);
+        mainApp.element.setFitScale(scale);
+        mainApp.element.apply();
+        mainApp.elementController.setPresenter(raw);
 
         // Clears only depth, so the shadow colour stays while the model drawn next is not hidden
         // behind the shadow's depth.
@@ -280,7 +280,7 @@ public final class ShadowRenderer {
 
     }
     fbos[1].end();
-    ((Editable3DElement) mainApp.updater).setEnabled(true);
+    ((Editable3DElement) mainApp.elementController).setEnabled(true);
     return fbos[1];
   }
 
@@ -288,7 +288,7 @@ public final class ShadowRenderer {
     com.badlogic.gdx.Gdx.gl.glDisable(GL20.GL_BLEND);
     com.badlogic.gdx.Gdx.gl.glEnable(GL20.GL_CULL_FACE);
     com.badlogic.gdx.Gdx.gl.glEnable(GL20.GL_DEPTH_TEST);
-    mainApp.updater.render(0.0F, AppGlobals.instance.world.auxCamera);
+    mainApp.elementController.render(0.0F, AppGlobals.instance.world.auxCamera);
   }
 
   private void blurPass(OffscreenBuffer source, int iterations) {

@@ -41,8 +41,8 @@ public class ShaderRenderer extends Renderer {
       shader.bind();
 
 			if (lit) {
-				lightDirection.set(AppGlobals.instance.app.touchPoint);
-				// The light's y grows with screen y in RotationHandle, and its sign is flipped
+				lightDirection.set(AppGlobals.instance.app.lightDirection);
+				// The light's y grows with screen y in LightHandle, and its sign is flipped
 				// here before upload.
 				lightDirection.y = -lightDirection.y;
 				shader.setLight(lightDirection);

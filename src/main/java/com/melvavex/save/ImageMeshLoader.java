@@ -32,7 +32,7 @@ public final class ImageMeshLoader implements LoadCommand {
             AssetLoader textures = AppGlobals.instance.textures;
             // Recorded as the second background for reloading, then applied to the image mesh.
             NativeTexture tex = textures.getImageTexture(this.imageName);
-            MeshLoader.loadTexture(AppGlobals.instance.app.camera, tex);
+            MeshLoader.loadTexture(AppGlobals.instance.app.element, tex);
 
             // Cleared only after success, so a throw above lets the next processPending retry.
             active = false;

@@ -31,7 +31,7 @@ public final class MeshFileLoader implements LoadCommand {
         if (active) {
             AssetLoader textures = AppGlobals.instance.textures;
             com.badlogic.gdx.graphics.Mesh[] models = (com.badlogic.gdx.graphics.Mesh[]) AssetLoader.assetManager.get(this.item.toString());
-            MeshLoader.loadModel(AppGlobals.instance.app.camera, models, this.item);
+            MeshLoader.loadModel(AppGlobals.instance.app.element, models, this.item);
             // Cleared only after success, so a throw above lets the next processPending retry.
             active = false;
         }

@@ -10,7 +10,7 @@ public final class NativeTextureLoader implements LoadCommand {
     public boolean active;
 
     /**
-     * Queues the texture at once; execute later fetches it and passes it to setScreen.
+     * Queues the texture at once; execute later fetches it and passes it to setBackground.
      */
     public final LoadCommand load( String item, int orientation) {
         this.textureName = item;
@@ -33,7 +33,7 @@ public final class NativeTextureLoader implements LoadCommand {
             // This also records it as the first background for reloading.
             NativeTexture tex = textures.getNativeTexture(this.textureName);
 
-            AppGlobals.instance.app.setScreen(tex);
+            AppGlobals.instance.app.setBackground(tex);
 
             active = false;
         }

@@ -38,7 +38,7 @@ public final class TextureFolderLoader implements LoadCommand {
             com.badlogic.gdx.graphics.Mesh[] models = (com.badlogic.gdx.graphics.Mesh[]) AssetLoader.assetManager.get(this.folder + "_f_" + this.fileName);
             // Assumes at least one mesh; an empty array throws here.
             if (models[0].getNumVertices() > 1) {
-                MeshLoader.loadNamedModel(AppGlobals.instance.app.camera, models, this.folder + "_f_" + this.fileName);
+                MeshLoader.loadNamedModel(AppGlobals.instance.app.element, models, this.folder + "_f_" + this.fileName);
             }
         }
     }

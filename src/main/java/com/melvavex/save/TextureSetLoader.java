@@ -34,7 +34,7 @@ public final class TextureSetLoader implements LoadCommand {
             TextureRegion reg = new TextureRegion((com.badlogic.gdx.graphics.Texture) AssetLoader.assetManager.get(item.toString()), rec.x, rec.y,
                     rec.width, rec.height);
             // The region goes into the index chosen when the command was queued.
-            AppGlobals.instance.app.camera.setSegmentTexture(this.index, item, reg);
+            AppGlobals.instance.app.element.setSegmentTexture(this.index, item, reg);
             AppGlobals.instance.platform.refresh();
 
             active = false;

@@ -22,11 +22,11 @@ public final class BrushController extends ControllerBase {
     }
 
     public final void erase() {
-        app.dispatchInput(Mode.erase);
+        app.setMode(Mode.erase);
     }
 
     public final void paint() {
-        app.dispatchInput(Mode.paint);
+        app.setMode(Mode.paint);
     }
 
     public final void eraseAsync( boolean trace, int i) {

@@ -17,6 +17,6 @@ public abstract class ControllerBase {
      * Ready only while the app reports it is playing.
      */
     public final boolean isReady() {
-        return app.isPlaying();
+        return app.resetToFree();
     }
 }

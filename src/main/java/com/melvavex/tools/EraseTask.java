@@ -17,10 +17,10 @@ final class EraseTask implements Runnable {
         // This first call is the only step that differs from StrokeTask.
         controller.app.shadowRenderer.setOutline(visible, size);
 
-        // The updater flag is on only around g() and always ends off.
-        controller.app.updater.enabled = true;
+        // The elementController flag is on only around g() and always ends off.
+        controller.app.elementController.enabled = true;
         controller.app.shadowRenderer.renderToTexture();
-        controller.app.updater.enabled = false;
+        controller.app.elementController.enabled = false;
 
         controller.app.shadowRenderer.shadowPass.clearCanvas();
     }

@@ -17,10 +17,10 @@ public final class FreeModeController extends ModeState {
 
     @Override
     public final void enter() {
-        game.updater.enabled = true;
+        game.elementController.enabled = true;
 
         game.shadowRenderer.setInitialized(false);
-        game.overlay.active = false;
+        game.lightHandle.active = false;
 
         // The mode is set to free on every entry, whatever it was before.
         this.setMode(Mode.free);
@@ -29,8 +29,8 @@ public final class FreeModeController extends ModeState {
 
     @Override
     public final boolean back() {
-        // The overlay flag is cleared before leaving, since only light mode turns it on.
-        game.overlay.active = false;
+        // The light handle flag is cleared before leaving, since only light mode turns it on.
+        game.lightHandle.active = false;
         // Switch first, then enter; previous must be set or this throws.
         game.setState(previous);
         previous.enter();
@@ -46,22 +46,22 @@ public final class FreeModeController extends ModeState {
 
     @Override
     public final void setMode( Mode mode) {
-        // Only light turns the overlay flag on and sends input to the overlay; the others send it
-        // to the updater.
+        // Only light turns the light handle flag on and sends input to the light handle; the others send it
+        // to the elementController.
         if (mode == Mode.free) {
-            game.overlay.active = false;
+            game.lightHandle.active = false;
 
-            AppGlobals.instance.app.inputHandler.setDelegate(game.updater);
-            game.camera.setMode2D();
+            AppGlobals.instance.app.inputHandler.setDelegate(game.elementController);
+            game.element.setMode2D();
         } else if (mode == Mode.threeD) {
-            AppGlobals.instance.app.inputHandler.setDelegate(game.updater);
-            game.camera.setMode3D();
+            AppGlobals.instance.app.inputHandler.setDelegate(game.elementController);
+            game.element.setMode3D();
         } else if (mode == Mode.light) {
-            game.overlay.active = true;
-            AppGlobals.instance.app.inputHandler.setDelegate(game.overlay);
+            game.lightHandle.active = true;
+            AppGlobals.instance.app.inputHandler.setDelegate(game.lightHandle);
         } else if (mode == Mode.transparency) {
-            AppGlobals.instance.app.inputHandler.setDelegate(game.updater);
-            game.camera.setMode3D();
+            AppGlobals.instance.app.inputHandler.setDelegate(game.elementController);
+            game.element.setMode3D();
         } else {
             // erase and paint are rejected here; the mode is left unchanged because the assignment
             // below is skipped.

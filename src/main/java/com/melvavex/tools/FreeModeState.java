@@ -17,7 +17,7 @@ public final class FreeModeState extends ModeState {
 
     @Override
     public final void enter() {
-        game.updater.enabled = false;
+        game.elementController.enabled = false;
         game.inputHandler.setDelegate(null);
 
         game.shadowRenderer.setInitialized(false);

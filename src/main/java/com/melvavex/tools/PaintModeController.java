@@ -21,7 +21,7 @@ public final class PaintModeController extends ModeState {
         game.shadowRenderer.setInitialized(true);
         game.shadowRenderer.renderToTexture();
 
-        game.updater.enabled = false;
+        game.elementController.enabled = false;
         game.inputHandler.setDelegate(null);
         // Each entry starts in free mode, as in FreeModeController.
         this.setMode(Mode.free);

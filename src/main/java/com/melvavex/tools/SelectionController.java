@@ -16,10 +16,10 @@ public final class SelectionController extends ControllerBase {
      */
     public final boolean unselect() {
         boolean unC = false;
-        if (app.camera.isVisible()) {
+        if (app.element.isVisible()) {
             com.badlogic.gdx.Gdx.app.debug("Unselect", "Elemento des-seleccionado");
 
-            app.camera.setVisible(false);
+            app.element.setVisible(false);
             unC = true;
 
         } else {

@@ -37,7 +37,7 @@ public final class ToolState extends ControllerBase {
     }
 
     public final void setZoom( float percent) {
-        app.camera.setDepth( percent);
+        app.element.setDepth( percent);
     }
 
     /**
@@ -49,24 +49,24 @@ public final class ToolState extends ControllerBase {
     }
 
     public final void setColor( com.badlogic.gdx.graphics.Color color) {
-        this.app.camera.setSegmentColor(index, color);
+        this.app.element.setSegmentColor(index, color);
 
         AppGlobals.instance.platform.refresh();
     }
 
     public final void setLightMode() {
-        this.app.dispatchInput(Mode.light);
+        this.app.setMode(Mode.light);
     }
 
     public final void setThreeDMode() {
-        this.app.dispatchInput(Mode.threeD);
+        this.app.setMode(Mode.threeD);
     }
 
     /**
      * The index argument shadows the selected-index field; only the argument is used here.
      */
     public final void setLayerAlpha( float alpha, int index) {
-        this.app.camera.getColor(index).a = alpha;
+        this.app.element.getColor(index).a = alpha;
     }
 
     /**
@@ -74,7 +74,7 @@ public final class ToolState extends ControllerBase {
      */
     public final void selectLayer( int index) {
         this.index = index;
-        AppGlobals.instance.platform.pickColor(app.camera.getColor(this.index), this);
+        AppGlobals.instance.platform.pickColor(app.element.getColor(this.index), this);
     }
 
     public final void setLayerIndex( int index) {
@@ -93,6 +93,6 @@ public final class ToolState extends ControllerBase {
      * Alpha is scaled by 100 and truncated, e.g. 0.456 gives 45.
      */
     public final int getLayerAlphaPercent( int index) {
-        return (int) (100f * this.app.camera.getColor(index).a);
+        return (int) (100f * this.app.element.getColor(index).a);
     }
 }

@@ -33,14 +33,14 @@ public class EditorRulesTest {
 		// Blank text still opens step 1, with nothing in it.
 		editor.click(17);
 		editor.answer(FontActivity.requestCode, new Intent().putExtra("text", "  ").putExtra("font", "DejaVuSans"));
-		assertSame(editor.game.menuState, editor.game.state);
-		assertFalse(editor.game.updater.enabled);
+		assertSame(editor.game.stepOneState, editor.game.state);
+		assertFalse(editor.game.elementController.enabled);
 
 		editor.addMeme(MemeType.MEME0089);
 		editor.click(18);
 		editor.answer(1140, new Intent().setData(Uri.fromFile(EditorDriver.writePicture("element.jpg", 200, 100))));
-		assertSame(editor.game.menuState, editor.game.state);
-		assertEquals(1, editor.game.camera.getMeshes().length);
+		assertSame(editor.game.stepOneState, editor.game.state);
+		assertEquals(1, editor.game.element.getMeshes().length);
 	}
 
 	@Test

@@ -75,16 +75,16 @@ public class EditorTest {
 		bar = editor.bar();
 		assertEquals(R.id.mesh_edition_container, bar.getId());
 		assertTrue(bar.getHeight() > bar.getWidth());
-		assertSame(editor.game.menuState, editor.game.state);
-		assertEquals(2, editor.game.camera.getMeshes().length);
-		assertTrue(editor.game.updater.enabled);
+		assertSame(editor.game.stepOneState, editor.game.state);
+		assertEquals(2, editor.game.element.getMeshes().length);
+		assertTrue(editor.game.elementController.enabled);
 	}
 
 	@Test
 	public void backStepsBackFromStepTwoToPlayThenLeavesTheEditor() {
 		EditorDriver editor = new EditorDriver();
 		editor.toStep2();
-		ModeState[] states = { editor.game.menuState, editor.game.playState, editor.game.playState };
+		ModeState[] states = { editor.game.stepOneState, editor.game.playState, editor.game.playState };
 		for (int i = 0; i < 3; i++) {
 			editor.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 			editor.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
@@ -92,6 +92,6 @@ public class EditorTest {
 			assertSame(states[i], editor.game.state);
 			assertEquals(i == 2, editor.activity.isFinishing());
 		}
-		assertFalse(editor.game.updater.enabled);
+		assertFalse(editor.game.elementController.enabled);
 	}
 }

@@ -58,16 +58,16 @@ public class SceneMenuTest {
 		Intent selection = editor.answer(SelectionActivity.modeMesh, new Intent().putExtra("selection", MemeType.MEME0089.ordinal()));
 
 		assertEquals(SelectionActivity.modeMesh, selection.getIntExtra(SelectionActivity.requestTypeKey, 0));
-		assertSame(editor.game.menuState, editor.game.state);
+		assertSame(editor.game.stepOneState, editor.game.state);
 		assertEquals(R.id.mesh_edition_container, editor.bar().getId());
 		// One mesh per part, "meme" and "texto"; the word has two holes.
-		Mesh[] meshes = editor.game.camera.getMeshes();
+		Mesh[] meshes = editor.game.element.getMeshes();
 		assertEquals(2, meshes.length);
 		GlyphPath word = new MemeResolver(AppGlobals.instance.config.getFilterFactory()).resolve(MemeType.MEME0089)[1];
 		int n = points(word) + points(word.shapes.get(0)) + points(word.shapes.get(1));
 		assertEquals(4 * n, meshes[1].getNumVertices());
 		assertEquals(2 * 3 * (n + 2) + 6 * n, meshes[1].getNumIndices());
-		assertNotNull(editor.game.camera.textures[1]);
+		assertNotNull(editor.game.element.textures[1]);
 	}
 
 	@Test
@@ -76,12 +76,12 @@ public class SceneMenuTest {
 		editor.click(17);
 		editor.answer(FontActivity.requestCode, new Intent().putExtra("text", "I#").putExtra("font", "DejaVuSans"));
 
-		assertSame(editor.game.menuState, editor.game.state);
+		assertSame(editor.game.stepOneState, editor.game.state);
 		// DejaVu Sans' I is 4 points; its # 28 around a hole of 4.
-		Mesh mesh = editor.game.camera.getMeshes()[0];
+		Mesh mesh = editor.game.element.getMeshes()[0];
 		assertEquals(4 * 4 + 4 * 32, mesh.getNumVertices());
 		assertEquals((12 + 24) + (2 * 3 * 32 + 6 * 32), mesh.getNumIndices());
-		assertEquals(Color.BLACK, editor.game.camera.getColor(0));
+		assertEquals(Color.BLACK, editor.game.element.getColor(0));
 	}
 
 	@Test
@@ -91,9 +91,9 @@ public class SceneMenuTest {
 		Intent picker = editor.answer(1140, new Intent().setData(Uri.fromFile(EditorDriver.writePicture("element.jpg", 200, 100))));
 
 		assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
-		assertSame(editor.game.menuState, editor.game.state);
+		assertSame(editor.game.stepOneState, editor.game.state);
 		// Caps of 4 points, walls in 2 steps: 2 + 3 rings of 4.
-		Mesh mesh = editor.game.camera.getMeshes()[0];
+		Mesh mesh = editor.game.element.getMeshes()[0];
 		assertEquals(20, mesh.getNumVertices());
 		assertEquals(12 + 48, mesh.getNumIndices());
 		assertEquals(2f, mesh.calculateBoundingBox().getWidth() / mesh.calculateBoundingBox().getHeight(), 1e-4f);
@@ -130,9 +130,9 @@ public class SceneMenuTest {
 		EditorDriver editor = new EditorDriver();
 		editor.toStep2();
 
-		assertSame(editor.game.pauseState, editor.game.state);
+		assertSame(editor.game.stepTwoState, editor.game.state);
 		assertEquals(R.id.LinearLayout1, editor.bar().getId());
-		assertFalse(editor.game.updater.enabled);
+		assertFalse(editor.game.elementController.enabled);
 		assertNull(editor.menu().findItem(20));
 	}
 
@@ -142,9 +142,9 @@ public class SceneMenuTest {
 		editor.toStep2();
 		editor.click(21);
 
-		assertSame(editor.game.menuState, editor.game.state);
+		assertSame(editor.game.stepOneState, editor.game.state);
 		assertEquals(R.id.mesh_edition_container, editor.bar().getId());
-		assertTrue(editor.game.updater.enabled);
+		assertTrue(editor.game.elementController.enabled);
 	}
 
 	@Test
@@ -177,6 +177,6 @@ public class SceneMenuTest {
 
 		assertSame(editor.game.playState, editor.game.state);
 		assertEquals(R.id.main_bar, editor.bar().getId());
-		assertFalse(editor.game.updater.enabled);
+		assertFalse(editor.game.elementController.enabled);
 	}
 }

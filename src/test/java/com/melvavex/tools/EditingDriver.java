@@ -45,7 +45,7 @@ final class EditingDriver {
 	}
 
 	MeshElement element() {
-		return app.camera;
+		return app.element;
 	}
 
 	/** Runs the frames asked for, until loading is done and none is pending. */

@@ -51,12 +51,12 @@ public class EditingRulesTest {
 	public void eachStepRefusesTheOtherStepsModes() throws Exception {
 		EditingDriver d = EditingDriver.withMeme(0);
 		for (Mode mode : new Mode[] { Mode.erase, Mode.paint })
-			assertEquals("Invalid state for mode", assertThrows(RuntimeException.class, () -> d.app.menuState.setMode(mode)).getMessage());
-		assertEquals(Mode.free, d.app.menuState.mode);
+			assertEquals("Invalid state for mode", assertThrows(RuntimeException.class, () -> d.app.stepOneState.setMode(mode)).getMessage());
+		assertEquals(Mode.free, d.app.stepOneState.mode);
 
 		d.menu(20);
 		for (Mode mode : new Mode[] { Mode.threeD, Mode.light, Mode.transparency })
-			assertEquals("Invalid stage-mode combination", assertThrows(RuntimeException.class, () -> d.app.pauseState.setMode(mode)).getMessage());
-		assertEquals(Mode.free, d.app.pauseState.mode);
+			assertEquals("Invalid stage-mode combination", assertThrows(RuntimeException.class, () -> d.app.stepTwoState.setMode(mode)).getMessage());
+		assertEquals(Mode.free, d.app.stepTwoState.mode);
 	}
 }

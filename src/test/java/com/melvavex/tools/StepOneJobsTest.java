@@ -74,7 +74,7 @@ public class StepOneJobsTest {
 
 		// Selected, it shows the move button on a corner of its box: a drag from where the button
 		// is drawn scales and turns the element.
-		OverlayControls overlay = (OverlayControls) field(Editable3DElement.class, "helper", d.app.updater);
+		OverlayControls overlay = (OverlayControls) field(Editable3DElement.class, "helper", d.app.elementController);
 		Sprite button = (Sprite) field(OverlayControls.class, "moveButton", overlay);
 		Camera camera = (Camera) field(OverlayControls.class, "camera", overlay);
 		Vector3 drawn = camera.project(new Vector3(button.getX() + button.getWidth() / 2, button.getY() + button.getHeight() / 2, 0));
@@ -149,13 +149,13 @@ public class StepOneJobsTest {
 		EditingDriver d = EditingDriver.withMeme(0);
 		d.click(R.id.btn_light);
 		assertEquals(Mode.light, d.app.state.mode);
-		assertTrue(d.app.overlay.active);
+		assertTrue(d.app.lightHandle.active);
 		assertEquals(View.GONE, d.visibility(R.id.z_scale_bar));
-		assertEquals(new Vector3(0, 0, 1), d.app.touchPoint);
+		assertEquals(new Vector3(0, 0, 1), d.app.lightDirection);
 
 		d.tap(d.view.getWidth() * 0.75f, d.view.getHeight() * 0.5f);
-		assertEquals(new Vector3(0.25f, 0, 0.5f).nor().x, d.app.touchPoint.x, 0.001f);
-		assertEquals(0, d.app.touchPoint.y, 0.001f);
+		assertEquals(new Vector3(0.25f, 0, 0.5f).nor().x, d.app.lightDirection.x, 0.001f);
+		assertEquals(0, d.app.lightDirection.y, 0.001f);
 	}
 
 	@Test
@@ -171,7 +171,7 @@ public class StepOneJobsTest {
 		d.click(R.id.btn_light);
 		d.closeActionMode();
 		assertEquals(Mode.free, d.app.state.mode);
-		assertTrue(!d.app.overlay.active);
+		assertTrue(!d.app.lightHandle.active);
 	}
 
 	@Test

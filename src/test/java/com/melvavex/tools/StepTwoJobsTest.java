@@ -38,7 +38,7 @@ public class StepTwoJobsTest {
 	private EditingDriver stepTwo() throws Exception {
 		EditingDriver d = EditingDriver.withMeme(0);
 		d.menu(20);
-		assertEquals(d.app.pauseState, d.app.state);
+		assertEquals(d.app.stepTwoState, d.app.state);
 		return d;
 	}
 

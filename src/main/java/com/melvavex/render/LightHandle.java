@@ -8,7 +8,7 @@ import com.badlogic.gdx.math.Vector2;
  * Drag handle that positions the global light. Only the two position callbacks move it. The others
  * return false, so those events pass on.
  */
-public final class RotationHandle implements com.badlogic.gdx.input.GestureDetector.GestureListener {
+public final class LightHandle implements com.badlogic.gdx.input.GestureDetector.GestureListener {
 	/**
 	 * Static, so every constructor call overwrites the size shared by all handles.
 	 */
@@ -19,7 +19,7 @@ public final class RotationHandle implements com.badlogic.gdx.input.GestureDetec
 	protected com.badlogic.gdx.graphics.g2d.Sprite sprite;
 	private com.badlogic.gdx.graphics.OrthographicCamera target;
 
-	public RotationHandle(com.badlogic.gdx.graphics.OrthographicCamera target) {
+	public LightHandle(com.badlogic.gdx.graphics.OrthographicCamera target) {
 		// Density scaling against 160. For example, getPpiX() of 320 gives a scale of 2 and a handle of
 		// (int)(160.5) = 160 px. The +0.5 rounds before truncation.
 		float scale = com.badlogic.gdx.Gdx.graphics.getPpiX() / 160.0f;
@@ -47,15 +47,15 @@ public final class RotationHandle implements com.badlogic.gdx.input.GestureDetec
 	private void setHandlePosition(float x, float y) {
 		// Light x and y run from -0.5 to 0.5 across the getWidth() by getHeight() extent. For example, x at three
 		// quarters of getWidth() gives 0.25.
-		AppGlobals.instance.app.touchPoint.x = x / com.badlogic.gdx.Gdx.graphics.getWidth() - 0.5f;
-		AppGlobals.instance.app.touchPoint.y = y / com.badlogic.gdx.Gdx.graphics.getHeight() - 0.5f;
+		AppGlobals.instance.app.lightDirection.x = x / com.badlogic.gdx.Gdx.graphics.getWidth() - 0.5f;
+		AppGlobals.instance.app.lightDirection.y = y / com.badlogic.gdx.Gdx.graphics.getHeight() - 0.5f;
 		sprite.setPosition(x - halfHandleSize, y - halfHandleSize);
 		// The sprite's rotation follows the light's direction in degrees. z is fixed at 0.5 before
 		// nor() is called.
-		float degrees = (float) (Math.atan2(AppGlobals.instance.app.touchPoint.y, AppGlobals.instance.app.touchPoint.x) * 180 / Math.PI);
+		float degrees = (float) (Math.atan2(AppGlobals.instance.app.lightDirection.y, AppGlobals.instance.app.lightDirection.x) * 180 / Math.PI);
 		sprite.setRotation(degrees);
-		AppGlobals.instance.app.touchPoint.z = .5f;
-		AppGlobals.instance.app.touchPoint.nor();
+		AppGlobals.instance.app.lightDirection.z = .5f;
+		AppGlobals.instance.app.lightDirection.nor();
 	}
 
 	@Override
