@@ -14,6 +14,6 @@ final class BlurRunnable implements Runnable {
     public final void run() {
         BrushController ed = this.owner.owner.editor;
         // Runs on the rendering thread through the platform object in AppGlobals.
-        AppGlobals.instance.platform.applyBlur();
+        AppGlobals.instance.platform.showOutlineDialog();
     }
 }

@@ -14,7 +14,7 @@ final class SceneRefreshTask implements Runnable {
 	public final void run() {
 		// Reads owner.owner.editor, so both links must be non-null when this runs.
 		BrushController editor = owner.owner.editor;
-		AppGlobals.instance.platform.refreshScene();
+		AppGlobals.instance.platform.showShadowDialog();
 	}
 
 }

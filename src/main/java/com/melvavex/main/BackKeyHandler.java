@@ -18,9 +18,9 @@ final class BackKeyHandler extends com.badlogic.gdx.input.GestureDetector {
     if(keycode == 4 || keycode == 67) {
       com.badlogic.gdx.Gdx.app.log("Input", "Back pressed");
       if(owner.app.resetToFree())
-        AppGlobals.instance.platform.backFromPlay();
+        AppGlobals.instance.platform.backFromSubMode();
       else if(owner.app.state == owner.app.stepOneState)
-        AppGlobals.instance.platform.backFromMenu();
+        AppGlobals.instance.platform.backFromStepOne();
       else {
         if(!owner.app.forward())
           com.badlogic.gdx.Gdx.app.exit();

@@ -191,7 +191,7 @@ public class MainBarController implements MainActions
 	 * The state has already left its sub-mode; this closes the bar's action mode.
 	 */
 	@Override
-	public void backFromPlay()
+	public void backFromSubMode()
 	{
 		activity.handler.post(new BackToMainBarTask(this));
 	}
@@ -200,7 +200,7 @@ public class MainBarController implements MainActions
 	 * Back in step 1 drops the element, as Cancel does. Runs on the rendering thread.
 	 */
 	@Override
-	public void backFromMenu()
+	public void backFromStepOne()
 	{
 		activity.game.forward();
 	}
@@ -256,7 +256,7 @@ public class MainBarController implements MainActions
 	 * Opens the effect dialog for the blur (outline) radius.
 	 */
 	@Override
-	public void applyBlur()
+	public void showOutlineDialog()
 	{
 		showEffectDialog(false);
 	}
@@ -265,7 +265,7 @@ public class MainBarController implements MainActions
 	 * Opens the effect dialog for the shadow radius.
 	 */
 	@Override
-	public void refreshScene()
+	public void showShadowDialog()
 	{
 		showEffectDialog(true);
 	}

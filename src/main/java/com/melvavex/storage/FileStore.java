@@ -37,22 +37,22 @@ public interface FileStore {
 	/**
 	 * Back up the given buffer.
 	 * 
-	 * @param backup
+	 * @param buffer
 	 *            {@link OffscreenBuffer} The buffer to back up.
-	 * @param mustSave
-	 *            Save flag.
+	 * @param lowQuality
+	 *            JPEG instead of PNG.
 	 */
-	void backupFor(OffscreenBuffer backup, boolean mustSave);
+	void backupFor(OffscreenBuffer buffer, boolean lowQuality);
 
 	/**
 	 * Cache the given buffer.
 	 * 
-	 * @param backup
+	 * @param buffer
 	 *            {@link OffscreenBuffer} The buffer to cache.
-	 * @param dontSave
-	 *            Save flag.
+	 * @param lowQuality
+	 *            JPEG quality 90 instead of 100.
 	 */
-	void cacheFor(OffscreenBuffer backup, boolean dontSave);
+	void cacheFor(OffscreenBuffer buffer, boolean lowQuality);
 
 	/**
 	 * Mark the cached file stale.
@@ -84,12 +84,12 @@ public interface FileStore {
 	/**
 	 * Get the file for the given buffer.
 	 * 
-	 * @param project
+	 * @param buffer
 	 *            {@link OffscreenBuffer} The offscreen buffer to refer to.
-	 * @param mustLoad
-	 *            Load flag.
+	 * @param lowQuality
+	 *            JPEG quality 90 instead of 100.
 	 * 
 	 * @return File The file for the buffer.
 	 */
-	File getFileFor(OffscreenBuffer project, boolean mustLoad);
+	File getFileFor(OffscreenBuffer buffer, boolean lowQuality);
 }

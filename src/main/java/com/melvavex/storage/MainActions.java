@@ -65,12 +65,12 @@ public interface MainActions {
 	/**
 	 * Back was pressed while a sub-mode was open; the state is already back in free mode.
 	 */
-	void backFromPlay();
+	void backFromSubMode();
 
 	/**
 	 * Back was pressed in step 1, in free mode.
 	 */
-	void backFromMenu();
+	void backFromStepOne();
 
 	/**
 	 * Start the mesh picker; its result adds a meme.
@@ -105,10 +105,10 @@ public interface MainActions {
 	/**
 	 * Blur button of the effects bar.
 	 */
-	void applyBlur();
+	void showOutlineDialog();
 
 	/**
 	 * Shadow button of the effects bar.
 	 */
-	void refreshScene();
+	void showShadowDialog();
 }
