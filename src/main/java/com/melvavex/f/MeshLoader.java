@@ -75,7 +75,7 @@ public final class MeshLoader
 			AppGlobals.instance.textures.loadTexture(0, AppGlobals.instance.config.getDefaultDetail());
 		}
 
-		Renderer presenter = AppGlobals.instance.textures.getSelectionGroup();
+		Renderer presenter = AppGlobals.instance.textures.getDiffuseRenderer();
 		applyMesh(presenter, meshes.length);
 	}
 	
@@ -90,7 +90,7 @@ public final class MeshLoader
 		element.colors[0] = new Color(Color.BLACK);
 		element.colors[1] = new Color(Color.WHITE);
 
-		Renderer presenter = AppGlobals.instance.textures.getToolGroup();
+		Renderer presenter = AppGlobals.instance.textures.getLitRenderer();
 		applyMesh(presenter, 2);
 	}
 
@@ -134,7 +134,7 @@ public final class MeshLoader
 
 		element.colors[0] = new Color(Color.WHITE);
 
-		Renderer presenter = AppGlobals.instance.textures.getSelectionGroup();
+		Renderer presenter = AppGlobals.instance.textures.getDiffuseRenderer();
 		applyMesh(presenter, 1);
 	}
 

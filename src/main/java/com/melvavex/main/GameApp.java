@@ -70,7 +70,7 @@ public final class GameApp implements ApplicationListener {
     globals.world = new ZoomCamera();
 
     globals.textures = new AssetLoader(globals.config.getFilterFactory());
-    globals.textures.frameBuffer = new com.badlogic.gdx.graphics.g2d.SpriteBatch();
+    globals.textures.spriteBatch = new com.badlogic.gdx.graphics.g2d.SpriteBatch();
     com.badlogic.gdx.Gdx.graphics.setContinuousRendering(false);
 
     if (debugEnabled)

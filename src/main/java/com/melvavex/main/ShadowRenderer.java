@@ -51,8 +51,8 @@ public final class ShadowRenderer {
   public ShadowRenderer() {
     final AppGlobals globals = AppGlobals.instance;
 
-    batch = (ColorShader)globals.textures.getStageBuffer();
-    quadMesh = globals.textures.camera;
+    batch = (ColorShader)globals.textures.getColorShader();
+    quadMesh = globals.textures.quadMesh;
     mainApp = globals.app;
 
   }
@@ -257,7 +257,7 @@ public final class ShadowRenderer {
         float factor = this.shadowIterations /50.f + 1f;
         mainApp.element.setFitScale(factor * scale);
         mainApp.element.apply();
-        ModelRenderer shadow = AppGlobals.instance.textures.getFileGroup();
+        ModelRenderer shadow = AppGlobals.instance.textures.getSolidRenderer();
         shadow.setOpacity(shadowAlpha);
         com.badlogic.gdx.Gdx.app.log("effects", "shadow op = " +shadowAlpha );
         mainApp.elementController.setPresenter(shadow);

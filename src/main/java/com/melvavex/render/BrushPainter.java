@@ -106,8 +106,8 @@ public final class BrushPainter {
 		com.badlogic.gdx.Gdx.gl.glDisable(2884);
 
 		brushSprite.getTexture().bind(0);
-		AppGlobals.instance.textures.frameBuffer.setProjectionMatrix(camera.combined);
-		AppGlobals.instance.textures.frameBuffer.begin();
+		AppGlobals.instance.textures.spriteBatch.setProjectionMatrix(camera.combined);
+		AppGlobals.instance.textures.spriteBatch.begin();
 
 		// currentPoint is already shifted by half the brush, so the interpolated positions match
 		// the final dab's. With count 3, extra dabs land at 1/3 and 2/3 of the way; a count below
@@ -119,15 +119,15 @@ public final class BrushPainter {
 			int count = (int) (5 * delta.len() / brushSprite.getWidth());
 			for (int i = 1; i < count; i++) {
 				brushSprite.setPosition(lastPoint.x + (delta.x * i / count), lastPoint.y + (delta.y * i / count));
-				brushSprite.draw(AppGlobals.instance.textures.frameBuffer);
+				brushSprite.draw(AppGlobals.instance.textures.spriteBatch);
 			}
 		}
 
 		// paint current one
 		brushSprite.setPosition(screenX - brushSprite.getWidth() / 2f, screenY - brushSprite.getWidth() / 2f);
-		brushSprite.draw(AppGlobals.instance.textures.frameBuffer);
+		brushSprite.draw(AppGlobals.instance.textures.spriteBatch);
 
-		AppGlobals.instance.textures.frameBuffer.end();
+		AppGlobals.instance.textures.spriteBatch.end();
 
     canvasA.end();
 

@@ -36,11 +36,11 @@ public final class LightHandle implements com.badlogic.gdx.input.GestureDetector
 
 	public final void draw() {
     if (active) {
-      AppGlobals.instance.textures.frameBuffer.setProjectionMatrix(target.combined);
-      AppGlobals.instance.textures.frameBuffer.begin();
+      AppGlobals.instance.textures.spriteBatch.setProjectionMatrix(target.combined);
+      AppGlobals.instance.textures.spriteBatch.begin();
       sprite.getTexture().bind(0);
-      sprite.draw(AppGlobals.instance.textures.frameBuffer);
-      AppGlobals.instance.textures.frameBuffer.end();
+      sprite.draw(AppGlobals.instance.textures.spriteBatch);
+      AppGlobals.instance.textures.spriteBatch.end();
     }
   }
 

@@ -142,28 +142,28 @@ public final class OverlayControls implements com.badlogic.gdx.input.GestureDete
 	}
 
 	public final void draw() {
-    AppGlobals.instance.textures.frameBuffer.setProjectionMatrix(camera.combined);
-    AppGlobals.instance.textures.frameBuffer.begin();
+    AppGlobals.instance.textures.spriteBatch.setProjectionMatrix(camera.combined);
+    AppGlobals.instance.textures.spriteBatch.begin();
 
 		// In EDIT_2D the layer is drawn only while it fades out. Other modes always draw it at
 		// fadeAlpha.
 		if (selection.getEditMode() == EditMode.EDIT_2D) {
 			if (fadeAlpha > 0.0f) {
 				blackOverlay.setColor(1, 1, 1, fadeAlpha);
-        blackOverlay.draw(AppGlobals.instance.textures.frameBuffer);
+        blackOverlay.draw(AppGlobals.instance.textures.spriteBatch);
 			}
 
 			if (selection.isVisible() && !com.badlogic.gdx.Gdx.input.isTouched()) {
         placeHandle(selection, tmp2);
 				moveButton.setPosition(tmp2.x - halfButtonSize, tmp2.y - halfButtonSize);
-        moveButton.draw(AppGlobals.instance.textures.frameBuffer);
+        moveButton.draw(AppGlobals.instance.textures.spriteBatch);
       }
 		} else {
 			blackOverlay.setColor(1, 1, 1, fadeAlpha);
-      blackOverlay.draw(AppGlobals.instance.textures.frameBuffer);
+      blackOverlay.draw(AppGlobals.instance.textures.spriteBatch);
 		}
 
-    AppGlobals.instance.textures.frameBuffer.end();
+    AppGlobals.instance.textures.spriteBatch.end();
 	}
 
 	@Override

@@ -27,15 +27,15 @@ public final class AssetLoader {
      */
     public static ReloadingAssetManager assetManager;
 
-    public com.badlogic.gdx.graphics.g2d.SpriteBatch frameBuffer;
-    public com.badlogic.gdx.graphics.Mesh camera;
+    public com.badlogic.gdx.graphics.g2d.SpriteBatch spriteBatch;
+    public com.badlogic.gdx.graphics.Mesh quadMesh;
 
     private List pending;
-    private ShaderRenderer selectionGroup;
-    private LitRenderer toolGroup;
-    private ModelRenderer fileGroup;
-    private BaseShader modeController;
-    private ColorShader stageBuffer;
+    private ShaderRenderer diffuseRenderer;
+    private LitRenderer litRenderer;
+    private ModelRenderer solidRenderer;
+    private BaseShader diffuseShader;
+    private ColorShader colorShader;
 
     /**
      * Static, so they outlive any one loader; the constructor resets them and the get methods set
@@ -48,28 +48,28 @@ public final class AssetLoader {
     /**
      * Built on first call and reused afterward.
      */
-    public final ShaderRenderer getSelectionGroup() {
-        if (selectionGroup == null) {
-            selectionGroup = new ShaderRenderer();
-            selectionGroup.setShader( new DiffuseShader(), true);
+    public final ShaderRenderer getDiffuseRenderer() {
+        if (diffuseRenderer == null) {
+            diffuseRenderer = new ShaderRenderer();
+            diffuseRenderer.setShader( new DiffuseShader(), true);
         }
-        return selectionGroup;
+        return diffuseRenderer;
     }
 
-    public final ModelRenderer getFileGroup() {
-        if (fileGroup == null) {
-            fileGroup = new ModelRenderer();
-            fileGroup.setShader( new SolidColorShader());
+    public final ModelRenderer getSolidRenderer() {
+        if (solidRenderer == null) {
+            solidRenderer = new ModelRenderer();
+            solidRenderer.setShader( new SolidColorShader());
         }
-        return fileGroup;
+        return solidRenderer;
     }
 
-    public final LitRenderer getToolGroup() {
-        if (toolGroup == null) {
-            toolGroup = new LitRenderer();
-            toolGroup.setShader( new LitShader(), true);
+    public final LitRenderer getLitRenderer() {
+        if (litRenderer == null) {
+            litRenderer = new LitRenderer();
+            litRenderer.setShader( new LitShader(), true);
         }
-        return toolGroup;
+        return litRenderer;
     }
 
     public AssetLoader( ResolverSource source) {
@@ -84,10 +84,10 @@ public final class AssetLoader {
         backgroundA = null;
         backgroundB = null;
 
-        modeController = new DiffuseShader();
-        stageBuffer = new ColorShader();
+        diffuseShader = new DiffuseShader();
+        colorShader = new ColorShader();
 
-        camera = QuadUtils.createMesh(QuadUtils.createQuad(new com.badlogic.gdx.math.Rectangle(-1, -1, 2, 2), new com.badlogic.gdx.math.Rectangle(0, 0, 1, 1)));
+        quadMesh = QuadUtils.createMesh(QuadUtils.createQuad(new com.badlogic.gdx.math.Rectangle(-1, -1, 2, 2), new com.badlogic.gdx.math.Rectangle(0, 0, 1, 1)));
 
         this.pending = new LinkedList();
     }
@@ -109,8 +109,8 @@ public final class AssetLoader {
         return this.pending.size() > 0;
     }
 
-    public final com.badlogic.gdx.graphics.glutils.ShaderProgram getStageBuffer() {
-        return stageBuffer;
+    public final com.badlogic.gdx.graphics.glutils.ShaderProgram getColorShader() {
+        return colorShader;
     }
 
     /**

@@ -167,7 +167,7 @@ public class StepTwoJobsTest {
 	private static Color shadowTint() throws Exception {
 		Field f = ModelRenderer.class.getDeclaredField("tint");
 		f.setAccessible(true);
-		return (Color) f.get(AppGlobals.instance.textures.getFileGroup());
+		return (Color) f.get(AppGlobals.instance.textures.getSolidRenderer());
 	}
 
 	@Test
