@@ -165,7 +165,7 @@ public final class GameApp implements ApplicationListener {
     com.badlogic.gdx.Gdx.gl.glClearColor(0.1f, 0.1f, 0.1f, 1f);
     com.badlogic.gdx.Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT | GL20.GL_DEPTH_BUFFER_BIT);
 
-    shadowRenderer.renderShadow(camera);
+    shadowRenderer.renderScene(camera);
     lightHandle.draw();
 
     if(debugEnabled && this.element != null) {

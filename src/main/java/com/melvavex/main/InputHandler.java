@@ -34,7 +34,7 @@ public final class InputHandler implements com.badlogic.gdx.input.GestureDetecto
 
     if(app.shadowRenderer.isReady()) {
     // Each touch down starts a new stroke; drags continue it.
-    app.shadowRenderer.shadowPass.endStroke();
+    app.shadowRenderer.brushPainter.endStroke();
     com.badlogic.gdx.math.Vector3 t = AppGlobals.instance.world.screenToWorld(x, y);
     if(app.shadowRenderer.handleTouch(t.x, t.y))
       return true;

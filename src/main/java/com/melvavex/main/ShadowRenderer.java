@@ -14,7 +14,7 @@ import com.badlogic.gdx.math.Matrix4;
 
 /**
  * Holds three offscreen buffers sized to the scene element and runs the shadow, outline and
- * painting passes over them. renderShadow and clearBuffers do nothing until initFramebuffers has
+ * painting passes over them. renderScene and composeImage do nothing until initFramebuffers has
  * run.
  */
 public final class ShadowRenderer {
@@ -27,15 +27,15 @@ public final class ShadowRenderer {
   private com.badlogic.gdx.graphics.Mesh sceneQuad;
   private com.badlogic.gdx.graphics.Mesh shadowQuad;
 
-  private OffscreenBuffer fboA;
-  private OffscreenBuffer fboB;
-  private OffscreenBuffer fboC;
+  private OffscreenBuffer maskBuffer;
+  private OffscreenBuffer elementBuffer;
+  private OffscreenBuffer outputBuffer;
 
   private OffscreenBuffer[] fbos;
-  public BrushPainter shadowPass;
-  private com.badlogic.gdx.graphics.OrthographicCamera blurMaterial = new com.badlogic.gdx.graphics.OrthographicCamera();
+  public BrushPainter brushPainter;
+  private com.badlogic.gdx.graphics.OrthographicCamera fboCamera = new com.badlogic.gdx.graphics.OrthographicCamera();
 
-  private ColorShader batch;
+  private ColorShader colorShader;
   private Matrix4 worldMatrix = new Matrix4();
   private Matrix4 transformMatrix = worldMatrix.cpy().inv();
   private static Matrix4 tempMatrix = new Matrix4();
@@ -51,7 +51,7 @@ public final class ShadowRenderer {
   public ShadowRenderer() {
     final AppGlobals globals = AppGlobals.instance;
 
-    batch = (ColorShader)globals.textures.getColorShader();
+    colorShader = (ColorShader)globals.textures.getColorShader();
     quadMesh = globals.textures.quadMesh;
     mainApp = globals.app;
 
@@ -62,40 +62,40 @@ public final class ShadowRenderer {
    * this again for a new scene does not keep the old ones alive.
    */
   public void initFramebuffers(NativeTextureElement element) {
-    if(fboA != null)
-      fboA.dispose();
-    if(fboB != null)
-      fboB.dispose();
-    if(fboC != null)
-      fboC.dispose();
+    if(maskBuffer != null)
+      maskBuffer.dispose();
+    if(elementBuffer != null)
+      elementBuffer.dispose();
+    if(outputBuffer != null)
+      outputBuffer.dispose();
     if(sceneQuad != null)
       sceneQuad.dispose();
     if(shadowQuad != null)
       shadowQuad.dispose();
-    if(shadowPass != null)
-      shadowPass.dispose();
-    fboA = AppGlobals.instance.textures.createFrameBuffer((int)element.box.width, (int)element.box.height);
-    fboB = AppGlobals.instance.textures.createFrameBuffer((int)element.box.width, (int)element.box.height);
-    fboC = AppGlobals.instance.textures.createFrameBuffer((int)element.box.width, (int)element.box.height);
-    fbos = new OffscreenBuffer[] { fboA, fboB, fboC };
+    if(brushPainter != null)
+      brushPainter.dispose();
+    maskBuffer = AppGlobals.instance.textures.createFrameBuffer((int)element.box.width, (int)element.box.height);
+    elementBuffer = AppGlobals.instance.textures.createFrameBuffer((int)element.box.width, (int)element.box.height);
+    outputBuffer = AppGlobals.instance.textures.createFrameBuffer((int)element.box.width, (int)element.box.height);
+    fbos = new OffscreenBuffer[] { maskBuffer, elementBuffer, outputBuffer };
     scene = element;
     // Both quads below share these texture coordinates; the rectangle starts at invAspectY and has
     // a negative extent.
-    float invAspectY = ((float) fboA.getRequestedHeight()) / fboA.getHeight();
-    float invAspectX = ((float) fboA.getRequestedWidth()) / fboA.getWidth();
-    com.badlogic.gdx.Gdx.app.log("FBOs", "initializing [" + fboA.getRequestedWidth() + ";" + fboA.getRequestedHeight() + "]");
+    float invAspectY = ((float) maskBuffer.getRequestedHeight()) / maskBuffer.getHeight();
+    float invAspectX = ((float) maskBuffer.getRequestedWidth()) / maskBuffer.getWidth();
+    com.badlogic.gdx.Gdx.app.log("FBOs", "initializing [" + maskBuffer.getRequestedWidth() + ";" + maskBuffer.getRequestedHeight() + "]");
     // fbos[1] is the buffer renderToTexture returns, and only its texture gets Linear filtering.
     fbos[1].getColorBufferTexture().setFilter(com.badlogic.gdx.graphics.Texture.TextureFilter.Linear, com.badlogic.gdx.graphics.Texture.TextureFilter.Linear);
     // sceneQuad spans the buffer in pixels from the origin; shadowQuad spans -1 to 1 on both axes.
-    sceneQuad = QuadUtils.createMesh(QuadUtils.createQuad(new com.badlogic.gdx.math.Rectangle(0.0F, 0.0F, fboA.getRequestedWidth(), fboA.getRequestedHeight()),
+    sceneQuad = QuadUtils.createMesh(QuadUtils.createQuad(new com.badlogic.gdx.math.Rectangle(0.0F, 0.0F, maskBuffer.getRequestedWidth(), maskBuffer.getRequestedHeight()),
         new com.badlogic.gdx.math.Rectangle(0.0F, invAspectY, invAspectX, -invAspectY)));
     shadowQuad = QuadUtils.createMesh(QuadUtils.createQuad(new com.badlogic.gdx.math.Rectangle(-1.0F, -1.0F, 2.0F, 2.0F),
         new com.badlogic.gdx.math.Rectangle(0.0F, invAspectY, invAspectX, -invAspectY)));
-    blurMaterial.setToOrtho(true, fboA.getRequestedWidth(), fboA.getRequestedHeight());
-    blurMaterial.update();
+    fboCamera.setToOrtho(true, maskBuffer.getRequestedWidth(), maskBuffer.getRequestedHeight());
+    fboCamera.update();
 
     // Rebuilt on every call so the painter refers to the current buffers, not the released ones.
-    shadowPass = new BrushPainter(fbos[0], fbos[1], blurMaterial);
+    brushPainter = new BrushPainter(fbos[0], fbos[1], fboCamera);
   }
 
   /**
@@ -121,21 +121,21 @@ public final class ShadowRenderer {
   }
 
   /**
-   * Each filter first redraws the scene into fboC (fbos[2]), then hands that buffer to the store.
+   * Each save first composes the picture into outputBuffer (fbos[2]), then hands that buffer to the store.
    */
-  public void applyFilterA() {
-    clearBuffers();
-    AppGlobals.instance.fileStore.backupFor(fboC, !AppGlobals.instance.internalHq);
+  public void saveBackup() {
+    composeImage();
+    AppGlobals.instance.fileStore.backupFor(outputBuffer, !AppGlobals.instance.internalHq);
   }
 
-  public void applyFilterB() {
-    clearBuffers();
-    AppGlobals.instance.fileStore.getFileFor(fboC, !AppGlobals.instance.internalHq);
+  public void saveToFile() {
+    composeImage();
+    AppGlobals.instance.fileStore.getFileFor(outputBuffer, !AppGlobals.instance.internalHq);
   }
 
-  public void applyFilterC() {
-    clearBuffers();
-    AppGlobals.instance.fileStore.cacheFor(fboC, !AppGlobals.instance.shareHq);
+  public void saveToCache() {
+    composeImage();
+    AppGlobals.instance.fileStore.cacheFor(outputBuffer, !AppGlobals.instance.shareHq);
   }
 
   public void setInitialized(boolean value) {
@@ -156,13 +156,13 @@ public final class ShadowRenderer {
   public boolean handleTouch(float x, float y) {
     boolean result = false;
     if(initialized && visible) {
-      shadowPass.paint(x, y);
+      brushPainter.paint(x, y);
       result = true;
     }
     return result;
   }
 
-  public void renderShadow(com.badlogic.gdx.graphics.Camera camera) {
+  public void renderScene(com.badlogic.gdx.graphics.Camera camera) {
     if(fbos == null)
       return;
 
@@ -173,23 +173,23 @@ public final class ShadowRenderer {
     com.badlogic.gdx.Gdx.gl.glDisable(GL20.GL_CULL_FACE);
     com.badlogic.gdx.Gdx.gl.glDepthMask(false);
 
-    batch.begin();
-    batch.resetColor();
+    colorShader.begin();
+    colorShader.resetColor();
     // tempMatrix is static, so every instance shares it and it is overwritten on each call.
     tempMatrix.set(camera.combined);
 
     tempMatrix.mul(scene.transform);
 
-    batch.setProjectionModelView(tempMatrix);
-    batch.setTextureUnit();
+    colorShader.setProjectionModelView(tempMatrix);
+    colorShader.setTextureUnit();
     scene.clearTexture();
-    quadMesh.render(batch, GL20.GL_TRIANGLES);
-    batch.end();
+    quadMesh.render(colorShader, GL20.GL_TRIANGLES);
+    colorShader.end();
 
     // Once initialized, the painted shadow layer is drawn. Before that, the live model is drawn
     // with alpha blending and depth testing.
     if(initialized) {
-      shadowPass.render(camera.combined, scene.transform, shadowQuad);
+      brushPainter.render(camera.combined, scene.transform, shadowQuad);
     }
     else {
       if (mainApp.elementController.enabled) {
@@ -209,7 +209,7 @@ public final class ShadowRenderer {
    * 16640 is GL_COLOR_BUFFER_BIT | GL_DEPTH_BUFFER_BIT (16384 + 256). The buffer is cleared to
    * fully transparent.
    */
-  private void clearBuffers() {
+  private void composeImage() {
     if (fbos != null) {
       fbos[2].begin();
       com.badlogic.gdx.Gdx.gl.glClearColor(0.0F, 0.0F, 0.0F, 0.0F);
@@ -219,18 +219,18 @@ public final class ShadowRenderer {
       com.badlogic.gdx.Gdx.gl.glDisable(GL20.GL_BLEND);
       com.badlogic.gdx.Gdx.gl.glDisable(GL20.GL_CULL_FACE);
 
-      batch.begin();
-      batch.resetColor();
+      colorShader.begin();
+      colorShader.resetColor();
       // Uses the fixed transformMatrix rather than the camera, so the result does not depend on
       // the current view.
-      batch.setProjectionModelView(transformMatrix);
-      batch.setTextureUnit();
+      colorShader.setProjectionModelView(transformMatrix);
+      colorShader.setTextureUnit();
       scene.clearTexture();
-      quadMesh.render(batch, GL20.GL_TRIANGLES);
-      batch.end();
+      quadMesh.render(colorShader, GL20.GL_TRIANGLES);
+      colorShader.end();
 
       // Runs while fbos[2] is still bound; unbinding only comes after it.
-      BlurRenderer.applyMaskedBlur(fbos[1], fbos[0], sceneQuad, blurMaterial.combined);
+      BlurRenderer.applyMaskedBlur(fbos[1], fbos[0], sceneQuad, fboCamera.combined);
       fbos[2].end();
 
     }
@@ -261,7 +261,7 @@ public final class ShadowRenderer {
         shadow.setOpacity(shadowAlpha);
         com.badlogic.gdx.Gdx.app.log("effects", "shadow op = " +shadowAlpha );
         mainApp.elementController.setPresenter(shadow);
-        drawOverlay();
+        drawElement();
         blurPass(result, shadowIterations);
 
         raw.clearTarget();
@@ -274,7 +274,7 @@ public final class ShadowRenderer {
         com.badlogic.gdx.Gdx.gl.glClear(GL20.GL_DEPTH_BUFFER_BIT);
       }
 
-      drawOverlay();
+      drawElement();
       if(outlineEnabled)
         blurPass(fbos[1], outlineIterations);
 
@@ -284,7 +284,7 @@ public final class ShadowRenderer {
     return fbos[1];
   }
 
-  private void drawOverlay() {
+  private void drawElement() {
     com.badlogic.gdx.Gdx.gl.glDisable(GL20.GL_BLEND);
     com.badlogic.gdx.Gdx.gl.glEnable(GL20.GL_CULL_FACE);
     com.badlogic.gdx.Gdx.gl.glEnable(GL20.GL_DEPTH_TEST);
@@ -295,6 +295,6 @@ public final class ShadowRenderer {
     com.badlogic.gdx.Gdx.app.log("effects", "iterations " + iterations);
     // With 0 passes the source is left unblurred.
     for(int i = 0; i  < iterations; i++)
-      BlurRenderer.applyDirectionalBlur(source, fbos[0], sceneQuad, blurMaterial.combined);
+      BlurRenderer.applyDirectionalBlur(source, fbos[0], sceneQuad, fboCamera.combined);
   }
 }

@@ -12,7 +12,7 @@ public final class BrushController extends ControllerBase {
     }
 
     public final void setBrushSize( int size) {
-        app.shadowRenderer.shadowPass.setBrushSize(size);
+        app.shadowRenderer.brushPainter.setBrushSize(size);
     }
 
     public final void strokeAsync( boolean trace, int i) {

@@ -29,7 +29,7 @@ public final class PaintModeController extends ModeState {
         // The renderer is set up before the platform is notified.
         AppGlobals.instance.platform.showFboEditionBar();
 
-        game.shadowRenderer.shadowPass.clearCanvas();
+        game.shadowRenderer.brushPainter.clearCanvas();
     }
 
     /**
@@ -39,7 +39,7 @@ public final class PaintModeController extends ModeState {
     public final boolean back() {
         AppGlobals.instance.platform.onBusy();
         AppGlobals.instance.fileStore.invalidateCache();
-        game.shadowRenderer.applyFilterA();
+        game.shadowRenderer.saveBackup();
 
         AssetLoader textures = AppGlobals.instance.textures;
         String path = AppGlobals.instance.fileStore.getBackupFile().getAbsolutePath();
@@ -81,10 +81,10 @@ public final class PaintModeController extends ModeState {
         // erase and paint differ only in the flag passed to the brush.
         if (mode == Mode.erase) {
             game.shadowRenderer.setVisible(true);
-            AppGlobals.instance.app.shadowRenderer.shadowPass.setErasing(true);
+            AppGlobals.instance.app.shadowRenderer.brushPainter.setErasing(true);
         } else if (mode == Mode.paint) {
             game.shadowRenderer.setVisible(true);
-            AppGlobals.instance.app.shadowRenderer.shadowPass.setErasing(false);
+            AppGlobals.instance.app.shadowRenderer.brushPainter.setErasing(false);
         } else if (mode == Mode.free) {
             game.shadowRenderer.setVisible(false);
         } else {

@@ -39,7 +39,7 @@ public final class SelectionController extends ControllerBase {
         // The renderer call runs between the platform onBusy and onIdle calls, the same pairing as
         // PaintModeController.back.
         AppGlobals.instance.platform.onBusy();
-        app.shadowRenderer.applyFilterB();
+        app.shadowRenderer.saveToFile();
         AppGlobals.instance.platform.onIdle();
 
         return AppGlobals.instance.fileStore.getOutputFile();
@@ -48,7 +48,7 @@ public final class SelectionController extends ControllerBase {
     public final void reloadFile() {
         // The renderer call depends on the check, but the stage reload below always runs.
         if (AppGlobals.instance.fileStore.isCacheDirty()) {
-            app.shadowRenderer.applyFilterC();
+            app.shadowRenderer.saveToCache();
         }
         AppGlobals.instance.fileStore.shareFile( AppGlobals.instance.fileStore.getCacheFile());
     }

@@ -22,6 +22,6 @@ final class StrokeTask implements Runnable {
         controller.app.shadowRenderer.renderToTexture();
         controller.app.elementController.enabled = false;
 
-        controller.app.shadowRenderer.shadowPass.clearCanvas();
+        controller.app.shadowRenderer.brushPainter.clearCanvas();
     }
 }

@@ -44,9 +44,9 @@ public class StepTwoJobsTest {
 
 	/** A field of the paint mask's brush painter. */
 	private static Object mask(EditingDriver d, String name) throws Exception {
-		Field f = d.app.shadowRenderer.shadowPass.getClass().getDeclaredField(name);
+		Field f = d.app.shadowRenderer.brushPainter.getClass().getDeclaredField(name);
 		f.setAccessible(true);
-		return f.get(d.app.shadowRenderer.shadowPass);
+		return f.get(d.app.shadowRenderer.brushPainter);
 	}
 
 	/** Strokes across the view; returns the world point where the last dab landed. */
