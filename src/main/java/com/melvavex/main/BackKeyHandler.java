@@ -14,8 +14,7 @@ final class BackKeyHandler extends com.badlogic.gdx.input.GestureDetector {
    */
   @Override
   public boolean keyDown(int keycode) {
-    // 4 is the back key, 67 the delete key
-    if(keycode == 4 || keycode == 67) {
+    if(keycode == com.badlogic.gdx.Input.Keys.BACK || keycode == com.badlogic.gdx.Input.Keys.DEL) {
       com.badlogic.gdx.Gdx.app.log("Input", "Back pressed");
       if(owner.app.resetToFree())
         AppGlobals.instance.platform.backFromSubMode();

@@ -135,20 +135,20 @@ public final class GameApp implements ApplicationListener {
 
         // keyboard keys stand in for zoom and pinch gestures off Android
         if (!com.badlogic.gdx.Gdx.app.getType().equals(ApplicationType.Android)) {
-          if (com.badlogic.gdx.Gdx.input.isKeyPressed(51)) {
+          if (com.badlogic.gdx.Gdx.input.isKeyPressed(com.badlogic.gdx.Input.Keys.W)) {
             // The arguments (1, 2) or (2, 1) make initialDistance/distance 0.5 or 2 in
             // InputHandler, so zoom halves or doubles from the value saved at the last touch down.
             inputHandler.zoom(1.0F, 2.0F);
-          } else if (com.badlogic.gdx.Gdx.input.isKeyPressed(47)) {
+          } else if (com.badlogic.gdx.Gdx.input.isKeyPressed(com.badlogic.gdx.Input.Keys.S)) {
             inputHandler.zoom(2.0F, 1.0F);
           }
-          if (com.badlogic.gdx.Gdx.input.isKeyPressed(29)) {
+          if (com.badlogic.gdx.Gdx.input.isKeyPressed(com.badlogic.gdx.Input.Keys.A)) {
             // The second pointer moves by -0.1 or 0.1 on the first axis while the first pointer
             // stays still.
             inputHandler.pinch(new com.badlogic.gdx.math.Vector2(0.0F, 0.0F), new com.badlogic.gdx.math.Vector2(0.0F, 1.0F),
                 new com.badlogic.gdx.math.Vector2(0.0F, 0.0F), new com.badlogic.gdx.math.Vector2(-0.1F, 1.0F));
           }
-          if (com.badlogic.gdx.Gdx.input.isKeyPressed(32)) {
+          if (com.badlogic.gdx.Gdx.input.isKeyPressed(com.badlogic.gdx.Input.Keys.D)) {
             inputHandler.pinch(new com.badlogic.gdx.math.Vector2(0.0F, 0.0F), new com.badlogic.gdx.math.Vector2(0.0F, 1.0F),
                 new com.badlogic.gdx.math.Vector2(0.0F, 0.0F), new com.badlogic.gdx.math.Vector2(0.1F, 1.0F));
           }

@@ -206,14 +206,13 @@ public final class ShadowRenderer {
   }
 
   /**
-   * 16640 is GL_COLOR_BUFFER_BIT | GL_DEPTH_BUFFER_BIT (16384 + 256). The buffer is cleared to
-   * fully transparent.
+   * The buffer is cleared to fully transparent.
    */
   private void composeImage() {
     if (fbos != null) {
       fbos[2].begin();
       com.badlogic.gdx.Gdx.gl.glClearColor(0.0F, 0.0F, 0.0F, 0.0F);
-      com.badlogic.gdx.Gdx.gl.glClear(16640);
+      com.badlogic.gdx.Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT | GL20.GL_DEPTH_BUFFER_BIT);
 
       com.badlogic.gdx.Gdx.gl.glDisable(GL20.GL_DEPTH_TEST);
       com.badlogic.gdx.Gdx.gl.glDisable(GL20.GL_BLEND);

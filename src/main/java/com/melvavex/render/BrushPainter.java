@@ -2,22 +2,23 @@ package com.melvavex.render;
 
 import com.melvavex.main.AppGlobals;
 import com.melvavex.save.OffscreenBuffer;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.math.Matrix4;
 import com.badlogic.gdx.math.Vector2;
 
 /**
- * Stamps brush dabs into canvasA, then draws a mesh with AlphaMaskShader using the canvasB and
- * canvasA textures.
+ * Stamps brush dabs into maskBuffer, then draws a mesh with AlphaMaskShader using the imageBuffer and
+ * maskBuffer textures.
  */
 public final class BrushPainter {
 
-  private AlphaMaskShader modelBatch;
+  private AlphaMaskShader maskShader;
 	private com.badlogic.gdx.graphics.g2d.Sprite brushSprite;
 	private com.badlogic.gdx.graphics.Camera camera;
 
-  private OffscreenBuffer canvasA;
-  private OffscreenBuffer canvasB;
+  private OffscreenBuffer maskBuffer;
+  private OffscreenBuffer imageBuffer;
 
 	private float brushScale;
 	private boolean painting;
@@ -26,15 +27,15 @@ public final class BrushPainter {
   private Vector2 currentPoint = new Vector2();
   private Vector2 delta = new Vector2();
 
-  public BrushPainter(OffscreenBuffer canvasA, OffscreenBuffer canvasB, com.badlogic.gdx.graphics.Camera camera) {
-    this.canvasA = canvasA;
-    this.canvasB = canvasB;
+  public BrushPainter(OffscreenBuffer maskBuffer, OffscreenBuffer imageBuffer, com.badlogic.gdx.graphics.Camera camera) {
+    this.maskBuffer = maskBuffer;
+    this.imageBuffer = imageBuffer;
     this.camera = camera;
     brushSprite = new com.badlogic.gdx.graphics.g2d.Sprite(new Texture(com.badlogic.gdx.Gdx.files.internal("gui/brush.png")));
-    modelBatch = new AlphaMaskShader();
-    // Brush scale is relative to 800 px on canvasB's larger side. A 1600x1200 canvas gives 2.0, so
+    maskShader = new AlphaMaskShader();
+    // Brush scale is relative to 800 px on imageBuffer's larger side. A 1600x1200 canvas gives 2.0, so
     // the default size of 50 makes a 100-unit sprite.
-    brushScale = Math.max(this.canvasB.getRequestedWidth(), this.canvasB.getRequestedHeight()) / 800f;
+    brushScale = Math.max(this.imageBuffer.getRequestedWidth(), this.imageBuffer.getRequestedHeight()) / 800f;
     setBrushSize(50);
   }
 
@@ -56,37 +57,34 @@ public final class BrushPainter {
 	}
 
 	public final void clearCanvas() {
-    canvasA.begin();
+    maskBuffer.begin();
     com.badlogic.gdx.Gdx.gl.glClearColor(1, 0, 0, 1);
-    // 16384 is GL_COLOR_BUFFER_BIT.
-    com.badlogic.gdx.Gdx.gl.glClear(16384);
-    canvasA.end();
+    com.badlogic.gdx.Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
+    maskBuffer.end();
 	}
 
   public final void render(Matrix4 projViewMatrix, Matrix4 worldMatrix, com.badlogic.gdx.graphics.Mesh mesh) {
-    modelBatch.bind();
-    modelBatch.setProjectionViewMatrix(projViewMatrix);
-    modelBatch.setModelMatrix(worldMatrix);
+    maskShader.bind();
+    maskShader.setProjectionViewMatrix(projViewMatrix);
+    maskShader.setModelMatrix(worldMatrix);
 
-    // 3042 is GL_BLEND, and 770/771 are GL_SRC_ALPHA / GL_ONE_MINUS_SRC_ALPHA.
-    com.badlogic.gdx.Gdx.gl.glEnable(3042);
-    com.badlogic.gdx.Gdx.gl.glBlendFunc(770, 771);
+    com.badlogic.gdx.Gdx.gl.glEnable(GL20.GL_BLEND);
+    com.badlogic.gdx.Gdx.gl.glBlendFunc(GL20.GL_SRC_ALPHA, GL20.GL_ONE_MINUS_SRC_ALPHA);
 
-    canvasB.getColorBufferTexture().bind(0);
-    modelBatch.bindTexture();
+    imageBuffer.getColorBufferTexture().bind(0);
+    maskShader.bindTexture();
 
-    canvasA.getColorBufferTexture().bind(1);
-    modelBatch.bindTexture2();
+    maskBuffer.getColorBufferTexture().bind(1);
+    maskShader.bindTexture2();
 
-    // 4 is GL_TRIANGLES.
-    mesh.render(modelBatch, 4);
+    mesh.render(maskShader, GL20.GL_TRIANGLES);
 
-    modelBatch.end();
+    maskShader.end();
   }
 
 	public final void dispose() {
 		brushSprite.getTexture().dispose();
-		modelBatch.dispose();
+		maskShader.dispose();
 	}
 
 	public final void endStroke() {
@@ -97,13 +95,13 @@ public final class BrushPainter {
     currentPoint.set(screenX - brushSprite.getWidth() / 2f, screenY - brushSprite.getWidth() / 2f);
 
 		// draw paint spot
-    canvasA.begin();
+    maskBuffer.begin();
 
-		// Disables depth test (2929), blending (3042) and face culling (2884), so dabs replace
+		// Disables depth test, blending and face culling, so dabs replace
 		// buffer contents. An erase dab therefore writes 0 outright.
-		com.badlogic.gdx.Gdx.gl.glDisable(2929);
-		com.badlogic.gdx.Gdx.gl.glDisable(3042);
-		com.badlogic.gdx.Gdx.gl.glDisable(2884);
+		com.badlogic.gdx.Gdx.gl.glDisable(GL20.GL_DEPTH_TEST);
+		com.badlogic.gdx.Gdx.gl.glDisable(GL20.GL_BLEND);
+		com.badlogic.gdx.Gdx.gl.glDisable(GL20.GL_CULL_FACE);
 
 		brushSprite.getTexture().bind(0);
 		AppGlobals.instance.textures.spriteBatch.setProjectionMatrix(camera.combined);
@@ -129,7 +127,7 @@ public final class BrushPainter {
 
 		AppGlobals.instance.textures.spriteBatch.end();
 
-    canvasA.end();
+    maskBuffer.end();
 
 		// Stays true until endStroke, so the next call bridges from this point. The first call
 		// after endStroke draws a single dab.

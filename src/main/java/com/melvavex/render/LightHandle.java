@@ -17,9 +17,9 @@ public final class LightHandle implements com.badlogic.gdx.input.GestureDetector
 
 	public boolean active;
 	protected com.badlogic.gdx.graphics.g2d.Sprite sprite;
-	private com.badlogic.gdx.graphics.OrthographicCamera target;
+	private com.badlogic.gdx.graphics.OrthographicCamera camera;
 
-	public LightHandle(com.badlogic.gdx.graphics.OrthographicCamera target) {
+	public LightHandle(com.badlogic.gdx.graphics.OrthographicCamera camera) {
 		// Density scaling against 160. For example, getPpiX() of 320 gives a scale of 2 and a handle of
 		// (int)(160.5) = 160 px. The +0.5 rounds before truncation.
 		float scale = com.badlogic.gdx.Gdx.graphics.getPpiX() / 160.0f;
@@ -31,12 +31,12 @@ public final class LightHandle implements com.badlogic.gdx.input.GestureDetector
 		sprite.setOrigin(handleSize / 2, handleSize / 2);
 		// Starting at half of getWidth() and getHeight() gives a light x and y of 0.
 		setHandlePosition(com.badlogic.gdx.Gdx.graphics.getWidth() / 2, com.badlogic.gdx.Gdx.graphics.getHeight() / 2);
-		this.target = target;
+		this.camera = camera;
 	}
 
 	public final void draw() {
     if (active) {
-      AppGlobals.instance.textures.spriteBatch.setProjectionMatrix(target.combined);
+      AppGlobals.instance.textures.spriteBatch.setProjectionMatrix(camera.combined);
       AppGlobals.instance.textures.spriteBatch.begin();
       sprite.getTexture().bind(0);
       sprite.draw(AppGlobals.instance.textures.spriteBatch);
@@ -59,13 +59,13 @@ public final class LightHandle implements com.badlogic.gdx.input.GestureDetector
 	}
 
 	@Override
-	public final boolean touchDown(float x, float y, int e, int f) {
+	public final boolean touchDown(float x, float y, int pointer, int button) {
 		setHandlePosition(x, y);
 		return true;
 	}
 
 	@Override
-	public final boolean tap(float x, float y, int e, int f) {
+	public final boolean tap(float x, float y, int pointer, int button) {
 		return false;
 	}
 
@@ -91,7 +91,7 @@ public final class LightHandle implements com.badlogic.gdx.input.GestureDetector
   }
 
   @Override
-  public final boolean pinch(Vector2 arg0, Vector2 arg1, Vector2 arg2, Vector2 arg3) {
+  public final boolean pinch(Vector2 initialPointer1, Vector2 initialPointer2, Vector2 pointer1, Vector2 pointer2) {
     return false;
   }
 

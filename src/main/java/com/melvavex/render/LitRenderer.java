@@ -17,7 +17,7 @@ public final class LitRenderer extends ShaderRenderer {
     currentMesh = meshes[0];
 		shader.setColor(((Renderable) target).getColor(0));
 		litShader.setSecondColor(((Renderable) target).getColor(1));
-    currentMesh.render(shader, 4);
+    currentMesh.render(shader, com.badlogic.gdx.graphics.GL20.GL_TRIANGLES);
 	}
 
 }

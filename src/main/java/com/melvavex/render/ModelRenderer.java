@@ -63,8 +63,7 @@ public final class ModelRenderer extends Renderer {
       com.badlogic.gdx.graphics.Mesh[] meshes = ((Renderable) target).getMeshes();
       for (int i = 0; i < meshes.length; i++) {
         currentMesh = meshes[i];
-        // 4 is GL_TRIANGLES.
-        currentMesh.render(shader, 4);
+        currentMesh.render(shader, com.badlogic.gdx.graphics.GL20.GL_TRIANGLES);
 			}
 
       shader.end();

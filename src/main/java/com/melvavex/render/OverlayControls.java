@@ -36,7 +36,7 @@ public final class OverlayControls implements com.badlogic.gdx.input.GestureDete
 	protected com.badlogic.gdx.graphics.g2d.Sprite moveButton;
 	protected com.badlogic.gdx.graphics.g2d.Sprite blackOverlay;
 
-	private ElementController document;
+	private ElementController controller;
   private com.badlogic.gdx.graphics.OrthographicCamera camera;
   private ElementBase selection;
   private static final Vector2 tmp = new Vector2(), tmp2 = new Vector2(), tmp3 = new Vector2();
@@ -62,9 +62,9 @@ public final class OverlayControls implements com.badlogic.gdx.input.GestureDete
    * Must be called before updateFade, draw or the touch callbacks, which read selection without a
    * null check.
    */
-  public final void bind(ElementController ef, ElementBase selection) {
+  public final void bind(ElementController controller, ElementBase selection) {
     this.selection = selection;
-    document = ef;
+    this.controller = controller;
   }
 
 	/**
@@ -167,7 +167,7 @@ public final class OverlayControls implements com.badlogic.gdx.input.GestureDete
 	}
 
 	@Override
-	public final boolean touchDown(float x, float y, int e, int f) {
+	public final boolean touchDown(float x, float y, int pointer, int button) {
 		scaling = false;
 		// The button is drawn only while the selection is visible.
 		if (selection.getEditMode() != EditMode.EDIT_3D && selection.isVisible()) {
@@ -189,7 +189,7 @@ public final class OverlayControls implements com.badlogic.gdx.input.GestureDete
 	}
 
 	@Override
-	public final boolean tap(float x, float y, int e, int f) {
+	public final boolean tap(float x, float y, int pointer, int button) {
     com.badlogic.gdx.Gdx.app.debug("OverlayControls", "tap");
 		scaling = false;
 		return false;
@@ -205,12 +205,12 @@ public final class OverlayControls implements com.badlogic.gdx.input.GestureDete
 	@Override
 	public final boolean pan(float x, float y, float deltaX, float deltaY) {
     com.badlogic.gdx.Gdx.app.debug("OverlayControls", "pan");
-		// Each pan passes the starting and current centre-to-finger distances to document.zoom, and
-		// the anchor, start and current points to document.pinch. Uses tmp as scratch.
+		// Each pan passes the starting and current centre-to-finger distances to controller.zoom, and
+		// the anchor, start and current points to controller.pinch. Uses tmp as scratch.
 		if (scaling) {
 			tmp.set(x + deltaX, y + deltaY);
-			document.zoom(startDistance, anchor.dst(tmp));
-			document.pinch(anchor, touchPoint, anchor, tmp);
+			controller.zoom(startDistance, anchor.dst(tmp));
+			controller.pinch(anchor, touchPoint, anchor, tmp);
 		}
 		return scaling;
 	}
@@ -226,7 +226,7 @@ public final class OverlayControls implements com.badlogic.gdx.input.GestureDete
   }
 
   @Override
-  public final boolean pinch(Vector2 arg0, Vector2 arg1, Vector2 arg2, Vector2 arg3) {
+  public final boolean pinch(Vector2 initialPointer1, Vector2 initialPointer2, Vector2 pointer1, Vector2 pointer2) {
     return false;
   }
 

@@ -72,7 +72,7 @@ public class ShaderRenderer extends Renderer {
       ((Renderable) target).selectMesh(i);
       shader.setTextureUnit();
 			shader.setColor(((Renderable) target).getColor(i));
-      currentMesh.render(shader, 4);
+      currentMesh.render(shader, com.badlogic.gdx.graphics.GL20.GL_TRIANGLES);
 		}
 	}
 }
