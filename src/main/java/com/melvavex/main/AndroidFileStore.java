@@ -204,7 +204,7 @@ public final class AndroidFileStore implements FileStore
         final int height = buffer.getRequestedHeight();
         final IntBuffer intBuffer = ((ByteBuffer) pixels).asIntBuffer();
         
-        int[] tempo = new int[width * height];
+        int[] argb = new int[width * height];
 
         // Convert to a bitmap: GL rows come bottom-up, so flip them and swap red and blue
         intBuffer.position(0);
@@ -216,16 +216,16 @@ public final class AndroidFileStore implements FileStore
         		
         		// Bits 16-23 and 0-7 swap places while bits 8-15 and 24-31 stay: 0x11223344
         		// becomes 0x11443322, then 0xff443322 once alpha is forced opaque.
-        		final int pb = (pix >> 16) & 0xff;
-        		final int pr = (pix) & 0xff;
-        		final int pix1 = (pix & 0xff00ff00) | (pr << 16) | (pb);
+        		final int blue = (pix >> 16) & 0xff;
+        		final int red = (pix) & 0xff;
+        		final int swapped = (pix & 0xff00ff00) | (red << 16) | (blue);
         		
         		// Row j lands in row height-1-j. With height 4, row 0 becomes row 3.
-        		tempo[(height - j - 1) * width + i] = 0xff000000 | pix1;
+        		argb[(height - j - 1) * width + i] = 0xff000000 | swapped;
         	}
         }
     	
-        final Bitmap bmp = Bitmap.createBitmap(tempo, width, height, Bitmap.Config.ARGB_8888);
+        final Bitmap bmp = Bitmap.createBitmap(argb, width, height, Bitmap.Config.ARGB_8888);
         buffer.end();
 
 		return bmp;

@@ -15,7 +15,7 @@ import com.badlogic.gdx.math.Vector3;
 public abstract class BaseCamera {
     public Camera camera, auxCamera;
     public float zoom = 1f;
-    public OrthographicCamera transform;
+    public OrthographicCamera screenCamera;
     
     /**
      * These are static, so every instance shares them and whichever camera updated last drives the
@@ -31,7 +31,7 @@ public abstract class BaseCamera {
         viewport = new Rectangle();
         touchPoint = new Vector2();
         
-        transform = new OrthographicCamera();
+        screenCamera = new OrthographicCamera();
     }
     
     /**
@@ -53,11 +53,11 @@ public abstract class BaseCamera {
             
             // Example: with a screen width of 800 and x = 600, the offset is 0.75 - 0.5 = 0.25 of
             // the zoomed viewport width, right of the camera position.
-            float _x = camera.position.x + (camera.zoom * camera.viewportWidth) * ((x / Gdx.graphics.getWidth()) + (-0.5F));
-            float _y = camera.position.y + (camera.zoom * camera.viewportHeight) * ((y / Gdx.graphics.getHeight()) + (-0.5F));
+            float worldX = camera.position.x + (camera.zoom * camera.viewportWidth) * ((x / Gdx.graphics.getWidth()) + (-0.5F));
+            float worldY = camera.position.y + (camera.zoom * camera.viewportHeight) * ((y / Gdx.graphics.getHeight()) + (-0.5F));
             // Returns the shared static tmp, so callers must copy the result before
             // anything else overwrites it.
-            tmp.set(_x, _y, 1f);
+            tmp.set(worldX, worldY, 1f);
             
             return tmp;
         } else {
@@ -65,9 +65,9 @@ public abstract class BaseCamera {
             // is not applied on this branch.
             PerspectiveCamera camera = (PerspectiveCamera)this.camera;
             
-            float _x = camera.position.x + camera.viewportWidth * ((x / Gdx.graphics.getWidth()) + (-0.5F));
-            float _y = camera.position.y + (camera.viewportHeight) * ((y / Gdx.graphics.getHeight()) + (-0.5F));
-            tmp.set(_x, _y, 1f);
+            float worldX = camera.position.x + camera.viewportWidth * ((x / Gdx.graphics.getWidth()) + (-0.5F));
+            float worldY = camera.position.y + (camera.viewportHeight) * ((y / Gdx.graphics.getHeight()) + (-0.5F));
+            tmp.set(worldX, worldY, 1f);
             
             return tmp;
         }
@@ -80,9 +80,9 @@ public abstract class BaseCamera {
     public final Vector2 worldToScreen(final float x, final float y) {
         PerspectiveCamera camera = (PerspectiveCamera)this.camera;
         
-        float _x = ((x - camera.position.x) / camera.viewportWidth + 0.5F) * Gdx.graphics.getWidth();
-        float _y = ((y - camera.position.y) / camera.viewportHeight + 0.5F) * Gdx.graphics.getHeight();
-        this.touchPoint.set(_x, _y);
+        float screenX = ((x - camera.position.x) / camera.viewportWidth + 0.5F) * Gdx.graphics.getWidth();
+        float screenY = ((y - camera.position.y) / camera.viewportHeight + 0.5F) * Gdx.graphics.getHeight();
+        this.touchPoint.set(screenX, screenY);
         
         return this.touchPoint;
     }

@@ -85,7 +85,7 @@ public final class GameApp implements ApplicationListener {
     elementController.setPresenter(new ShaderRenderer());
     lightDirection = new com.badlogic.gdx.math.Vector3();
     // Needs globals.world, which is set earlier in this method.
-    lightHandle = new LightHandle(globals.world.transform);
+    lightHandle = new LightHandle(globals.world.screenCamera);
 
     // Links the three states: step 1 goes on to play and back to step 2, and step 2 goes on to step 1
     // and back to play.
@@ -160,7 +160,6 @@ public final class GameApp implements ApplicationListener {
     }
 
     final com.badlogic.gdx.graphics.Camera camera = globals.world.camera;
-    com.badlogic.gdx.Gdx.graphics.getDeltaTime();
     // Clears to dark grey, then draws the shadow layer, then the light handle on top.
     com.badlogic.gdx.Gdx.gl.glClearColor(0.1f, 0.1f, 0.1f, 1f);
     com.badlogic.gdx.Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT | GL20.GL_DEPTH_BUFFER_BIT);
@@ -206,11 +205,11 @@ public final class GameApp implements ApplicationListener {
   @Override
   public void resize(int width, int height) {
     com.badlogic.gdx.Gdx.app.log("Cycle", "Resize Event [" + width + "; " + height + "]");
-    // The world keeps the scene's size; only the transform receives the new window size.
+    // The world keeps the scene's size; only the screen camera receives the new window size.
     globals.world.resize((int)viewBounds.width, (int)viewBounds.height);
     BaseCamera world = globals.world;
-    world.transform.setToOrtho(true, com.badlogic.gdx.Gdx.graphics.getWidth(), com.badlogic.gdx.Gdx.graphics.getHeight());
-    world.transform.update();
+    world.screenCamera.setToOrtho(true, com.badlogic.gdx.Gdx.graphics.getWidth(), com.badlogic.gdx.Gdx.graphics.getHeight());
+    world.screenCamera.update();
   }
   
   @Override

@@ -213,7 +213,6 @@ public class MainActivity extends SherlockActivityGdx
         		// A missing "selection" extra reads as 0.
         		int value = data.getIntExtra("selection", 0);
 				MemeItem memeItem = AppGlobals.instance.config.getItem(value);
-				ToolState toolState = ToolState.instance;
 				AppGlobals.instance.textures.loadMesh(memeItem);
         	}
 			else if(requestCode == FontActivity.requestCode)
@@ -226,7 +225,6 @@ public class MainActivity extends SherlockActivityGdx
 				String displayName = data.getStringExtra("text");
 				String fontPath = data.getStringExtra("font");
 				
-				ToolState toolState = ToolState.instance;
 	
 				// Empty or whitespace-only text adds nothing.
 				if(displayName != null && displayName.trim().length()>0)

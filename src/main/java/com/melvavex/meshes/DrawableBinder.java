@@ -14,35 +14,35 @@ public abstract class DrawableBinder implements MeshProvider{
 	 */
 	protected HashMap drawableIds;
 	
-	protected final void bindDrawables(MemeGroup[] groups, String refix)
+	protected final void bindDrawables(MemeGroup[] groups, String prefix)
 	{
 		// field name -> resource id, built once from the subclass' fields
 		if (drawableIds == null) {
 			drawableIds = new HashMap();
-			for (Field f : getFields()) {
+			for (Field field : getFields()) {
 				try {
 					// getInt(null) reads only static int fields. Any other field throws, is logged
 					// and is left out of the map.
-					drawableIds.put(f.getName(), f.getInt(null));
+					drawableIds.put(field.getName(), field.getInt(null));
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
 			}
 		}
 
-		for (MemeGroup g : groups) {
-			for (MemeEntry m : (List<MemeEntry>) g.getItems()) {
-				// Locale.US keeps lowercasing the same on every device locale. For example, refix
+		for (MemeGroup group : groups) {
+			for (MemeEntry entry : (List<MemeEntry>) group.getItems()) {
+				// Locale.US keeps lowercasing the same on every device locale. For example, prefix
 				// "mesh_" and name "Hat" give the key "mesh_hat".
-				String name = refix
-						+ m.getName().toLowerCase(Locale.US);
+				String name = prefix
+						+ entry.getName().toLowerCase(Locale.US);
 				Integer id = (Integer) drawableIds.get(name);
 				// An entry with no matching field keeps its current index.
 				if (id != null) {
-					m.setIndex(id);
+					entry.setIndex(id);
 				} else
 					System.out.println("no se encontro drawable para la malla "
-							+ m.getName());
+							+ entry.getName());
 			}
 		}
 	}

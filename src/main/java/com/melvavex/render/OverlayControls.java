@@ -55,7 +55,7 @@ public final class OverlayControls implements com.badlogic.gdx.input.GestureDete
 		// A 10000-unit square from the origin, so the layer covers any screen.
 		blackOverlay.setBounds(0.0f, 0.0f, 10000.0f, 10000.0f);
 
-    camera = AppGlobals.instance.world.transform;
+    camera = AppGlobals.instance.world.screenCamera;
 	}
 
   /**

@@ -17,7 +17,6 @@ public final class ImageMeshLoader implements LoadCommand {
         this.imageName = item;
         com.badlogic.gdx.Gdx.app.log("nativeTexture", item);
 
-        AssetLoader textures = AppGlobals.instance.textures;
         AssetLoader.loadNativeTexture(imageName, orientation);
         this.orientation = orientation;
 
@@ -29,9 +28,8 @@ public final class ImageMeshLoader implements LoadCommand {
     public final void execute() {
         if (active) {
             com.badlogic.gdx.Gdx.app.log("Image loader", "Set ImageMeshTexture command finished" + this.imageName);
-            AssetLoader textures = AppGlobals.instance.textures;
             // Recorded as the second background for reloading, then applied to the image mesh.
-            NativeTexture tex = textures.getImageTexture(this.imageName);
+            NativeTexture tex = AssetLoader.getImageTexture(this.imageName);
             MeshLoader.loadTexture(AppGlobals.instance.app.element, tex);
 
             // Cleared only after success, so a throw above lets the next processPending retry.

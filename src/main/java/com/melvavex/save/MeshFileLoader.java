@@ -11,7 +11,6 @@ public final class MeshFileLoader implements LoadCommand {
     public boolean active;
 
     public final LoadCommand load( MemeItem item) {
-        AssetLoader textures = AppGlobals.instance.textures;
         LoadParams params = new LoadParams();
         params.item = item;
         params.animated = true;
@@ -29,7 +28,6 @@ public final class MeshFileLoader implements LoadCommand {
     @Override
     public final void execute() {
         if (active) {
-            AssetLoader textures = AppGlobals.instance.textures;
             com.badlogic.gdx.graphics.Mesh[] models = (com.badlogic.gdx.graphics.Mesh[]) AssetLoader.assetManager.get(this.item.toString());
             MeshLoader.loadModel(AppGlobals.instance.app.element, models, this.item);
             // Cleared only after success, so a throw above lets the next processPending retry.

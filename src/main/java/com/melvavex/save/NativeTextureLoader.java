@@ -16,7 +16,6 @@ public final class NativeTextureLoader implements LoadCommand {
         this.textureName = item;
         com.badlogic.gdx.Gdx.app.log("nativeTexture", item);
 
-        AssetLoader textures = AppGlobals.instance.textures;
         AssetLoader.loadNativeTexture(textureName, orientation);
         this.orientation = orientation;
 
@@ -29,9 +28,8 @@ public final class NativeTextureLoader implements LoadCommand {
         // active makes execute act once; later calls do nothing.
         if (active) {
             com.badlogic.gdx.Gdx.app.log("Background loader", "Set NativeTexture command finished" + this.textureName);
-            AssetLoader textures = AppGlobals.instance.textures;
             // This also records it as the first background for reloading.
-            NativeTexture tex = textures.getNativeTexture(this.textureName);
+            NativeTexture tex = AssetLoader.getNativeTexture(this.textureName);
 
             AppGlobals.instance.app.setBackground(tex);
 

@@ -11,7 +11,6 @@ public final class TextureFolderLoader implements LoadCommand {
     public boolean active;
 
     public final LoadCommand load( String dir, String name) {
-        AssetLoader textures = AppGlobals.instance.textures;
         LoadParams pars = new LoadParams();
         pars.animated = true;
         pars.level = AppGlobals.instance.meshQuality;
@@ -34,7 +33,6 @@ public final class TextureFolderLoader implements LoadCommand {
         if (active) {
             // Cleared first, so a throw below still leaves the command inert.
             active = false;
-            AssetLoader textures = AppGlobals.instance.textures;
             com.badlogic.gdx.graphics.Mesh[] models = (com.badlogic.gdx.graphics.Mesh[]) AssetLoader.assetManager.get(this.folder + "_f_" + this.fileName);
             // Assumes at least one mesh; an empty array throws here.
             if (models[0].getNumVertices() > 1) {

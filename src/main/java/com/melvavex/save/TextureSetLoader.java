@@ -13,7 +13,6 @@ public final class TextureSetLoader implements LoadCommand {
     public boolean active;
 
     public final LoadCommand load( int index, MemeDetail detail) {
-        AssetLoader textures = AppGlobals.instance.textures;
 
         // Queued under item.toString(); execute fetches with the same key.
         AssetLoader.assetManager.load(detail.toString(), com.badlogic.gdx.graphics.Texture.class);
@@ -28,7 +27,6 @@ public final class TextureSetLoader implements LoadCommand {
         // active is cleared only after success, so a throw lets the next processPending retry.
         if (active) {
             com.badlogic.gdx.Gdx.app.debug("Texture", "Set Texture command finished");
-            AssetLoader textures = AppGlobals.instance.textures;
             MemeDetail item = this.detail;
             Rectangle rec = item.getRegion();
             TextureRegion reg = new TextureRegion((com.badlogic.gdx.graphics.Texture) AssetLoader.assetManager.get(item.toString()), rec.x, rec.y,
