@@ -4,13 +4,13 @@ import com.melvavex.main.AppGlobals;
 import com.melvavex.main.BaseCamera;
 import com.melvavex.render.Renderer;
 import com.melvavex.save.Tween;
-import com.melvavex.storage.SettingsStore;
+import com.melvavex.storage.ElementGestureListener;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Camera;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.math.Vector3;
 
-public class ElementController implements SettingsStore, com.badlogic.gdx.input.GestureDetector.GestureListener
+public class ElementController implements ElementGestureListener, com.badlogic.gdx.input.GestureDetector.GestureListener
 {
 	private float lastZoom;
 	protected Renderer presenter;

@@ -7,9 +7,9 @@ import com.melvavex.tools.SelectionController;
  * only then to world pan and zoom.
  */
 public final class InputHandler implements com.badlogic.gdx.input.GestureDetector.GestureListener {
-  private float zoom;
+  private float startZoom;
   private com.badlogic.gdx.input.GestureDetector.GestureListener delegate;
-  private SelectionController tapHandler;
+  private SelectionController selectionController;
 
   GameApp app;
 
@@ -17,8 +17,8 @@ public final class InputHandler implements com.badlogic.gdx.input.GestureDetecto
     delegate = value;
   }
 
-  public InputHandler(SelectionController playState) {
-    tapHandler = playState;
+  public InputHandler(SelectionController selectionController) {
+    this.selectionController = selectionController;
     com.badlogic.gdx.Gdx.input.setCatchKey(com.badlogic.gdx.Input.Keys.BACK, true);
     BackKeyHandler backKeyListener = new BackKeyHandler(this, this);
     com.badlogic.gdx.Gdx.input.setInputProcessor(backKeyListener);
@@ -30,7 +30,7 @@ public final class InputHandler implements com.badlogic.gdx.input.GestureDetecto
     com.badlogic.gdx.Gdx.app.debug("Input", "Main touchdown");
     boolean result;
     // Saved on touch down as the base that pinch zoom scales from.
-    zoom = AppGlobals.instance.world.zoom;
+    startZoom = AppGlobals.instance.world.zoom;
 
     if(app.shadowRenderer.isReady()) {
     // Each touch down starts a new stroke; drags continue it.
@@ -56,17 +56,17 @@ public final class InputHandler implements com.badlogic.gdx.input.GestureDetecto
       if(app.shadowRenderer.handleTouch(t.x, t.y))
         return true;
     }
-    boolean activity;
+    boolean handled;
     // Pans only when there is no delegate or the delegate declines, and then reports false.
     if(delegate == null || !delegate.pan(x, y, deltaX, deltaY)) {
       AppGlobals.instance.world.panTo(-deltaX, -deltaY);
-      activity = false;
+      handled = false;
     }
     else {
-      activity = true;
+      handled = true;
     }
 
-    return activity;
+    return handled;
   }
 
   @Override
@@ -74,7 +74,7 @@ public final class InputHandler implements com.badlogic.gdx.input.GestureDetecto
     // Zoom is relative to the value saved at touch down: distances 200 then 100 give zoom * 2.
     // This method always reports true.
     if(delegate == null || !delegate.zoom(initialDistance, distance)) {
-      AppGlobals.instance.world.onZoom(zoom * (initialDistance / distance));
+      AppGlobals.instance.world.onZoom(startZoom * (initialDistance / distance));
     }
     return true;
   }
@@ -84,7 +84,7 @@ public final class InputHandler implements com.badlogic.gdx.input.GestureDetecto
     com.badlogic.gdx.Gdx.app.log("Main tap", "main tap");
     // Multi-taps go straight to centerView without the delegate.
     if(count > 1)
-      tapHandler.centerView();
+      selectionController.centerView();
     else {
       if(delegate != null) {
         // Taps reach the delegate in world coordinates, while touch down and pan pass screen
@@ -93,7 +93,7 @@ public final class InputHandler implements com.badlogic.gdx.input.GestureDetecto
         if(delegate.tap(t.x, t.y, count, button))
           return true;
       }
-      tapHandler.unselect();
+      selectionController.unselect();
     }
     return true;
   }

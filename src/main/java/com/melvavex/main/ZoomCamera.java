@@ -1,7 +1,6 @@
 package com.melvavex.main;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.graphics.Camera;
 import com.badlogic.gdx.graphics.PerspectiveCamera;
 import com.badlogic.gdx.math.Rectangle;
 
@@ -86,8 +85,7 @@ public final class ZoomCamera extends BaseCamera {
         mainCamera.fieldOfView = fieldOfView;
         mainCamera.position.set(0f, 0f, -distance);
         
-        Camera lookCamera = mainCamera;
-        lookCamera.direction.set(0f, 0f, 0f).sub(lookCamera.position).nor();
+        mainCamera.direction.set(0f, 0f, 0f).sub(mainCamera.position).nor();
         mainCamera.up.set(0f, -1f, 0f);
     }
     

@@ -31,7 +31,7 @@ public final class MeshAssetLoader extends com.badlogic.gdx.assets.loaders.Async
     /**
      * Static and shared by all instances; level and size are overwritten on each load.
      */
-    private static ExtrudeSettings pathTransform
+    private static ExtrudeSettings extrudeSettings
             = new ExtrudeSettings();
 
     public MeshAssetLoader( ResolverSource source) {
@@ -52,7 +52,7 @@ public final class MeshAssetLoader extends com.badlogic.gdx.assets.loaders.Async
         LoadParams params = (LoadParams) par;
         item = params.item;
 
-        pathTransform.level = params.level;
+        extrudeSettings.level = params.level;
 
         GlyphPath[] paths;
         // Source order: font when fileName is set, else the resolver, else the SVG path string.
@@ -98,8 +98,8 @@ public final class MeshAssetLoader extends com.badlogic.gdx.assets.loaders.Async
                 if (params.animated) {
                     // Animated items with size 0 or less still get a flat builder.
                     if (item.size > 0) {
-                        pathTransform.size = item.size;
-                        meshBuilders[i] = new ExtrudedMeshBuilder(itemSet, pathTransform);
+                        extrudeSettings.size = item.size;
+                        meshBuilders[i] = new ExtrudedMeshBuilder(itemSet, extrudeSettings);
                     } else {
                         meshBuilders[i] = new FlatMeshBuilder(itemSet, params.level);
                     }
@@ -109,10 +109,10 @@ public final class MeshAssetLoader extends com.badlogic.gdx.assets.loaders.Async
             }
             ExtrudedMeshBuilder.delay = 0;
         } else {
-            // Without a group, pathTransform.size keeps the value from the last grouped load.
+            // Without a group, extrudeSettings.size keeps the value from the last grouped load.
             if (params.animated) {
                 meshBuilders = new MeshBuilder[]{
-                    new ExtrudedMeshBuilder(paths, pathTransform)
+                    new ExtrudedMeshBuilder(paths, extrudeSettings)
                 };
             } else {
                 meshBuilders = new MeshBuilder[]{

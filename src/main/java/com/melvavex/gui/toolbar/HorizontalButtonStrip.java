@@ -6,7 +6,7 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import com.melvavex.drawable.ResourceIds;
+import com.melvavex.drawable.StyleIds;
 
 /**
  * 
@@ -41,14 +41,14 @@ public final class HorizontalButtonStrip extends ButtonStrip {
 
 	@Override
 	protected final ImageButton createButton() {
-		return new ImageButton(context, null, ResourceIds.horizontal_button);
+		return new ImageButton(context, null, StyleIds.horizontal_button);
 	}
 
 	@Override
 	protected final void addSeparator(final LinearLayout layout) {
 		// The third argument is the default style attribute. The color set next overrides that
 		// style's background.
-		final View v = new View(context, null, ResourceIds.horizontal_separator);
+		final View v = new View(context, null, StyleIds.horizontal_separator);
 		v.setBackgroundColor(0xaaaaaaaa);
 		v.setLayoutParams(separatorParams);
 		layout.addView(v);

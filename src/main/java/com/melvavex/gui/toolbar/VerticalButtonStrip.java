@@ -6,7 +6,7 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import com.melvavex.drawable.ResourceIds;
+import com.melvavex.drawable.StyleIds;
 
 /**
  * 
@@ -40,14 +40,14 @@ public final class VerticalButtonStrip extends ButtonStrip {
 
 	@Override
 	protected final ImageButton createButton() {
-		return new ImageButton(context, null, ResourceIds.vertical_button);
+		return new ImageButton(context, null, StyleIds.vertical_button);
 	}
 
 	@Override
 	protected final void addSeparator(final LinearLayout layout) {
 		// The third argument is the default style attribute. The background color set next
 		// overrides that style's background.
-		final View v = new View(context, null, ResourceIds.vertical_separator);
+		final View v = new View(context, null, StyleIds.vertical_separator);
 		v.setBackgroundColor(0xaaaaaaaa);
 		// One params object is shared by all separators, so changing it affects every one.
 		v.setLayoutParams(separatorParams);

@@ -3,7 +3,7 @@ package com.melvavex.drawable;
 /**
  * Style resource ids.
  */
-public final class ResourceIds {
+public final class StyleIds {
 	/**
 	 * Each value must equal the id the build gave the style of the same name. Changing a number
 	 * here without rebuilding the resources makes a lookup resolve to another style or to none.

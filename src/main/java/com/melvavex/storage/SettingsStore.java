@@ -1,9 +1,0 @@
-package com.melvavex.storage;
-
-/**
- * 
- * Application-side extension of a library interface.
- * 
- */
-public interface SettingsStore extends com.badlogic.gdx.input.GestureDetector.GestureListener {
-}
