@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Font screen jobs F1-F4, opened as the editor's "Add text" opens it. */
+/** Font screen jobs, opened as the editor's "Add text" opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class FontScreenTest {
 	private static Intent fromEditor() throws Exception {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The options menu every screen shares (rate, like, our apps, settings P1-P6, help, up). */
+/** The options menu every screen shares (rate, like, our apps, settings, help, up). */
 @RunWith(RobolectricTestRunner.class)
 public class OptionsMenuTest {
 	private static Intent choose(int item) {
@@ -67,7 +67,7 @@ public class OptionsMenuTest {
 		assertTrue(editor.isFinishing());
 	}
 
-	/** P1-P6: a setting changed on the settings screen reaches its reader, then and after a new launch. */
+	/** A setting changed on the settings screen reaches its reader, then and after a new launch. */
 	@Test
 	public void settingsReachTheirReadersAndSurviveANewProcess() {
 		ChooseActivity start = Screens.start();

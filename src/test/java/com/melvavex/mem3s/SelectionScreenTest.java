@@ -38,7 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowEnvironment;
 
-/** Selection screen jobs Se1-Se8, opened as the editor's "Add meme" opens it. */
+/** Selection screen jobs, opened as the editor's "Add meme" opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectionScreenTest {
 	private static Intent fromEditor() throws Exception {

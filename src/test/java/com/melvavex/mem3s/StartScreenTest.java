@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowLog;
 
-/** Start screen jobs J-C0 to J-C5, J-C8 and A2. */
+/** Start screen jobs. */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreenTest {
 	/** The device's media provider: answers the gallery's query and scans the camera's file. */
