@@ -122,7 +122,7 @@ public class MainActivity extends SherlockActivityGdx
 	        	AppGlobals.instance.fileStore.setOutputFile(new File(picturePath));
 	
 	        // Posted to the libGDX render thread, where the GL context is current.
-	        Gdx.app.postRunnable(new LoadTextureTask(this, picturePath, orientation));
+	        Gdx.app.postRunnable(new LoadBackgroundTask(this, picturePath, orientation));
 	        	
 			// Counted only when an image was actually opened.
 			UsageTracker.incrementUsage(this);
@@ -229,7 +229,7 @@ public class MainActivity extends SherlockActivityGdx
 				// Empty or whitespace-only text adds nothing.
 				if(displayName != null && displayName.trim().length()>0)
 				{
-					AppGlobals.instance.textures.loadTextureFolder(displayName, fontPath);
+					AppGlobals.instance.textures.loadText(displayName, fontPath);
 				}
 			}
 			else if(requestCode == SelectionActivity.modeTexture)
@@ -252,7 +252,7 @@ public class MainActivity extends SherlockActivityGdx
 				String picturePath = (String) datos[0];
 				int orientation = (Integer) datos[1];
 
-                Gdx.app.postRunnable(new ChangeTextureTask(this, picturePath, orientation));
+                Gdx.app.postRunnable(new LoadImageMeshTask(this, picturePath, orientation));
             }
         }
     }

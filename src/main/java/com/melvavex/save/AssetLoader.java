@@ -152,12 +152,12 @@ public final class AssetLoader {
     /**
      * Encola la carga de las mallas identificadas por carpeta y nombre.
      *
-     * @param dir
-     * @param ext
+     * @param text
+     * @param fontName
      */
-    public final void loadTextureFolder( String dir, String ext) {
+    public final void loadText( String text, String fontName) {
         // Each command queues its asset when built; processPending runs its execute later.
-        LoadCommand loader = new TextureFolderLoader().load(dir, ext);
+        LoadCommand loader = new TextMeshLoader().load(text, fontName);
         pending.add(loader);
     }
 
@@ -200,7 +200,7 @@ public final class AssetLoader {
      * @param item
      */
     public final void loadTexture( int index, MemeDetail item) {
-        LoadCommand loader = new TextureSetLoader().load(index, item);
+        LoadCommand loader = new SegmentTextureLoader().load(index, item);
         pending.add(loader);
     }
 

@@ -6,12 +6,12 @@ public final class LoadParams extends com.badlogic.gdx.assets.AssetLoaderParamet
 
     public MemeItem item;
     public String path;
-    public String folder;
-    public String fileName;
+    public String text;
+    public String fontName;
     public int level;
 
     /**
-     * Defaults: animated, and resolved through the resolver unless fileName is set.
+     * Defaults: animated, and resolved through the resolver unless fontName is set.
      */
     public boolean animated = true;
     public boolean useResolver = true;

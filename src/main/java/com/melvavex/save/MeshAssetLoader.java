@@ -55,9 +55,9 @@ public final class MeshAssetLoader extends com.badlogic.gdx.assets.loaders.Async
         extrudeSettings.level = params.level;
 
         GlyphPath[] paths;
-        // Source order: font when fileName is set, else the resolver, else the SVG path string.
-        if (params.fileName != null) {
-            paths = FontLoader.layoutGlyphs(params.folder, FontLoader.loadFont(params.fileName));
+        // Source order: font when fontName is set, else the resolver, else the SVG path string.
+        if (params.fontName != null) {
+            paths = FontLoader.layoutGlyphs(params.text, FontLoader.loadFont(params.fontName));
         } else {
             if (params.useResolver) {
                 paths = resolver.resolve(item);

@@ -28,7 +28,7 @@ public class EditorTest {
 				.putString("pref_image_size", "1024").commit();
 		EditorDriver editor = new EditorDriver(300, 200, false);
 
-		// The posted LoadTextureTask has put the picture in the background.
+		// The posted LoadBackgroundTask has put the picture in the background.
 		assertEquals(1024, editor.game.scene.box.width, 0);
 		assertEquals(683, editor.game.scene.box.height, 0);
 		assertSame(editor.game.playState, editor.game.state);

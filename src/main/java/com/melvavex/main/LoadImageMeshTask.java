@@ -1,12 +1,12 @@
 package com.melvavex.main;
 
-final class ChangeTextureTask implements Runnable {
+final class LoadImageMeshTask implements Runnable {
   final MainActivity activity;
 
   final String path;
   final int orientation;
 
-  ChangeTextureTask(final MainActivity activity, final String path, final int orientation) {
+  LoadImageMeshTask(final MainActivity activity, final String path, final int orientation) {
     this.activity = activity;
     this.path = path;
     this.orientation = orientation;

@@ -5,7 +5,7 @@ import com.melvavex.meme.MemeDetail;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Rectangle;
 
-public final class TextureSetLoader implements LoadCommand {
+public final class SegmentTextureLoader implements LoadCommand {
 
     private MemeDetail detail;
     private int index;

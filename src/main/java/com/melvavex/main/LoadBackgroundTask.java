@@ -1,12 +1,12 @@
 package com.melvavex.main;
 
-final class LoadTextureTask implements Runnable {
+final class LoadBackgroundTask implements Runnable {
   final MainActivity activity;
 
 final String path;
   final int orientation;
 
-  LoadTextureTask(final MainActivity activity, final String path, final int orientation) {
+  LoadBackgroundTask(final MainActivity activity, final String path, final int orientation) {
     this.activity = activity;
     this.path = path;
     this.orientation = orientation;
