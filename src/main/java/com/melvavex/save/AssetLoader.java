@@ -41,8 +41,8 @@ public final class AssetLoader {
      * Static, so they outlive any one loader; the constructor resets them and the get methods set
      * them.
      */
-    private static NativeTexture backgroundA = null;
-    private static NativeTexture backgroundB = null;
+    private static NativeTexture backgroundTexture = null;
+    private static NativeTexture imageMeshTexture = null;
     private OffscreenBuffer offscreen;
 
     /**
@@ -81,8 +81,8 @@ public final class AssetLoader {
 
         // A new loader forgets the backgrounds, so reloadBackgrounds does nothing until one is
         // fetched again.
-        backgroundA = null;
-        backgroundB = null;
+        backgroundTexture = null;
+        imageMeshTexture = null;
 
         diffuseShader = new DiffuseShader();
         colorShader = new ColorShader();
@@ -133,8 +133,8 @@ public final class AssetLoader {
      */
     public static NativeTexture getNativeTexture( String path) {
         // Remembered so reloadBackgrounds can queue it again.
-        backgroundA = (NativeTexture) assetManager.get(path);
-        return backgroundA;
+        backgroundTexture = (NativeTexture) assetManager.get(path);
+        return backgroundTexture;
     }
 
     /**
@@ -145,8 +145,8 @@ public final class AssetLoader {
      */
     public static NativeTexture getImageTexture( String path) {
         // Remembered so reloadBackgrounds can queue it again.
-        backgroundB = (NativeTexture) assetManager.get(path);
-        return backgroundB;
+        imageMeshTexture = (NativeTexture) assetManager.get(path);
+        return imageMeshTexture;
     }
 
     /**
@@ -216,30 +216,30 @@ public final class AssetLoader {
      * again with its own texture and orientation, so the same object is refilled.
      */
     public static void reloadBackgrounds() {
-        if (backgroundA != null) {
+        if (backgroundTexture != null) {
             com.badlogic.gdx.Gdx.app.log("info", "Reloading Background");
 
-            if (assetManager.isLoaded(backgroundA.getPath())) {
-                assetManager.unload(backgroundA.getPath());
+            if (assetManager.isLoaded(backgroundTexture.getPath())) {
+                assetManager.unload(backgroundTexture.getPath());
             }
 
             TextureParams params = new TextureParams();
-            params.texture = backgroundA;
-            params.orientation = backgroundA.getOrientation();
-            assetManager.load(backgroundA.getPath(), NativeTexture.class, params);
+            params.texture = backgroundTexture;
+            params.orientation = backgroundTexture.getOrientation();
+            assetManager.load(backgroundTexture.getPath(), NativeTexture.class, params);
         }
 
-        if (backgroundB != null) {
+        if (imageMeshTexture != null) {
             com.badlogic.gdx.Gdx.app.log("info", "Reloading Background");
 
-            if (assetManager.isLoaded(backgroundB.getPath())) {
-                assetManager.unload(backgroundB.getPath());
+            if (assetManager.isLoaded(imageMeshTexture.getPath())) {
+                assetManager.unload(imageMeshTexture.getPath());
             }
 
             TextureParams params = new TextureParams();
-            params.texture = backgroundB;
-            params.orientation = backgroundB.getOrientation();
-            assetManager.load(backgroundB.getPath(), NativeTexture.class, params);
+            params.texture = imageMeshTexture;
+            params.orientation = imageMeshTexture.getOrientation();
+            assetManager.load(imageMeshTexture.getPath(), NativeTexture.class, params);
         }
     }
 }
