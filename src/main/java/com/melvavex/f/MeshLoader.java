@@ -13,7 +13,7 @@ import com.melvavex.meme.MemeGroupData;
 import com.melvavex.meme.MemeItem;
 import com.melvavex.render.Renderer;
 import com.melvavex.save.AssetLoader;
-import com.melvavex.storage.Profile;
+import com.melvavex.storage.NativeTexture;
 import com.melvavex.tools.ToolState;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Color;
@@ -75,7 +75,7 @@ public final class MeshLoader
 			AppGlobals.instance.textures.loadTexture(0, AppGlobals.instance.config.getDefaultDetail());
 		}
 
-		Renderer presenter = AppGlobals.instance.textures.getSelectionGroup();
+		Renderer presenter = AppGlobals.instance.textures.getDiffuseRenderer();
 		applyMesh(presenter, meshes.length);
 	}
 	
@@ -90,22 +90,22 @@ public final class MeshLoader
 		element.colors[0] = new Color(Color.BLACK);
 		element.colors[1] = new Color(Color.WHITE);
 
-		Renderer presenter = AppGlobals.instance.textures.getToolGroup();
+		Renderer presenter = AppGlobals.instance.textures.getLitRenderer();
 		applyMesh(presenter, 2);
 	}
 
-	public static void loadTexture(MeshElement element, Profile pendingDetail)
+	public static void loadTexture(MeshElement element, NativeTexture pendingDetail)
 	{
 		GlyphPath path = new GlyphPath();
 		path.setName("square_image");
 		path.closed = true;
 
-		// Makes the longer side equal MeshBuilder.unitSize: stars 200 and coins 100 give
+		// Makes the longer side equal MeshBuilder.unitSize: width 200 and height 100 give
 		// the full capacity in width and half of it in height.
-		float x = (float) MeshBuilder.unitSize / Math.max(pendingDetail.getStars(), pendingDetail.getCoins());
+		float x = (float) MeshBuilder.unitSize / Math.max(pendingDetail.getWidth(), pendingDetail.getHeight());
 
-		float width = pendingDetail.getStars() * x;
-		float height = pendingDetail.getCoins() * x;
+		float width = pendingDetail.getWidth() * x;
+		float height = pendingDetail.getHeight() * x;
 
 		Rectangle bounds = new Rectangle(0, 0, width, height);
 
@@ -134,7 +134,7 @@ public final class MeshLoader
 
 		element.colors[0] = new Color(Color.WHITE);
 
-		Renderer presenter = AppGlobals.instance.textures.getSelectionGroup();
+		Renderer presenter = AppGlobals.instance.textures.getDiffuseRenderer();
 		applyMesh(presenter, 1);
 	}
 
@@ -143,12 +143,12 @@ public final class MeshLoader
 	 */
 	private static void applyMesh(Renderer presenter, int segmentCount)
 	{
-		AppGlobals.instance.app.updater.setPresenter(presenter);
+		AppGlobals.instance.app.elementController.setPresenter(presenter);
 
-		((ToolState)AppGlobals.instance.app.menuState.getController()).setIndex(segmentCount);
+		((ToolState)AppGlobals.instance.app.stepOneState.getController()).setIndex(segmentCount);
 		AppGlobals.instance.platform.refresh();
 		Gdx.app.debug("Mesh Loader", "Set Mesh command finished ");
-		AppGlobals.instance.app.updater.enabled = true;
+		AppGlobals.instance.app.elementController.enabled = true;
 		Gdx.graphics.requestRendering();
 	}
 

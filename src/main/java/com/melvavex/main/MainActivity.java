@@ -95,9 +95,9 @@ public class MainActivity extends SherlockActivityGdx
 	        
 	        barController = new MainBarController(this);
 	
-	        DefaultScreenFactory factory = new DefaultScreenFactory(this);
+	        BitmapTextureFactory factory = new BitmapTextureFactory(this);
 	        
-	        AppGlobals.instance.screenFactory = factory;
+	        AppGlobals.instance.textureFactory = factory;
 	
 	        game = new GameApp(new AndroidFileStore(), barController);
 			com.badlogic.gdx.backends.android.AndroidApplicationConfiguration cfg = new com.badlogic.gdx.backends.android.AndroidApplicationConfiguration();
@@ -119,10 +119,10 @@ public class MainActivity extends SherlockActivityGdx
 	
 	        // useFilePath is true only for camera photos that are not kept.
 	        if(useFilePath)
-	        	AppGlobals.instance.stageManager.setOutputFile(new File(picturePath));
+	        	AppGlobals.instance.fileStore.setOutputFile(new File(picturePath));
 	
 	        // Posted to the libGDX render thread, where the GL context is current.
-	        Gdx.app.postRunnable(new LoadTextureTask(this, picturePath, orientation));
+	        Gdx.app.postRunnable(new LoadBackgroundTask(this, picturePath, orientation));
 	        	
 			// Counted only when an image was actually opened.
 			UsageTracker.incrementUsage(this);
@@ -213,7 +213,6 @@ public class MainActivity extends SherlockActivityGdx
         		// A missing "selection" extra reads as 0.
         		int value = data.getIntExtra("selection", 0);
 				MemeItem memeItem = AppGlobals.instance.config.getItem(value);
-				ToolState toolState = ToolState.instance;
 				AppGlobals.instance.textures.loadMesh(memeItem);
         	}
 			else if(requestCode == FontActivity.requestCode)
@@ -226,12 +225,11 @@ public class MainActivity extends SherlockActivityGdx
 				String displayName = data.getStringExtra("text");
 				String fontPath = data.getStringExtra("font");
 				
-				ToolState toolState = ToolState.instance;
 	
 				// Empty or whitespace-only text adds nothing.
 				if(displayName != null && displayName.trim().length()>0)
 				{
-					AppGlobals.instance.textures.loadTextureFolder(displayName, fontPath);
+					AppGlobals.instance.textures.loadText(displayName, fontPath);
 				}
 			}
 			else if(requestCode == SelectionActivity.modeTexture)
@@ -254,7 +252,7 @@ public class MainActivity extends SherlockActivityGdx
 				String picturePath = (String) datos[0];
 				int orientation = (Integer) datos[1];
 
-                Gdx.app.postRunnable(new ChangeTextureTask(this, picturePath, orientation));
+                Gdx.app.postRunnable(new LoadImageMeshTask(this, picturePath, orientation));
             }
         }
     }

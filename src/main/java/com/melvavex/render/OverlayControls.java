@@ -36,7 +36,7 @@ public final class OverlayControls implements com.badlogic.gdx.input.GestureDete
 	protected com.badlogic.gdx.graphics.g2d.Sprite moveButton;
 	protected com.badlogic.gdx.graphics.g2d.Sprite blackOverlay;
 
-	private ElementController document;
+	private ElementController controller;
   private com.badlogic.gdx.graphics.OrthographicCamera camera;
   private ElementBase selection;
   private static final Vector2 tmp = new Vector2(), tmp2 = new Vector2(), tmp3 = new Vector2();
@@ -55,16 +55,16 @@ public final class OverlayControls implements com.badlogic.gdx.input.GestureDete
 		// A 10000-unit square from the origin, so the layer covers any screen.
 		blackOverlay.setBounds(0.0f, 0.0f, 10000.0f, 10000.0f);
 
-    camera = AppGlobals.instance.world.transform;
+    camera = AppGlobals.instance.world.screenCamera;
 	}
 
   /**
    * Must be called before updateFade, draw or the touch callbacks, which read selection without a
    * null check.
    */
-  public final void bind(ElementController ef, ElementBase selection) {
+  public final void bind(ElementController controller, ElementBase selection) {
     this.selection = selection;
-    document = ef;
+    this.controller = controller;
   }
 
 	/**
@@ -142,32 +142,32 @@ public final class OverlayControls implements com.badlogic.gdx.input.GestureDete
 	}
 
 	public final void draw() {
-    AppGlobals.instance.textures.frameBuffer.setProjectionMatrix(camera.combined);
-    AppGlobals.instance.textures.frameBuffer.begin();
+    AppGlobals.instance.textures.spriteBatch.setProjectionMatrix(camera.combined);
+    AppGlobals.instance.textures.spriteBatch.begin();
 
 		// In EDIT_2D the layer is drawn only while it fades out. Other modes always draw it at
 		// fadeAlpha.
 		if (selection.getEditMode() == EditMode.EDIT_2D) {
 			if (fadeAlpha > 0.0f) {
 				blackOverlay.setColor(1, 1, 1, fadeAlpha);
-        blackOverlay.draw(AppGlobals.instance.textures.frameBuffer);
+        blackOverlay.draw(AppGlobals.instance.textures.spriteBatch);
 			}
 
 			if (selection.isVisible() && !com.badlogic.gdx.Gdx.input.isTouched()) {
         placeHandle(selection, tmp2);
 				moveButton.setPosition(tmp2.x - halfButtonSize, tmp2.y - halfButtonSize);
-        moveButton.draw(AppGlobals.instance.textures.frameBuffer);
+        moveButton.draw(AppGlobals.instance.textures.spriteBatch);
       }
 		} else {
 			blackOverlay.setColor(1, 1, 1, fadeAlpha);
-      blackOverlay.draw(AppGlobals.instance.textures.frameBuffer);
+      blackOverlay.draw(AppGlobals.instance.textures.spriteBatch);
 		}
 
-    AppGlobals.instance.textures.frameBuffer.end();
+    AppGlobals.instance.textures.spriteBatch.end();
 	}
 
 	@Override
-	public final boolean touchDown(float x, float y, int e, int f) {
+	public final boolean touchDown(float x, float y, int pointer, int button) {
 		scaling = false;
 		// The button is drawn only while the selection is visible.
 		if (selection.getEditMode() != EditMode.EDIT_3D && selection.isVisible()) {
@@ -189,7 +189,7 @@ public final class OverlayControls implements com.badlogic.gdx.input.GestureDete
 	}
 
 	@Override
-	public final boolean tap(float x, float y, int e, int f) {
+	public final boolean tap(float x, float y, int pointer, int button) {
     com.badlogic.gdx.Gdx.app.debug("OverlayControls", "tap");
 		scaling = false;
 		return false;
@@ -205,12 +205,12 @@ public final class OverlayControls implements com.badlogic.gdx.input.GestureDete
 	@Override
 	public final boolean pan(float x, float y, float deltaX, float deltaY) {
     com.badlogic.gdx.Gdx.app.debug("OverlayControls", "pan");
-		// Each pan passes the starting and current centre-to-finger distances to document.zoom, and
-		// the anchor, start and current points to document.pinch. Uses tmp as scratch.
+		// Each pan passes the starting and current centre-to-finger distances to controller.zoom, and
+		// the anchor, start and current points to controller.pinch. Uses tmp as scratch.
 		if (scaling) {
 			tmp.set(x + deltaX, y + deltaY);
-			document.zoom(startDistance, anchor.dst(tmp));
-			document.pinch(anchor, touchPoint, anchor, tmp);
+			controller.zoom(startDistance, anchor.dst(tmp));
+			controller.pinch(anchor, touchPoint, anchor, tmp);
 		}
 		return scaling;
 	}
@@ -226,7 +226,7 @@ public final class OverlayControls implements com.badlogic.gdx.input.GestureDete
   }
 
   @Override
-  public final boolean pinch(Vector2 arg0, Vector2 arg1, Vector2 arg2, Vector2 arg3) {
+  public final boolean pinch(Vector2 initialPointer1, Vector2 initialPointer2, Vector2 pointer1, Vector2 pointer2) {
     return false;
   }
 

@@ -41,8 +41,8 @@ public class ShaderRenderer extends Renderer {
       shader.bind();
 
 			if (lit) {
-				lightDirection.set(AppGlobals.instance.app.touchPoint);
-				// The light's y grows with screen y in RotationHandle, and its sign is flipped
+				lightDirection.set(AppGlobals.instance.app.lightDirection);
+				// The light's y grows with screen y in LightHandle, and its sign is flipped
 				// here before upload.
 				lightDirection.y = -lightDirection.y;
 				shader.setLight(lightDirection);
@@ -72,7 +72,7 @@ public class ShaderRenderer extends Renderer {
       ((Renderable) target).selectMesh(i);
       shader.setTextureUnit();
 			shader.setColor(((Renderable) target).getColor(i));
-      currentMesh.render(shader, 4);
+      currentMesh.render(shader, com.badlogic.gdx.graphics.GL20.GL_TRIANGLES);
 		}
 	}
 }

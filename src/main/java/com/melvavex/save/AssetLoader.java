@@ -11,7 +11,7 @@ import com.melvavex.render.LitShader;
 import com.melvavex.render.ModelRenderer;
 import com.melvavex.render.ShaderRenderer;
 import com.melvavex.render.SolidColorShader;
-import com.melvavex.storage.Profile;
+import com.melvavex.storage.NativeTexture;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -27,67 +27,67 @@ public final class AssetLoader {
      */
     public static ReloadingAssetManager assetManager;
 
-    public com.badlogic.gdx.graphics.g2d.SpriteBatch frameBuffer;
-    public com.badlogic.gdx.graphics.Mesh camera;
+    public com.badlogic.gdx.graphics.g2d.SpriteBatch spriteBatch;
+    public com.badlogic.gdx.graphics.Mesh quadMesh;
 
     private List pending;
-    private ShaderRenderer selectionGroup;
-    private LitRenderer toolGroup;
-    private ModelRenderer fileGroup;
-    private BaseShader modeController;
-    private ColorShader stageBuffer;
+    private ShaderRenderer diffuseRenderer;
+    private LitRenderer litRenderer;
+    private ModelRenderer solidRenderer;
+    private BaseShader diffuseShader;
+    private ColorShader colorShader;
 
     /**
      * Static, so they outlive any one loader; the constructor resets them and the get methods set
      * them.
      */
-    private static Profile backgroundA = null;
-    private static Profile backgroundB = null;
+    private static NativeTexture backgroundTexture = null;
+    private static NativeTexture imageMeshTexture = null;
     private OffscreenBuffer offscreen;
 
     /**
      * Built on first call and reused afterward.
      */
-    public final ShaderRenderer getSelectionGroup() {
-        if (selectionGroup == null) {
-            selectionGroup = new ShaderRenderer();
-            selectionGroup.setShader( new DiffuseShader(), true);
+    public final ShaderRenderer getDiffuseRenderer() {
+        if (diffuseRenderer == null) {
+            diffuseRenderer = new ShaderRenderer();
+            diffuseRenderer.setShader( new DiffuseShader(), true);
         }
-        return selectionGroup;
+        return diffuseRenderer;
     }
 
-    public final ModelRenderer getFileGroup() {
-        if (fileGroup == null) {
-            fileGroup = new ModelRenderer();
-            fileGroup.setShader( new SolidColorShader());
+    public final ModelRenderer getSolidRenderer() {
+        if (solidRenderer == null) {
+            solidRenderer = new ModelRenderer();
+            solidRenderer.setShader( new SolidColorShader());
         }
-        return fileGroup;
+        return solidRenderer;
     }
 
-    public final LitRenderer getToolGroup() {
-        if (toolGroup == null) {
-            toolGroup = new LitRenderer();
-            toolGroup.setShader( new LitShader(), true);
+    public final LitRenderer getLitRenderer() {
+        if (litRenderer == null) {
+            litRenderer = new LitRenderer();
+            litRenderer.setShader( new LitShader(), true);
         }
-        return toolGroup;
+        return litRenderer;
     }
 
     public AssetLoader( ResolverSource source) {
-        // Loaders for mesh arrays and Profile are registered before anything is queued.
+        // Loaders for mesh arrays and NativeTexture are registered before anything is queued.
         assetManager = new ReloadingAssetManager();
         assetManager.setLoader(com.badlogic.gdx.graphics.Mesh[].class, new MeshAssetLoader( source));
-        assetManager.setLoader(Profile.class, new TextureAssetLoader());
+        assetManager.setLoader(NativeTexture.class, new TextureAssetLoader());
         com.badlogic.gdx.graphics.Texture.setAssetManager(assetManager);
 
         // A new loader forgets the backgrounds, so reloadBackgrounds does nothing until one is
         // fetched again.
-        backgroundA = null;
-        backgroundB = null;
+        backgroundTexture = null;
+        imageMeshTexture = null;
 
-        modeController = new DiffuseShader();
-        stageBuffer = new ColorShader();
+        diffuseShader = new DiffuseShader();
+        colorShader = new ColorShader();
 
-        camera = QuadUtils.createMesh(QuadUtils.createQuad(new com.badlogic.gdx.math.Rectangle(-1, -1, 2, 2), new com.badlogic.gdx.math.Rectangle(0, 0, 1, 1)));
+        quadMesh = QuadUtils.createMesh(QuadUtils.createQuad(new com.badlogic.gdx.math.Rectangle(-1, -1, 2, 2), new com.badlogic.gdx.math.Rectangle(0, 0, 1, 1)));
 
         this.pending = new LinkedList();
     }
@@ -109,8 +109,8 @@ public final class AssetLoader {
         return this.pending.size() > 0;
     }
 
-    public final com.badlogic.gdx.graphics.glutils.ShaderProgram getStageBuffer() {
-        return stageBuffer;
+    public final com.badlogic.gdx.graphics.glutils.ShaderProgram getColorShader() {
+        return colorShader;
     }
 
     /**
@@ -119,10 +119,10 @@ public final class AssetLoader {
      * @param path
      * @param index
      */
-    public static void loadNativeTexture( String path, int index) {
+    public static void loadNativeTexture( String path, int orientation) {
         TextureParams params = new TextureParams();
-        params.slot = index;
-        assetManager.load(path, Profile.class, params);
+        params.orientation = orientation;
+        assetManager.load(path, NativeTexture.class, params);
     }
 
     /**
@@ -131,10 +131,10 @@ public final class AssetLoader {
      * @param path
      * @return
      */
-    public static Profile getNativeTexture( String path) {
+    public static NativeTexture getNativeTexture( String path) {
         // Remembered so reloadBackgrounds can queue it again.
-        backgroundA = (Profile) assetManager.get(path);
-        return backgroundA;
+        backgroundTexture = (NativeTexture) assetManager.get(path);
+        return backgroundTexture;
     }
 
     /**
@@ -143,21 +143,21 @@ public final class AssetLoader {
      * @param path
      * @return
      */
-    public static Profile getImageTexture( String path) {
+    public static NativeTexture getImageTexture( String path) {
         // Remembered so reloadBackgrounds can queue it again.
-        backgroundB = (Profile) assetManager.get(path);
-        return backgroundB;
+        imageMeshTexture = (NativeTexture) assetManager.get(path);
+        return imageMeshTexture;
     }
 
     /**
      * Encola la carga de las mallas identificadas por carpeta y nombre.
      *
-     * @param dir
-     * @param ext
+     * @param text
+     * @param fontName
      */
-    public final void loadTextureFolder( String dir, String ext) {
+    public final void loadText( String text, String fontName) {
         // Each command queues its asset when built; processPending runs its execute later.
-        LoadCommand loader = new TextureFolderLoader().load(dir, ext);
+        LoadCommand loader = new TextMeshLoader().load(text, fontName);
         pending.add(loader);
     }
 
@@ -165,10 +165,10 @@ public final class AssetLoader {
      * Encola la carga de una textura de fondo.
      *
      * @param path
-     * @param slot
+     * @param orientation
      */
-    public final void loadImage( String path, int slot) {
-        LoadCommand loader = new NativeTextureLoader().load(path, slot);
+    public final void loadImage( String path, int orientation) {
+        LoadCommand loader = new NativeTextureLoader().load(path, orientation);
         pending.add(loader);
     }
 
@@ -176,10 +176,10 @@ public final class AssetLoader {
      * Encola la carga de una textura que se aplica a la malla de imagen.
      *
      * @param path
-     * @param slot
+     * @param orientation
      */
-    public final void loadImageMesh( String path, int slot) {
-        LoadCommand loader = new ImageMeshLoader().load(path, slot);
+    public final void loadImageMesh( String path, int orientation) {
+        LoadCommand loader = new ImageMeshLoader().load(path, orientation);
         pending.add(loader);
     }
 
@@ -200,7 +200,7 @@ public final class AssetLoader {
      * @param item
      */
     public final void loadTexture( int index, MemeDetail item) {
-        LoadCommand loader = new TextureSetLoader().load(index, item);
+        LoadCommand loader = new SegmentTextureLoader().load(index, item);
         pending.add(loader);
     }
 
@@ -213,33 +213,33 @@ public final class AssetLoader {
 
     /**
      * For each remembered background, any loaded copy is dropped and the background is queued
-     * again with its own Profile and version as slot, so the same object is refilled.
+     * again with its own texture and orientation, so the same object is refilled.
      */
     public static void reloadBackgrounds() {
-        if (backgroundA != null) {
+        if (backgroundTexture != null) {
             com.badlogic.gdx.Gdx.app.log("info", "Reloading Background");
 
-            if (assetManager.isLoaded(backgroundA.getTitle())) {
-                assetManager.unload(backgroundA.getTitle());
+            if (assetManager.isLoaded(backgroundTexture.getPath())) {
+                assetManager.unload(backgroundTexture.getPath());
             }
 
             TextureParams params = new TextureParams();
-            params.profile = backgroundA;
-            params.slot = backgroundA.getVersion();
-            assetManager.load(backgroundA.getTitle(), Profile.class, params);
+            params.texture = backgroundTexture;
+            params.orientation = backgroundTexture.getOrientation();
+            assetManager.load(backgroundTexture.getPath(), NativeTexture.class, params);
         }
 
-        if (backgroundB != null) {
+        if (imageMeshTexture != null) {
             com.badlogic.gdx.Gdx.app.log("info", "Reloading Background");
 
-            if (assetManager.isLoaded(backgroundB.getTitle())) {
-                assetManager.unload(backgroundB.getTitle());
+            if (assetManager.isLoaded(imageMeshTexture.getPath())) {
+                assetManager.unload(imageMeshTexture.getPath());
             }
 
             TextureParams params = new TextureParams();
-            params.profile = backgroundB;
-            params.slot = backgroundB.getVersion();
-            assetManager.load(backgroundB.getTitle(), Profile.class, params);
+            params.texture = imageMeshTexture;
+            params.orientation = imageMeshTexture.getOrientation();
+            assetManager.load(imageMeshTexture.getPath(), NativeTexture.class, params);
         }
     }
 }

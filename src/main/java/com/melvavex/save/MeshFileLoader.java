@@ -11,11 +11,10 @@ public final class MeshFileLoader implements LoadCommand {
     public boolean active;
 
     public final LoadCommand load( MemeItem item) {
-        AssetLoader textures = AppGlobals.instance.textures;
         LoadParams params = new LoadParams();
         params.item = item;
         params.animated = true;
-        params.level = AppGlobals.instance.rewardLevel;
+        params.level = AppGlobals.instance.meshQuality;
 
         // item.toString() is the asset key, and execute fetches with the same key, so items with
         // equal strings share one asset.
@@ -29,9 +28,8 @@ public final class MeshFileLoader implements LoadCommand {
     @Override
     public final void execute() {
         if (active) {
-            AssetLoader textures = AppGlobals.instance.textures;
             com.badlogic.gdx.graphics.Mesh[] models = (com.badlogic.gdx.graphics.Mesh[]) AssetLoader.assetManager.get(this.item.toString());
-            MeshLoader.loadModel(AppGlobals.instance.app.camera, models, this.item);
+            MeshLoader.loadModel(AppGlobals.instance.app.element, models, this.item);
             // Cleared only after success, so a throw above lets the next processPending retry.
             active = false;
         }

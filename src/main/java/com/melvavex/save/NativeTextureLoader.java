@@ -1,24 +1,23 @@
 package com.melvavex.save;
 
 import com.melvavex.main.AppGlobals;
-import com.melvavex.storage.Profile;
+import com.melvavex.storage.NativeTexture;
 
 public final class NativeTextureLoader implements LoadCommand {
 
     private String textureName;
-    private int slot;
+    private int orientation;
     public boolean active;
 
     /**
-     * Queues the texture at once; execute later fetches it and passes it to setScreen.
+     * Queues the texture at once; execute later fetches it and passes it to setBackground.
      */
-    public final LoadCommand load( String item, int slot) {
+    public final LoadCommand load( String item, int orientation) {
         this.textureName = item;
         com.badlogic.gdx.Gdx.app.log("nativeTexture", item);
 
-        AssetLoader textures = AppGlobals.instance.textures;
-        AssetLoader.loadNativeTexture(textureName, slot);
-        this.slot = slot;
+        AssetLoader.loadNativeTexture(textureName, orientation);
+        this.orientation = orientation;
 
         active = true;
         return this;
@@ -29,11 +28,10 @@ public final class NativeTextureLoader implements LoadCommand {
         // active makes execute act once; later calls do nothing.
         if (active) {
             com.badlogic.gdx.Gdx.app.log("Background loader", "Set NativeTexture command finished" + this.textureName);
-            AssetLoader textures = AppGlobals.instance.textures;
             // This also records it as the first background for reloading.
-            Profile tex = textures.getNativeTexture(this.textureName);
+            NativeTexture tex = AssetLoader.getNativeTexture(this.textureName);
 
-            AppGlobals.instance.app.setScreen(tex);
+            AppGlobals.instance.app.setBackground(tex);
 
             active = false;
         }

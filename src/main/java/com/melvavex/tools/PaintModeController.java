@@ -21,7 +21,7 @@ public final class PaintModeController extends ModeState {
         game.shadowRenderer.setInitialized(true);
         game.shadowRenderer.renderToTexture();
 
-        game.updater.enabled = false;
+        game.elementController.enabled = false;
         game.inputHandler.setDelegate(null);
         // Each entry starts in free mode, as in FreeModeController.
         this.setMode(Mode.free);
@@ -29,7 +29,7 @@ public final class PaintModeController extends ModeState {
         // The renderer is set up before the platform is notified.
         AppGlobals.instance.platform.showFboEditionBar();
 
-        game.shadowRenderer.shadowPass.clearCanvas();
+        game.shadowRenderer.brushPainter.clearCanvas();
     }
 
     /**
@@ -38,11 +38,11 @@ public final class PaintModeController extends ModeState {
     @Override
     public final boolean back() {
         AppGlobals.instance.platform.onBusy();
-        AppGlobals.instance.stageManager.invalidateCache();
-        game.shadowRenderer.applyFilterA();
+        AppGlobals.instance.fileStore.invalidateCache();
+        game.shadowRenderer.saveBackup();
 
         AssetLoader textures = AppGlobals.instance.textures;
-        String path = AppGlobals.instance.stageManager.getBackupFile().getAbsolutePath();
+        String path = AppGlobals.instance.fileStore.getBackupFile().getAbsolutePath();
         // A copy the manager already reports for the stage path is dropped first, so loadImage
         // queues it afresh.
         if (AssetLoader.assetManager.isLoaded(path)) {
@@ -52,12 +52,12 @@ public final class PaintModeController extends ModeState {
         ApplicationType platform = com.badlogic.gdx.Gdx.app.getType();
         // On desktop, backslashes become forward slashes, e.g. C:\a\b.png becomes C:/a/b.png.
         if (platform == ApplicationType.Desktop) {
-            String s = AppGlobals.instance.stageManager.getBackupFile().getAbsolutePath();
+            String s = AppGlobals.instance.fileStore.getBackupFile().getAbsolutePath();
             String str1 = s.replaceAll("\\\\", "/");
             // The image is queued into slot 0 only; it loads when the pending list is processed.
             AppGlobals.instance.textures.loadImage(str1, 0);
         } else {
-            AppGlobals.instance.textures.loadImage(AppGlobals.instance.stageManager.getBackupFile().getAbsolutePath(), 0);
+            AppGlobals.instance.textures.loadImage(AppGlobals.instance.fileStore.getBackupFile().getAbsolutePath(), 0);
         }
         AppGlobals.instance.platform.onIdle();
 
@@ -81,10 +81,10 @@ public final class PaintModeController extends ModeState {
         // erase and paint differ only in the flag passed to the brush.
         if (mode == Mode.erase) {
             game.shadowRenderer.setVisible(true);
-            AppGlobals.instance.app.shadowRenderer.shadowPass.setErasing(true);
+            AppGlobals.instance.app.shadowRenderer.brushPainter.setErasing(true);
         } else if (mode == Mode.paint) {
             game.shadowRenderer.setVisible(true);
-            AppGlobals.instance.app.shadowRenderer.shadowPass.setErasing(false);
+            AppGlobals.instance.app.shadowRenderer.brushPainter.setErasing(false);
         } else if (mode == Mode.free) {
             game.shadowRenderer.setVisible(false);
         } else {

@@ -16,10 +16,10 @@ public final class SelectionController extends ControllerBase {
      */
     public final boolean unselect() {
         boolean unC = false;
-        if (app.camera.isVisible()) {
+        if (app.element.isVisible()) {
             com.badlogic.gdx.Gdx.app.debug("Unselect", "Elemento des-seleccionado");
 
-            app.camera.setVisible(false);
+            app.element.setVisible(false);
             unC = true;
 
         } else {
@@ -39,17 +39,17 @@ public final class SelectionController extends ControllerBase {
         // The renderer call runs between the platform onBusy and onIdle calls, the same pairing as
         // PaintModeController.back.
         AppGlobals.instance.platform.onBusy();
-        app.shadowRenderer.applyFilterB();
+        app.shadowRenderer.saveToFile();
         AppGlobals.instance.platform.onIdle();
 
-        return AppGlobals.instance.stageManager.getOutputFile();
+        return AppGlobals.instance.fileStore.getOutputFile();
     }
 
     public final void reloadFile() {
         // The renderer call depends on the check, but the stage reload below always runs.
-        if (AppGlobals.instance.stageManager.isCacheDirty()) {
-            app.shadowRenderer.applyFilterC();
+        if (AppGlobals.instance.fileStore.isCacheDirty()) {
+            app.shadowRenderer.saveToCache();
         }
-        AppGlobals.instance.stageManager.shareFile( AppGlobals.instance.stageManager.getCacheFile());
+        AppGlobals.instance.fileStore.shareFile( AppGlobals.instance.fileStore.getCacheFile());
     }
 }

@@ -28,7 +28,7 @@ public class EditorTest {
 				.putString("pref_image_size", "1024").commit();
 		EditorDriver editor = new EditorDriver(300, 200, false);
 
-		// The posted LoadTextureTask has put the picture in the background.
+		// The posted LoadBackgroundTask has put the picture in the background.
 		assertEquals(1024, editor.game.scene.box.width, 0);
 		assertEquals(683, editor.game.scene.box.height, 0);
 		assertSame(editor.game.playState, editor.game.state);
@@ -40,7 +40,7 @@ public class EditorTest {
 		EditorDriver editor = new EditorDriver(300, 200, true);
 		editor.click(12);
 
-		assertEquals(editor.picture, AppGlobals.instance.stageManager.getOutputFile());
+		assertEquals(editor.picture, AppGlobals.instance.fileStore.getOutputFile());
 		BitmapFactory.Options size = new BitmapFactory.Options();
 		size.inJustDecodeBounds = true;
 		BitmapFactory.decodeFile(editor.picture.getPath(), size);
@@ -75,16 +75,16 @@ public class EditorTest {
 		bar = editor.bar();
 		assertEquals(R.id.mesh_edition_container, bar.getId());
 		assertTrue(bar.getHeight() > bar.getWidth());
-		assertSame(editor.game.menuState, editor.game.state);
-		assertEquals(2, editor.game.camera.getMeshes().length);
-		assertTrue(editor.game.updater.enabled);
+		assertSame(editor.game.stepOneState, editor.game.state);
+		assertEquals(2, editor.game.element.getMeshes().length);
+		assertTrue(editor.game.elementController.enabled);
 	}
 
 	@Test
 	public void backStepsBackFromStepTwoToPlayThenLeavesTheEditor() {
 		EditorDriver editor = new EditorDriver();
 		editor.toStep2();
-		ModeState[] states = { editor.game.menuState, editor.game.playState, editor.game.playState };
+		ModeState[] states = { editor.game.stepOneState, editor.game.playState, editor.game.playState };
 		for (int i = 0; i < 3; i++) {
 			editor.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 			editor.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
@@ -92,6 +92,6 @@ public class EditorTest {
 			assertSame(states[i], editor.game.state);
 			assertEquals(i == 2, editor.activity.isFinishing());
 		}
-		assertFalse(editor.game.updater.enabled);
+		assertFalse(editor.game.elementController.enabled);
 	}
 }

@@ -38,15 +38,15 @@ public class StepTwoJobsTest {
 	private EditingDriver stepTwo() throws Exception {
 		EditingDriver d = EditingDriver.withMeme(0);
 		d.menu(20);
-		assertEquals(d.app.pauseState, d.app.state);
+		assertEquals(d.app.stepTwoState, d.app.state);
 		return d;
 	}
 
 	/** A field of the paint mask's brush painter. */
 	private static Object mask(EditingDriver d, String name) throws Exception {
-		Field f = d.app.shadowRenderer.shadowPass.getClass().getDeclaredField(name);
+		Field f = d.app.shadowRenderer.brushPainter.getClass().getDeclaredField(name);
 		f.setAccessible(true);
-		return f.get(d.app.shadowRenderer.shadowPass);
+		return f.get(d.app.shadowRenderer.brushPainter);
 	}
 
 	/** Strokes across the view; returns the world point where the last dab landed. */
@@ -167,7 +167,7 @@ public class StepTwoJobsTest {
 	private static Color shadowTint() throws Exception {
 		Field f = ModelRenderer.class.getDeclaredField("tint");
 		f.setAccessible(true);
-		return (Color) f.get(AppGlobals.instance.textures.getFileGroup());
+		return (Color) f.get(AppGlobals.instance.textures.getSolidRenderer());
 	}
 
 	@Test

@@ -8,7 +8,7 @@ import com.badlogic.gdx.math.Vector2;
  * Drag handle that positions the global light. Only the two position callbacks move it. The others
  * return false, so those events pass on.
  */
-public final class RotationHandle implements com.badlogic.gdx.input.GestureDetector.GestureListener {
+public final class LightHandle implements com.badlogic.gdx.input.GestureDetector.GestureListener {
 	/**
 	 * Static, so every constructor call overwrites the size shared by all handles.
 	 */
@@ -17,9 +17,9 @@ public final class RotationHandle implements com.badlogic.gdx.input.GestureDetec
 
 	public boolean active;
 	protected com.badlogic.gdx.graphics.g2d.Sprite sprite;
-	private com.badlogic.gdx.graphics.OrthographicCamera target;
+	private com.badlogic.gdx.graphics.OrthographicCamera camera;
 
-	public RotationHandle(com.badlogic.gdx.graphics.OrthographicCamera target) {
+	public LightHandle(com.badlogic.gdx.graphics.OrthographicCamera camera) {
 		// Density scaling against 160. For example, getPpiX() of 320 gives a scale of 2 and a handle of
 		// (int)(160.5) = 160 px. The +0.5 rounds before truncation.
 		float scale = com.badlogic.gdx.Gdx.graphics.getPpiX() / 160.0f;
@@ -31,41 +31,41 @@ public final class RotationHandle implements com.badlogic.gdx.input.GestureDetec
 		sprite.setOrigin(handleSize / 2, handleSize / 2);
 		// Starting at half of getWidth() and getHeight() gives a light x and y of 0.
 		setHandlePosition(com.badlogic.gdx.Gdx.graphics.getWidth() / 2, com.badlogic.gdx.Gdx.graphics.getHeight() / 2);
-		this.target = target;
+		this.camera = camera;
 	}
 
 	public final void draw() {
     if (active) {
-      AppGlobals.instance.textures.frameBuffer.setProjectionMatrix(target.combined);
-      AppGlobals.instance.textures.frameBuffer.begin();
+      AppGlobals.instance.textures.spriteBatch.setProjectionMatrix(camera.combined);
+      AppGlobals.instance.textures.spriteBatch.begin();
       sprite.getTexture().bind(0);
-      sprite.draw(AppGlobals.instance.textures.frameBuffer);
-      AppGlobals.instance.textures.frameBuffer.end();
+      sprite.draw(AppGlobals.instance.textures.spriteBatch);
+      AppGlobals.instance.textures.spriteBatch.end();
     }
   }
 
 	private void setHandlePosition(float x, float y) {
 		// Light x and y run from -0.5 to 0.5 across the getWidth() by getHeight() extent. For example, x at three
 		// quarters of getWidth() gives 0.25.
-		AppGlobals.instance.app.touchPoint.x = x / com.badlogic.gdx.Gdx.graphics.getWidth() - 0.5f;
-		AppGlobals.instance.app.touchPoint.y = y / com.badlogic.gdx.Gdx.graphics.getHeight() - 0.5f;
+		AppGlobals.instance.app.lightDirection.x = x / com.badlogic.gdx.Gdx.graphics.getWidth() - 0.5f;
+		AppGlobals.instance.app.lightDirection.y = y / com.badlogic.gdx.Gdx.graphics.getHeight() - 0.5f;
 		sprite.setPosition(x - halfHandleSize, y - halfHandleSize);
 		// The sprite's rotation follows the light's direction in degrees. z is fixed at 0.5 before
 		// nor() is called.
-		float degrees = (float) (Math.atan2(AppGlobals.instance.app.touchPoint.y, AppGlobals.instance.app.touchPoint.x) * 180 / Math.PI);
+		float degrees = (float) (Math.atan2(AppGlobals.instance.app.lightDirection.y, AppGlobals.instance.app.lightDirection.x) * 180 / Math.PI);
 		sprite.setRotation(degrees);
-		AppGlobals.instance.app.touchPoint.z = .5f;
-		AppGlobals.instance.app.touchPoint.nor();
+		AppGlobals.instance.app.lightDirection.z = .5f;
+		AppGlobals.instance.app.lightDirection.nor();
 	}
 
 	@Override
-	public final boolean touchDown(float x, float y, int e, int f) {
+	public final boolean touchDown(float x, float y, int pointer, int button) {
 		setHandlePosition(x, y);
 		return true;
 	}
 
 	@Override
-	public final boolean tap(float x, float y, int e, int f) {
+	public final boolean tap(float x, float y, int pointer, int button) {
 		return false;
 	}
 
@@ -91,7 +91,7 @@ public final class RotationHandle implements com.badlogic.gdx.input.GestureDetec
   }
 
   @Override
-  public final boolean pinch(Vector2 arg0, Vector2 arg1, Vector2 arg2, Vector2 arg3) {
+  public final boolean pinch(Vector2 initialPointer1, Vector2 initialPointer2, Vector2 pointer1, Vector2 pointer2) {
     return false;
   }
 
