@@ -32,7 +32,7 @@ public final class GlyphMemeFactory implements MemeFactory
                 // falls into the next case, whose assignment replaces this one, and the caller
                 // gets the following case's group instead.
                 case MEME0232:
-                    group = new MemeGroup0232();
+                    group = new SingleMemeGroupF();
                     break;
                 case MEME0231:
                     group = new MemeSet0231();
@@ -322,52 +322,52 @@ public final class GlyphMemeFactory implements MemeFactory
                     group = new ReactionGroup();
                     break;
                 case MEME0252:
-                    group = new MemeGroup0252();
+                    group = new SingleMemeGroupA();
                     break;
                 case MEME0056:
                     group = new UpDownGroup();
                     break;
                 case MEME0065:
-                    group = new MemeGroup0065();
+                    group = new SingleMemeGroupB();
                     break;
                 case MEME0064:
-                    group = new MemeGroup0064();
+                    group = new SingleMemeGroupC();
                     break;
                 case MEME0063:
-                    group = new MemeGroup0063();
+                    group = new SingleMemeGroupD();
                     break;
                 case MEME0269:
-                    group = new MemeGroup0269();
+                    group = new SingleMemeGroupE();
                     break;
                 case MEME0062:
-                    group = new MemeGroup0062();
+                    group = new MemeSingleGroup();
                     break;
                 case MEME0268:
-                    group = new MemeGroup0268();
+                    group = new MemeSingleGroupB();
                     break;
                 case MEME0061:
                     group = new MemeTextPairGroup();
                     break;
                 case MEME0267:
-                    group = new MemeGroup0267();
+                    group = new MemePairGroupB();
                     break;
                 case MEME0060:
-                    group = new MemeGroup0060();
+                    group = new MemeSingleGroupC();
                     break;
                 case MEME0266:
-                    group = new MemeGroup0266();
+                    group = new MemeSingleGroupD();
                     break;
                 case MEME0265:
-                    group = new MemeGroup0265();
+                    group = new MemeSingleGroupE();
                     break;
                 case MEME0160:
                     group = new MemeGroup0160();
                     break;
                 case MEME0458:
-                    group = new MemeGroup0458();
+                    group = new MemeSingleGroupF();
                     break;
                 case MEME0366:
-                    group = new MemeGroup0366();
+                    group = new MemePairGroupC();
                     break;
                 case MEME0457:
                     group = new MemeGroup0457();

@@ -4,9 +4,9 @@ import com.melvavex.meme.MemeData;
 
 final class MemeEntry0063 extends MemeData
 {
-	final MemeGroup0063 owner;
+	final SingleMemeGroupD owner;
 	
-	MemeEntry0063(MemeGroup0063 owner)
+	MemeEntry0063(SingleMemeGroupD owner)
 	{
 		this.owner = owner;
 		tags = new String[] { "meme" };

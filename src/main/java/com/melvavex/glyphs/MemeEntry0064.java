@@ -4,9 +4,9 @@ import com.melvavex.meme.MemeData;
 
 final class MemeEntry0064 extends MemeData
 {
-	final MemeGroup0064 owner;
+	final SingleMemeGroupC owner;
 	
-	MemeEntry0064(MemeGroup0064 owner)
+	MemeEntry0064(SingleMemeGroupC owner)
 	{
 		this.owner = owner;
 		tags = new String[] { "meme" };

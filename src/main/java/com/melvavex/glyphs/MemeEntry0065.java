@@ -4,9 +4,9 @@ import com.melvavex.meme.MemeData;
 
 final class MemeEntry0065 extends MemeData
 {
-	final MemeGroup0065 owner;
+	final SingleMemeGroupB owner;
 	
-	MemeEntry0065(MemeGroup0065 owner)
+	MemeEntry0065(SingleMemeGroupB owner)
 	{
 		this.owner = owner;
 		tags = new String[] { "meme" };

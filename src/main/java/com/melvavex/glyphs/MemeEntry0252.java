@@ -4,9 +4,9 @@ import com.melvavex.meme.MemeData;
 
 final class MemeEntry0252 extends MemeData
 {
-	final MemeGroup0252 owner;
+	final SingleMemeGroupA owner;
 	
-	MemeEntry0252(MemeGroup0252 owner)
+	MemeEntry0252(SingleMemeGroupA owner)
 	{
 		this.owner = owner;
 		tags = new String[] { "meme" };

@@ -4,9 +4,9 @@ import com.melvavex.meme.MemeData;
 
 final class MemeEntry0269 extends MemeData
 {
-	final MemeGroup0269 owner;
+	final SingleMemeGroupE owner;
 	
-	MemeEntry0269(MemeGroup0269 owner)
+	MemeEntry0269(SingleMemeGroupE owner)
 	{
 		this.owner = owner;
 		tags = new String[] { "meme" };

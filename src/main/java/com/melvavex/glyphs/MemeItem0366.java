@@ -4,9 +4,9 @@ import com.melvavex.meme.MemeData;
 
 final class MemeItem0366 extends MemeData {
 
-	final MemeGroup0366 parent;
+	final MemePairGroupC parent;
 
-	MemeItem0366 (MemeGroup0366 parent) {
+	MemeItem0366 (MemePairGroupC parent) {
 		this.parent = parent;
 		tags = new String[] {"texto"};
 		delay = 0f;

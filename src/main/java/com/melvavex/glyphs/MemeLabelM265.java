@@ -4,9 +4,9 @@ import com.melvavex.meme.MemeData;
 
 final class MemeLabelM265 extends MemeData {
 
-	final MemeGroup0265 parent;
+	final MemeSingleGroupE parent;
 
-	MemeLabelM265 (MemeGroup0265 parent) {
+	MemeLabelM265 (MemeSingleGroupE parent) {
 		this.parent = parent;
 		tags = new String[] {"meme"};
 		delay = 0f;

@@ -4,9 +4,9 @@ import com.melvavex.meme.MemeData;
 
 final class MemeLabelM266 extends MemeData {
 
-	final MemeGroup0266 parent;
+	final MemeSingleGroupD parent;
 
-	MemeLabelM266 (MemeGroup0266 parent) {
+	MemeLabelM266 (MemeSingleGroupD parent) {
 		this.parent = parent;
 		tags = new String[] {"meme"};
 		delay = 0f;

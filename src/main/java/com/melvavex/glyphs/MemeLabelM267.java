@@ -4,9 +4,9 @@ import com.melvavex.meme.MemeData;
 
 final class MemeLabelM267 extends MemeData {
 
-	final MemeGroup0267 parent;
+	final MemePairGroupB parent;
 
-	MemeLabelM267 (MemeGroup0267 parent) {
+	MemeLabelM267 (MemePairGroupB parent) {
 		this.parent = parent;
 		tags = new String[] {"meme"};
 		delay = 0f;

@@ -4,9 +4,9 @@ import com.melvavex.meme.MemeData;
 
 final class MemeLabelM268 extends MemeData {
 
-	final MemeGroup0268 parent;
+	final MemeSingleGroupB parent;
 
-	MemeLabelM268 (MemeGroup0268 parent) {
+	MemeLabelM268 (MemeSingleGroupB parent) {
 		this.parent = parent;
 		tags = new String[] {"meme"};
 		delay = 0f;

@@ -4,9 +4,9 @@ import com.melvavex.meme.MemeData;
 
 final class MemeLabelM366 extends MemeData {
 
-	final MemeGroup0366 parent;
+	final MemePairGroupC parent;
 
-	MemeLabelM366 (MemeGroup0366 parent) {
+	MemeLabelM366 (MemePairGroupC parent) {
 		this.parent = parent;
 		tags = new String[] {"meme"};
 		delay = 0f;

@@ -4,9 +4,9 @@ import com.melvavex.meme.MemeData;
 
 final class MemeLabelM458 extends MemeData {
 
-	final MemeGroup0458 parent;
+	final MemeSingleGroupF parent;
 
-	MemeLabelM458 (MemeGroup0458 parent) {
+	MemeLabelM458 (MemeSingleGroupF parent) {
 		this.parent = parent;
 		tags = new String[] {"meme"};
 		delay = 0f;

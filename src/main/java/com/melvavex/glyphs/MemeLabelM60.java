@@ -4,9 +4,9 @@ import com.melvavex.meme.MemeData;
 
 final class MemeLabelM60 extends MemeData {
 
-	final MemeGroup0060 parent;
+	final MemeSingleGroupC parent;
 
-	MemeLabelM60 (MemeGroup0060 parent) {
+	MemeLabelM60 (MemeSingleGroupC parent) {
 		this.parent = parent;
 		tags = new String[] {"meme"};
 		delay = 0f;

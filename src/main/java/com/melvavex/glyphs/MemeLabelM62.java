@@ -4,9 +4,9 @@ import com.melvavex.meme.MemeData;
 
 final class MemeLabelM62 extends MemeData {
 
-	final MemeGroup0062 parent;
+	final MemeSingleGroup parent;
 
-	MemeLabelM62 (MemeGroup0062 parent) {
+	MemeLabelM62 (MemeSingleGroup parent) {
 		this.parent = parent;
 		tags = new String[] {"meme"};
 		delay = 0f;

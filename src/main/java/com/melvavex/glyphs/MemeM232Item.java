@@ -4,9 +4,9 @@ import com.melvavex.meme.MemeData;
 
 final class MemeM232Item extends MemeData {
 
-	final MemeGroup0232 parent;
+	final SingleMemeGroupF parent;
 
-	MemeM232Item (MemeGroup0232 parent) {
+	MemeM232Item (SingleMemeGroupF parent) {
 		this.parent = parent;
 		tags = new String[] {"m1","m2"};
 		delay = 0f;

@@ -4,9 +4,9 @@ import com.melvavex.meme.MemeData;
 
 final class TextoLabelM267 extends MemeData {
 
-	final MemeGroup0267 parent;
+	final MemePairGroupB parent;
 
-	TextoLabelM267 (MemeGroup0267 parent) {
+	TextoLabelM267 (MemePairGroupB parent) {
 		this.parent = parent;
 		// The tag "texto" is the only difference from MemeLabelM267 in the same group.
 		tags = new String[] {"texto"};

@@ -3,9 +3,9 @@ package com.melvavex.glyphs;
 import com.melvavex.meme.MemeData;
 import com.melvavex.meme.MemeGroupData;
 
-final class MemeGroup0232 extends MemeGroupData
+final class SingleMemeGroupF extends MemeGroupData
 {
-	MemeGroup0232()
+	SingleMemeGroupF()
 	{
 		// One item, given this group before items is assigned.
 		items = new MemeData[]

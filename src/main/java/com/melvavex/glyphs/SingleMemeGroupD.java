@@ -3,9 +3,9 @@ package com.melvavex.glyphs;
 import com.melvavex.meme.MemeData;
 import com.melvavex.meme.MemeGroupData;
 
-final class MemeGroup0063 extends MemeGroupData
+final class SingleMemeGroupD extends MemeGroupData
 {
-	MemeGroup0063()
+	SingleMemeGroupD()
 	{
 		// One entry only, owned by this group through a final field.
 		items = new MemeData[]

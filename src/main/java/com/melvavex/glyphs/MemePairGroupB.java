@@ -3,9 +3,9 @@ package com.melvavex.glyphs;
 import com.melvavex.meme.MemeData;
 import com.melvavex.meme.MemeGroupData;
 
-final class MemeGroup0267 extends MemeGroupData {
+final class MemePairGroupB extends MemeGroupData {
 
-	MemeGroup0267 () {
+	MemePairGroupB () {
 
 		// Both items share MEME0267 and are told apart only by their tags.
 		items = new MemeData[] {

@@ -3,9 +3,9 @@ package com.melvavex.glyphs;
 import com.melvavex.meme.MemeData;
 import com.melvavex.meme.MemeGroupData;
 
-final class MemeGroup0265 extends MemeGroupData {
+final class MemeSingleGroupE extends MemeGroupData {
 
-	MemeGroup0265 () {
+	MemeSingleGroupE () {
 
 		// Holds one item, which receives this group before items is assigned.
 		items = new MemeData[] {

@@ -3,9 +3,9 @@ package com.melvavex.glyphs;
 import com.melvavex.meme.MemeData;
 import com.melvavex.meme.MemeGroupData;
 
-final class MemeGroup0269 extends MemeGroupData
+final class SingleMemeGroupE extends MemeGroupData
 {
-	MemeGroup0269()
+	SingleMemeGroupE()
 	{
 		// One entry; it receives this group while items is still unassigned.
 		items = new MemeData[]

@@ -3,9 +3,9 @@ package com.melvavex.glyphs;
 import com.melvavex.meme.MemeData;
 import com.melvavex.meme.MemeGroupData;
 
-final class MemeGroup0065 extends MemeGroupData
+final class SingleMemeGroupB extends MemeGroupData
 {
-	MemeGroup0065()
+	SingleMemeGroupB()
 	{
 		// Holds only MemeEntry0065, created while this group is still initialising.
 		items = new MemeData[]

@@ -3,9 +3,9 @@ package com.melvavex.glyphs;
 import com.melvavex.meme.MemeData;
 import com.melvavex.meme.MemeGroupData;
 
-final class MemeGroup0458 extends MemeGroupData {
+final class MemeSingleGroupF extends MemeGroupData {
 
-	MemeGroup0458 () {
+	MemeSingleGroupF () {
 
 		// Holds one item, which receives this group as parent during construction.
 		items = new MemeData[] {

@@ -3,9 +3,9 @@ package com.melvavex.glyphs;
 import com.melvavex.meme.MemeData;
 import com.melvavex.meme.MemeGroupData;
 
-final class MemeGroup0268 extends MemeGroupData {
+final class MemeSingleGroupB extends MemeGroupData {
 
-	MemeGroup0268 () {
+	MemeSingleGroupB () {
 
 		// Holds one item, which receives this group as its parent during construction.
 		items = new MemeData[] {

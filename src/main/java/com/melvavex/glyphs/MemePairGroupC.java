@@ -3,9 +3,9 @@ package com.melvavex.glyphs;
 import com.melvavex.meme.MemeData;
 import com.melvavex.meme.MemeGroupData;
 
-final class MemeGroup0366 extends MemeGroupData {
+final class MemePairGroupC extends MemeGroupData {
 
-	MemeGroup0366 () {
+	MemePairGroupC () {
 
 		// Items are created in array order, and each receives this group before items is assigned.
 		items = new MemeData[] {

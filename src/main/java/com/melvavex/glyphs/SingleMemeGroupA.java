@@ -3,9 +3,9 @@ package com.melvavex.glyphs;
 import com.melvavex.meme.MemeData;
 import com.melvavex.meme.MemeGroupData;
 
-final class MemeGroup0252 extends MemeGroupData
+final class SingleMemeGroupA extends MemeGroupData
 {
-	MemeGroup0252()
+	SingleMemeGroupA()
 	{
 		// Exactly one entry, which keeps this group as its final owner.
 		items = new MemeData[]

@@ -3,9 +3,9 @@ package com.melvavex.glyphs;
 import com.melvavex.meme.MemeData;
 import com.melvavex.meme.MemeGroupData;
 
-final class MemeGroup0060 extends MemeGroupData {
+final class MemeSingleGroupC extends MemeGroupData {
 
-	MemeGroup0060 () {
+	MemeSingleGroupC () {
 
 		// Holds one item, which receives this group as parent before items is assigned.
 		items = new MemeData[] {

@@ -3,9 +3,9 @@ package com.melvavex.glyphs;
 import com.melvavex.meme.MemeData;
 import com.melvavex.meme.MemeGroupData;
 
-final class MemeGroup0266 extends MemeGroupData {
+final class MemeSingleGroupD extends MemeGroupData {
 
-	MemeGroup0266 () {
+	MemeSingleGroupD () {
 
 		// Holds one item, which keeps this group as its parent.
 		items = new MemeData[] {

@@ -3,9 +3,9 @@ package com.melvavex.glyphs;
 import com.melvavex.meme.MemeData;
 import com.melvavex.meme.MemeGroupData;
 
-final class MemeGroup0062 extends MemeGroupData {
+final class MemeSingleGroup extends MemeGroupData {
 
-	MemeGroup0062 () {
+	MemeSingleGroup () {
 
 		// The item keeps this group as its parent, set before items is assigned.
 		items = new MemeData[] {

@@ -3,9 +3,9 @@ package com.melvavex.glyphs;
 import com.melvavex.meme.MemeData;
 import com.melvavex.meme.MemeGroupData;
 
-final class MemeGroup0064 extends MemeGroupData
+final class SingleMemeGroupC extends MemeGroupData
 {
-	MemeGroup0064()
+	SingleMemeGroupC()
 	{
 		// Single-item array; the entry gets this group before items is set.
 		items = new MemeData[]
