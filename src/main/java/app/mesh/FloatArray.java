@@ -16,6 +16,7 @@ public class FloatArray implements com.badlogic.gdx.utils.Disposable {
 
     public FloatArray(int initialCapacity) {
         this.items = new float[initialCapacity];
+        this.tmpVector3 = new Vector3();
     }
 
     /**
@@ -32,17 +33,20 @@ public class FloatArray implements com.badlogic.gdx.utils.Disposable {
      * Element index is stride * i + offset: vertex 2 at stride 8, offset 3 starts at item 19. The
      * shared result is overwritten by the next call.
      */
-    protected final Vector3 getVector3(int i, int stride, int offset) {
-        int start = (stride * i) + offset;
-        this.tmpVector3.set(this.items[start], this.items[start + 1], this.items[start + 2]);
+    protected final Vector3 getVector3(int i, int i2, int i3) {
+        int i4 = (i2 * i) + i3;
+        this.tmpVector3.set(this.items[i4], this.items[i4 + 1], this.items[i4 + 2]);
         return this.tmpVector3;
     }
 
-    protected final void setValues(int i, int stride, int offset, float... values) {
+    protected final void setValues(int i, int i2, int i3, float... values) {
         // Values are written one after another from that index, with no check against size.
-        int index = (stride * i) + offset;
-        for (float value : values) {
-            this.items[index++] = value;
+        int i4 = (i2 * i) + i3;
+        int i5 = i4;
+        for (float f : values) {
+            i4 = i5 + 1;
+            this.items[i5] = f;
+            i5 = i4;
         }
     }
 
@@ -62,37 +66,53 @@ public class FloatArray implements com.badlogic.gdx.utils.Disposable {
         addVector2(vector.x, vector.y);
     }
 
-    public final void addVector2(float x, float y) {
+    public final void addVector2(float f, float f2) {
         // Grows when the pair would just fill the array, not only on overflow. New capacity is
         // max(8, size * 1.75).
         if (this.size + 2 >= this.items.length) {
-            this.items = resize(Math.max(8, (int) (this.size * 1.75f)));
+            this.items = resize(Math.max(8, (int) (((float) this.size) * 1.75f)));
         }
-        this.items[this.size++] = x;
-        this.items[this.size++] = y;
+        float[] array = this.items;
+        int i = this.size;
+        this.size = i + 1;
+        array[i] = f;
+        array = this.items;
+        i = this.size;
+        this.size = i + 1;
+        array[i] = f2;
     }
 
-    public final void addVector3(float x, float y, float z) {
+    public final void addVector3(float f, float f2, float f3) {
         // Example: size 2045 with length 2048 grows to (int) 3578.75 = 3578.
         if (this.size + 3 >= this.items.length) {
-            this.items = resize(Math.max(8, (int) (this.size * 1.75f)));
+            this.items = resize(Math.max(8, (int) (((float) this.size) * 1.75f)));
         }
-        this.items[this.size++] = x;
-        this.items[this.size++] = y;
-        this.items[this.size++] = z;
+        float[] array = this.items;
+        int i = this.size;
+        this.size = i + 1;
+        array[i] = f;
+        array = this.items;
+        i = this.size;
+        this.size = i + 1;
+        array[i] = f2;
+        array = this.items;
+        i = this.size;
+        this.size = i + 1;
+        array[i] = f3;
     }
 
     // Reverses the order of the stored (x, y) pairs.
     public final void reverse() {
+        float f;
         // Swaps pair k with pair count-1-k. With an odd pair count the middle pair swaps with
         // itself.
         for (int i = 0; i < this.size / 2; i += 2) {
-            float x = this.items[i];
-            float y = this.items[i + 1];
+            f = this.items[i];
+            float f2 = this.items[i + 1];
             this.items[i] = this.items[this.size - (i + 2)];
             this.items[i + 1] = this.items[(this.size - 1) - i];
-            this.items[this.size - (i + 2)] = x;
-            this.items[(this.size - 1) - i] = y;
+            this.items[this.size - (i + 2)] = f;
+            this.items[(this.size - 1) - i] = f2;
         }
     }
 
@@ -100,24 +120,26 @@ public class FloatArray implements com.badlogic.gdx.utils.Disposable {
         addAll(other, 0, other.size);
     }
 
-    public final void addAll(FloatArray other, int offset, int length) {
+    public final void addAll(FloatArray other, int i, int i2) {
         // Throws before anything changes when the range runs past other's size.
-        if (offset + length > other.size) {
-            throw new IllegalArgumentException("offset + length must be <= size: " + offset + " + " + length + " <= " + other.size);
+        if (i + i2 > other.size) {
+            throw new IllegalArgumentException("offset + length must be <= size: " + i + " + " + i2 + " <= " + other.size);
         }
-        int newSize = this.size + length;
+        float[] source = other.items;
+        int newSize = this.size + i2;
         // Unlike the add methods, this grows only when the data would not fit.
         if (newSize > this.items.length) {
-            this.items = resize(Math.max(8, (int) (newSize * 1.75f)));
+            this.items = resize(Math.max(8, (int) (((float) newSize) * 1.75f)));
         }
-        System.arraycopy(other.items, offset, this.items, this.size, length);
-        this.size += length;
+        System.arraycopy(source, i, this.items, this.size, i2);
+        this.size += i2;
     }
 
-    private float[] resize(int newCapacity) {
-        float[] array = new float[newCapacity];
+    private float[] resize(int i) {
+        float[] old = this.items;
+        float[] array = new float[i];
         // Copies only the used part, so floats past size are dropped.
-        System.arraycopy(this.items, 0, array, 0, Math.min(this.size, array.length));
+        System.arraycopy(old, 0, array, 0, Math.min(this.size, array.length));
         this.items = array;
         return array;
     }
