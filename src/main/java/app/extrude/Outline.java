@@ -106,7 +106,7 @@ final class Outline {
             indices.put(new Vector2(xy[i * 2], xy[i * 2 + 1]), i);
         }
         TripleList clipped = Triangulator.triangulate(merged);
-        for (Object point : clipped.entries) {
+        for (Object point : clipped.triples) {
             triangles.add(indices.get(point));
         }
 

@@ -44,14 +44,15 @@ public class MeshBuilder {
             }
         }
         if (withNormals) {
+            Boolean.valueOf(false);
             Vector3 p0 = new Vector3();
             Vector3 p1 = new Vector3();
             Vector3 p2 = new Vector3();
             Vector3 normal = new Vector3();
             Vector3 edge = new Vector3();
             int size = faces.size();
-            for (int k = 0; k < size; k++) {
-                Triangle face = (Triangle) faces.get(k);
+            for (int i3 = 0; i3 < size; i3++) {
+                Triangle face = (Triangle) faces.get(i3);
                 // getPosition returns one shared object that every call overwrites, so each corner
                 // goes to p0, p1 or p2 before the next call.
                 p0.set(vertices.getPosition(face.getV0()));
@@ -101,32 +102,33 @@ public class MeshBuilder {
      */
     public final short[] buildIndices() {
         int i = 0;
-        ArrayList indexList = new ArrayList();
-        int k = 0;
-        while (k < faces.size()) {
+        ArrayList arrayList = new ArrayList();
+        int i2 = 0;
+        while (i2 < faces.size()) {
             // Exact class match here but instanceof for quads, so Quad subclasses are split while
             // other Triangle subclasses are dropped.
-            if (((Triangle) faces.get(k)).getClass() == Triangle.class) {
-                indexList.add(Short.valueOf((short) ((Triangle) faces.get(k)).getV0()));
-                indexList.add(Short.valueOf((short) ((Triangle) faces.get(k)).getV1()));
-                indexList.add(Short.valueOf((short) ((Triangle) faces.get(k)).getV2()));
-            } else if (faces.get(k) instanceof Quad) {
-                Triangle[] parts = ((Quad) faces.get(k)).split();
-                indexList.add(Short.valueOf((short) parts[0].v0));
-                indexList.add(Short.valueOf((short) parts[0].v1));
-                indexList.add(Short.valueOf((short) parts[0].v2));
-                indexList.add(Short.valueOf((short) parts[1].v0));
-                indexList.add(Short.valueOf((short) parts[1].v1));
-                indexList.add(Short.valueOf((short) parts[1].v2));
+            if (((Triangle) faces.get(i2)).getClass() == Triangle.class) {
+                arrayList.add(Short.valueOf((short) ((Triangle) faces.get(i2)).getV0()));
+                arrayList.add(Short.valueOf((short) ((Triangle) faces.get(i2)).getV1()));
+                arrayList.add(Short.valueOf((short) ((Triangle) faces.get(i2)).getV2()));
+            } else if (faces.get(i2) instanceof Quad) {
+                Triangle[] parts = ((Quad) faces.get(i2)).split();
+                arrayList.add(Short.valueOf((short) parts[0].v0));
+                arrayList.add(Short.valueOf((short) parts[0].v1));
+                arrayList.add(Short.valueOf((short) parts[0].v2));
+                arrayList.add(Short.valueOf((short) parts[1].v0));
+                arrayList.add(Short.valueOf((short) parts[1].v1));
+                arrayList.add(Short.valueOf((short) parts[1].v2));
             }
-            k++;
+            i2++;
         }
-        short[] indices = new short[indexList.size()];
-        while (i < indexList.size()) {
-            indices[i] = ((Short) indexList.get(i)).shortValue();
+        short[] indices = new short[arrayList.size()];
+        while (i < arrayList.size()) {
+            indices[i] = ((Short) arrayList.get(i)).shortValue();
             i++;
         }
-        com.badlogic.gdx.Gdx.app.log("Mesh", new StringBuilder("La malla tiene ").append(indices.length).append(" indices").toString());
+        String str = "Mesh";
+        com.badlogic.gdx.Gdx.app.log(str, new StringBuilder("La malla tiene ").append(indices.length).append(" indices").toString());
         return indices;
     }
 
@@ -136,14 +138,18 @@ public class MeshBuilder {
         while (it.hasNext()) {
             Triangle face = (Triangle) it.next();
             if (face.getClass() == Triangle.class) {
+                VertexBuffer buffer = vertices;
+                int v0 = face.getV0();
                 // getNormal returns a shared object, which is changed and written back before the
                 // next getNormal call.
-                vertices.setNormal(face.getV0(), vertices.getNormal(face.getV0()).add(face.normal));
+                buffer.setNormal(v0, vertices.getNormal(v0).add(face.normal));
                 vertices.setNormal(face.getV1(), vertices.getNormal(face.getV1()).add(face.normal));
                 vertices.setNormal(face.getV2(), vertices.getNormal(face.getV2()).add(face.normal));
             } else if (face.getClass() == Quad.class) {
                 Quad quad = (Quad) face;
-                vertices.setNormal(face.getV0(), vertices.getNormal(face.getV0()).add(quad.normal));
+                VertexBuffer buffer2 = vertices;
+                int v02 = face.getV0();
+                buffer2.setNormal(v02, vertices.getNormal(v02).add(quad.normal));
                 vertices.setNormal(face.getV1(), vertices.getNormal(face.getV1()).add(quad.normal));
                 vertices.setNormal(face.getV2(), vertices.getNormal(face.getV2()).add(quad.normal));
                 vertices.setNormal(quad.v3, vertices.getNormal(quad.v3).add(quad.normal));
@@ -154,7 +160,7 @@ public class MeshBuilder {
         }
     }
 
-    protected final void addVertex(float x, float y, float z) {
-        vertices.addPosition(x, y, z);
+    protected final void addVertex(float f, float f2, float f3) {
+        vertices.addPosition(f, f2, f3);
     }
 }

@@ -8,9 +8,9 @@ public class Quad extends Triangle {
     /**
      * The quad's single normal and material come from the triangle constructor.
      */
-    public Quad(int v0, int v1, int v2, int v3, Material material) {
-        super(v0, v1, v2, material);
-        this.v3 = v3;
+    public Quad(int i, int i2, int i3, int i4, Material material) {
+        super(i, i2, i3, material);
+        v3 = i4;
     }
 
     // Splits the quad into the triangles (v0, v1, v2) and (v0, v2, v3).

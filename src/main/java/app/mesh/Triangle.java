@@ -21,8 +21,8 @@ public class Triangle {
      * Only this constructor creates the normal holder and stores the material. Color starts null
      * and mapper is left unset.
      */
-    public Triangle(int v0, int v1, int v2, Material material) {
-        this(v0, v1, v2);
+    public Triangle(int i, int i2, int i3, Material material) {
+        this(i, i2, i3);
         normal = new Vector3();
         color = null;
         this.material = material;
@@ -31,10 +31,10 @@ public class Triangle {
     /**
      * Index-only triangle: normal, color, material and mapper all stay null.
      */
-    Triangle(int v0, int v1, int v2) {
-        this.v0 = v0;
-        this.v1 = v1;
-        this.v2 = v2;
+    Triangle(int i, int i2, int i3) {
+        v0 = i;
+        v1 = i2;
+        v2 = i3;
     }
 
     public final int getV0() {

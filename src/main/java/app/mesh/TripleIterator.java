@@ -16,13 +16,16 @@ final class TripleIterator implements Iterator {
 
     @Override
     public final Object next() {
-        return this.list.getTriple(this.index++);
+        TripleList triples = this.list;
+        int i = this.index;
+        this.index = i + 1;
+        return triples.getTriple(i);
     }
 
     @Override
     public final boolean hasNext() {
         // Compares in entries, so index 2 is valid while at least 7 entries exist.
-        return this.index * 3 < this.list.entries.size();
+        return this.index * 3 < this.list.triples.size();
     }
 
     @Override

@@ -8,26 +8,30 @@ import java.util.Iterator;
  */
 public final class TripleList implements Iterable {
     private Triple tmp = new Triple();
-    public ArrayList entries;
+    public ArrayList triples;
 
     public TripleList() {
-        entries = new ArrayList(64);
+        triples = new ArrayList(64);
     }
 
     /**
      * Always appends exactly three entries, keeping the flat grouping intact.
      */
     public final void addTriple(Object first, Object second, Object third) {
-        this.entries.add(first);
-        this.entries.add(second);
-        this.entries.add(third);
+        this.triples.add(first);
+        this.triples.add(second);
+        this.triples.add(third);
     }
 
     // Returns a shared Triple that is overwritten on each call.
     public final Triple getTriple(int i) {
-        this.tmp.first = this.entries.get(i * 3);
-        this.tmp.second = this.entries.get((i * 3) + 1);
-        this.tmp.third = this.entries.get((i * 3) + 2);
+        Triple triple = this.tmp;
+        Object obj = this.triples.get(i * 3);
+        Object obj2 = this.triples.get((i * 3) + 1);
+        Object obj3 = this.triples.get((i * 3) + 2);
+        triple.first = obj;
+        triple.second = obj2;
+        triple.third = obj3;
         return this.tmp;
     }
 

@@ -17,7 +17,10 @@ final class Vector2Iterator implements Iterator {
 
     @Override
     public final Object next() {
-        return this.array.getVector2(this.index++);
+        FloatArray floats = this.array;
+        int i = this.index;
+        this.index = i + 1;
+        return floats.getVector2(i);
     }
 
     @Override

@@ -29,8 +29,8 @@ public final class VertexBuffer extends FloatArray {
         padAttributes();
     }
 
-    public final void addPosition(float x, float y, float z) {
-        super.addVector3(x, y, z);
+    public final void addPosition(float f, float f2, float f3) {
+        super.addVector3(f, f2, f3);
         padAttributes();
     }
 
@@ -61,8 +61,8 @@ public final class VertexBuffer extends FloatArray {
         super.setValues(i, this.stride, this.normalOffset, normal.x, normal.y, normal.z);
     }
 
-    public final void setUv(int i, float u, float v) {
-        super.setValues(i, this.stride, this.uvOffset, u, v);
+    public final void setUv(int i, float f, float f2) {
+        super.setValues(i, this.stride, this.uvOffset, f, f2);
     }
 
     public final int getVertexCount() {
