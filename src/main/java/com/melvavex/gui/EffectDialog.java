@@ -44,8 +44,8 @@ public final class EffectDialog extends AlertDialog implements DialogInterface.O
         int radius = radiusBar.getProgress();
         // Both calls queue their work on the rendering thread.
         if (shadow)
-            editor.strokeAsync(radius > 0, radius);
+            editor.setShadowAsync(radius > 0, radius);
         else
-            editor.eraseAsync(radius > 0, radius);
+            editor.setOutlineAsync(radius > 0, radius);
     }
 }

@@ -3,7 +3,7 @@ package com.melvavex.tools;
 import com.melvavex.main.GameApp;
 
 /**
- * Painting controller; stroke and erase work is posted as a Runnable instead of running inline.
+ * Painting controller; shadow and outline work is posted as a Runnable instead of running inline.
  */
 public final class BrushController extends ControllerBase {
 
@@ -15,10 +15,9 @@ public final class BrushController extends ControllerBase {
         app.shadowRenderer.shadowPass.setBrushSize(size);
     }
 
-    public final void strokeAsync( boolean trace, int i) {
-        // The flag and size are captured in the task when it is queued.
-        Runnable abcd = new StrokeTask( this, trace, i);
-        com.badlogic.gdx.Gdx.app.postRunnable(abcd);
+    public final void setShadowAsync( boolean visible, int radius) {
+        // The flag and radius are captured in the task when it is queued.
+        com.badlogic.gdx.Gdx.app.postRunnable(new ShadowTask( this, visible, radius));
     }
 
     public final void erase() {
@@ -29,8 +28,7 @@ public final class BrushController extends ControllerBase {
         app.dispatchInput(Mode.paint);
     }
 
-    public final void eraseAsync( boolean trace, int i) {
-        Runnable abcd = new EraseTask( this, trace, i);
-        com.badlogic.gdx.Gdx.app.postRunnable(abcd);
+    public final void setOutlineAsync( boolean visible, int radius) {
+        com.badlogic.gdx.Gdx.app.postRunnable(new OutlineTask( this, visible, radius));
     }
 }
