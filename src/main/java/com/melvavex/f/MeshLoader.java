@@ -145,7 +145,7 @@ public final class MeshLoader
 	{
 		AppGlobals.instance.app.updater.setPresenter(presenter);
 
-		((ToolState)AppGlobals.instance.app.menuState.getController()).setIndex(segmentCount);
+		((ToolState)AppGlobals.instance.app.menuState.getController()).setLayerCount(segmentCount);
 		AppGlobals.instance.platform.refresh();
 		Gdx.app.debug("Mesh Loader", "Set Mesh command finished ");
 		AppGlobals.instance.app.updater.enabled = true;

@@ -131,7 +131,7 @@ public final class MeshEditionBar {
      * */
     public final void applyEditorState() {
         // Needs both the editor and the panel, so it only works after setEditor and setupView.
-        toolbarController.setCount(editor.getMode());
+        toolbarController.setCount(editor.getLayerCount());
         toolbarController.refresh();
     }
 
@@ -158,7 +158,7 @@ public final class MeshEditionBar {
             return;
         }
 
-        if (!editor.isInModeAboveFree())
+        if (!editor.hasSeveralLayers())
             editor.setLayerIndex(0);
         else
             startMode(false, true, false);
@@ -172,7 +172,7 @@ public final class MeshEditionBar {
             return;
         }
 
-        if (!editor.isInModeAboveFree())
+        if (!editor.hasSeveralLayers())
             editor.selectLayer(0);
         else
             startMode(true, false, false);
@@ -186,7 +186,7 @@ public final class MeshEditionBar {
             return;
         }
 
-        if (!editor.isInModeAboveFree()) {
+        if (!editor.hasSeveralLayers()) {
             // Layer 0 is the only one: the call below reloads its progress if another layer was
             // shown last.
             selectTransparency(0);

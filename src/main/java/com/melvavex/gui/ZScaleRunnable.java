@@ -13,6 +13,6 @@ final class ZScaleRunnable implements Runnable {
     @Override
     public final void run() {
         // Raw progress is passed unscaled, so 50 becomes 50.0f.
-        schm.owner.editor.setZoom((float) progress);
+        schm.owner.editor.setDepth((float) progress);
     }
 }

@@ -239,7 +239,7 @@ public class MainActivity extends SherlockActivityGdx
 				int value = data.getIntExtra("selection", 0);
 				MemeDetail memeDetail = AppGlobals.instance.config.getDetail(value);
 				ToolState toolState = ToolState.instance;
-				toolState.setTool(memeDetail);
+				toolState.setLayerTexture(memeDetail);
 			}
             else if (requestCode == 1140) 
 			{

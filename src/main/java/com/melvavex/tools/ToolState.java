@@ -12,21 +12,21 @@ public final class ToolState extends ControllerBase {
     public static ToolState instance;
 
     /**
-     * Estado del modo.
+     * Number of layers of the loaded element.
      */
-    protected int mode = 1;
+    protected int layerCount = 1;
 
     /**
      * Indice del elemento seleccionado.
      */
     protected int index = 0;
 
-    public final void setIndex( int i) {
-        this.mode = i;
+    public final void setLayerCount( int count) {
+        this.layerCount = count;
     }
 
-    public final int getMode() {
-        return mode;
+    public final int getLayerCount() {
+        return layerCount;
     }
 
     public ToolState( GameApp game) {
@@ -36,7 +36,7 @@ public final class ToolState extends ControllerBase {
         index = 0;
     }
 
-    public final void setZoom( float percent) {
+    public final void setDepth( float percent) {
         app.camera.setDepth( percent);
     }
 
@@ -44,7 +44,7 @@ public final class ToolState extends ControllerBase {
      * Only queues the load into the selected index; it takes effect when the pending list is
      * processed.
      */
-    public final void setTool( MemeDetail item) {
+    public final void setLayerTexture( MemeDetail item) {
         AppGlobals.instance.textures.loadTexture(index, item);
     }
 
@@ -83,10 +83,10 @@ public final class ToolState extends ControllerBase {
     }
 
     /**
-     * mode starts at 1, so this stays false until mode is raised above it.
+     * layerCount starts at 1, so this stays false until it is raised above it.
      */
-    public final boolean isInModeAboveFree() {
-        return mode > 1;
+    public final boolean hasSeveralLayers() {
+        return layerCount > 1;
     }
 
     /**
