@@ -14,7 +14,7 @@ import com.melvavex.meme.MemeItem;
 import com.melvavex.render.Renderer;
 import com.melvavex.save.AssetLoader;
 import com.melvavex.storage.Profile;
-import com.melvavex.tools.ToolState;
+import com.melvavex.tools.MeshEditController;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.Mesh;
@@ -145,7 +145,7 @@ public final class MeshLoader
 	{
 		AppGlobals.instance.app.updater.setPresenter(presenter);
 
-		((ToolState)AppGlobals.instance.app.menuState.getController()).setLayerCount(segmentCount);
+		((MeshEditController)AppGlobals.instance.app.menuState.getController()).setLayerCount(segmentCount);
 		AppGlobals.instance.platform.refresh();
 		Gdx.app.debug("Mesh Loader", "Set Mesh command finished ");
 		AppGlobals.instance.app.updater.enabled = true;

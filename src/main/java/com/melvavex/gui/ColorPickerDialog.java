@@ -10,7 +10,7 @@ import android.widget.SeekBar;
 
 import com.slidingmenu.lib.ViewIds;
 import com.slidingmenu.lib.LayoutIds;
-import com.melvavex.tools.ToolState;
+import com.melvavex.tools.MeshEditController;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Color;
 
@@ -18,17 +18,17 @@ import com.badlogic.gdx.graphics.Color;
  * Colour picker for the selected layer (layout dialog_color_picker). color_picker_view gets one
  * SeekBar per channel (red, green, blue, 0..255), old_color_panel shows the layer's colour and
  * new_color_panel the picked one. OK hands the picked colour, with the layer's alpha kept, to
- * ToolState.setColor on the rendering thread.
+ * MeshEditController.setColor on the rendering thread.
  */
 public final class ColorPickerDialog extends AlertDialog
         implements SeekBar.OnSeekBarChangeListener, DialogInterface.OnClickListener {
 
-    protected final ToolState editor;
+    protected final MeshEditController editor;
     protected final float alpha;
     protected final SeekBar[] channels = new SeekBar[3];
     protected final View newColorPanel;
 
-    public ColorPickerDialog(Context context, Color color, ToolState editor) {
+    public ColorPickerDialog(Context context, Color color, MeshEditController editor) {
         super(context);
         this.editor = editor;
         alpha = color.a;

@@ -1,13 +1,13 @@
 package com.melvavex.gui;
 
 import com.badlogic.gdx.graphics.Color;
-import com.melvavex.tools.ToolState;
+import com.melvavex.tools.MeshEditController;
 
 final class ColorRunnable implements Runnable {
-    final ToolState editor;
+    final MeshEditController editor;
     final Color color;
 
-    ColorRunnable(ToolState editor, Color color) {
+    ColorRunnable(MeshEditController editor, Color color) {
         this.editor = editor;
         this.color = color;
     }

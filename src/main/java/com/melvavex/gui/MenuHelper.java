@@ -3,10 +3,10 @@ package com.melvavex.gui;
 import com.actionbarsherlock.view.Menu;
 import com.actionbarsherlock.view.MenuItem;
 import com.actionbarsherlock.view.SubMenu;
-import com.melvavex.tools.FreeModeController;
-import com.melvavex.tools.FreeModeState;
+import com.melvavex.tools.MeshEditState;
+import com.melvavex.tools.MainState;
 import com.melvavex.tools.ModeState;
-import com.melvavex.tools.PaintModeController;
+import com.melvavex.tools.PaintState;
 import com.melvavex.drawable.Drawable;
 import com.melvavex.R;
 import com.badlogic.gdx.Gdx;
@@ -29,9 +29,9 @@ public final class MenuHelper {
 	public static void addSceneItems(Menu menu,ModeState editor) {
 		addCommonItems(menu);
 		
-		// FreeModeState is checked first. It gets the add submenu, save when room, and share
+		// MainState is checked first. It gets the add submenu, save when room, and share
 		// always on the bar.
-		if(editor instanceof FreeModeState) {
+		if(editor instanceof MainState) {
 			Gdx.app.log("ACTION BAR", "Creating add, save share button");
 			addAddSubMenu(menu);
 			menu.add(0, 12, 0, R.string.m_save).setIcon(android.R.drawable.ic_menu_save).setShowAsAction(MenuItem.SHOW_AS_ACTION_WITH_TEXT | MenuItem.SHOW_AS_ACTION_IF_ROOM);
@@ -41,13 +41,13 @@ public final class MenuHelper {
 			// Flags pick cancel, back, next and finish in that order. A null or other editor
 			// returns with only the common items.
 			boolean[] buttons = null;
-			if(editor instanceof FreeModeController) {
+			if(editor instanceof MeshEditState) {
 				addAddSubMenu(menu);
-				// The free-mode controller shows cancel and next.
+				// The mesh edit state shows cancel and next.
 				buttons = new boolean[]{true,false,true,false};
 			}
-			else if(editor instanceof PaintModeController) {
-				// The paint-mode controller shows back and finish.
+			else if(editor instanceof PaintState) {
+				// The paint state shows back and finish.
 				buttons = new boolean[]{false,true,false,true};
 			} else {
 				return;

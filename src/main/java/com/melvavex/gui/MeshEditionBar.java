@@ -16,7 +16,7 @@ import com.melvavex.gui.toolbar.LevelRelay;
 import com.melvavex.gui.toolbar.PortraitRelay;
 import com.melvavex.gui.toolbar.ToolbarPanel;
 import com.melvavex.meshes.MeshEntry;
-import com.melvavex.tools.ToolState;
+import com.melvavex.tools.MeshEditController;
 
 /**
  * Mesh editing bar.
@@ -47,14 +47,14 @@ public final class MeshEditionBar {
     protected ViewGroup primaryEditionBar;
     protected SeekBar zScaleBar;
     protected Context context;
-    protected ToolState editor;
+    protected MeshEditController editor;
     protected ImageButton btnEdit;
 
     /**
      * Sets the mesh editor to access to
      * @param editor The mesh editor
      */
-    public final void setEditor(ToolState editor) {
+    public final void setEditor(MeshEditController editor) {
         this.editor = editor;
     }
 

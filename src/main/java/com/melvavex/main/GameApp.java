@@ -12,13 +12,13 @@ import com.melvavex.render.RotationHandle;
 import com.melvavex.render.ShaderRenderer;
 import com.melvavex.save.AssetLoader;
 import com.melvavex.tools.BrushController;
-import com.melvavex.tools.FreeModeController;
-import com.melvavex.tools.FreeModeState;
+import com.melvavex.tools.MeshEditState;
+import com.melvavex.tools.MainState;
 import com.melvavex.tools.Mode;
 import com.melvavex.tools.ModeState;
-import com.melvavex.tools.PaintModeController;
+import com.melvavex.tools.PaintState;
 import com.melvavex.tools.SelectionController;
-import com.melvavex.tools.ToolState;
+import com.melvavex.tools.MeshEditController;
 import com.badlogic.gdx.Application.ApplicationType;
 import com.badlogic.gdx.ApplicationListener;
 import com.badlogic.gdx.graphics.GL20;
@@ -31,9 +31,9 @@ public final class GameApp implements ApplicationListener {
   private static boolean debugEnabled = false;
   public InputHandler inputHandler;
   public ModeState state;
-  public FreeModeState playState;
-  public FreeModeController menuState;
-  public com.melvavex.tools.PaintModeController pauseState;
+  public MainState playState;
+  public MeshEditState menuState;
+  public com.melvavex.tools.PaintState pauseState;
   public ElementController updater;
   public com.badlogic.gdx.math.Vector3 touchPoint;
   public RotationHandle overlay;
@@ -62,9 +62,9 @@ public final class GameApp implements ApplicationListener {
     // Re-read because instance always points at the most recently constructed AppGlobals.
     globals = AppGlobals.instance;
 
-    pauseState = new PaintModeController(this);
-    playState = new FreeModeState(this);
-    menuState = new FreeModeController(this);
+    pauseState = new PaintState(this);
+    playState = new MainState(this);
+    menuState = new MeshEditState(this);
     state = playState;
     inputHandler = new InputHandler((SelectionController) playState.getController());
     globals.world = new ZoomCamera();
@@ -95,7 +95,7 @@ public final class GameApp implements ApplicationListener {
     pauseState.setPrevious(playState);
     playState.setPrevious(menuState);
 
-    globals.platform.setToolState((ToolState) menuState.getController());
+    globals.platform.setToolState((MeshEditController) menuState.getController());
     globals.platform.setBrushController((BrushController) pauseState.getController());
     // Called last, after both controllers have been handed to the platform.
     globals.platform.initialize();

@@ -21,7 +21,7 @@ import com.melvavex.meme.MemeDetail;
 import com.melvavex.meme.MemeItem;
 import com.melvavex.selection.SelectionActivity;
 import com.melvavex.tools.SelectionController;
-import com.melvavex.tools.ToolState;
+import com.melvavex.tools.MeshEditController;
 import com.badlogic.gdx.Gdx;
 
 import java.io.File;
@@ -213,7 +213,7 @@ public class MainActivity extends SherlockActivityGdx
         		// A missing "selection" extra reads as 0.
         		int value = data.getIntExtra("selection", 0);
 				MemeItem memeItem = AppGlobals.instance.config.getItem(value);
-				ToolState toolState = ToolState.instance;
+				MeshEditController toolState = MeshEditController.instance;
 				AppGlobals.instance.textures.loadMesh(memeItem);
         	}
 			else if(requestCode == FontActivity.requestCode)
@@ -226,7 +226,7 @@ public class MainActivity extends SherlockActivityGdx
 				String displayName = data.getStringExtra("text");
 				String fontPath = data.getStringExtra("font");
 				
-				ToolState toolState = ToolState.instance;
+				MeshEditController toolState = MeshEditController.instance;
 	
 				// Empty or whitespace-only text adds nothing.
 				if(displayName != null && displayName.trim().length()>0)
@@ -238,7 +238,7 @@ public class MainActivity extends SherlockActivityGdx
 			{
 				int value = data.getIntExtra("selection", 0);
 				MemeDetail memeDetail = AppGlobals.instance.config.getDetail(value);
-				ToolState toolState = ToolState.instance;
+				MeshEditController toolState = MeshEditController.instance;
 				toolState.setLayerTexture(memeDetail);
 			}
             else if (requestCode == 1140) 

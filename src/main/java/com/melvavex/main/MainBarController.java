@@ -17,7 +17,7 @@ import com.melvavex.selection.SelectionActivity;
 import com.melvavex.storage.MainActions;
 import com.melvavex.tools.BrushController;
 import com.melvavex.tools.SelectionController;
-import com.melvavex.tools.ToolState;
+import com.melvavex.tools.MeshEditController;
 import com.badlogic.gdx.Gdx;
 
 
@@ -55,7 +55,7 @@ public class MainBarController implements MainActions
 	}
 
 	@Override
-	public void setToolState(ToolState editor)
+	public void setToolState(MeshEditController editor)
 	{
 		meshEditionBar.setEditor(editor);
 	}
@@ -247,7 +247,7 @@ public class MainBarController implements MainActions
 	 * Opens the colour dialog for the selected layer.
 	 */
 	@Override
-	public void pickColor(com.badlogic.gdx.graphics.Color color, ToolState editor)
+	public void pickColor(com.badlogic.gdx.graphics.Color color, MeshEditController editor)
 	{
 		activity.handler.post(new ShowColorPickerTask(activity, color, editor));
 	}

@@ -1,7 +1,7 @@
 package com.melvavex.storage;
 
 import com.melvavex.tools.BrushController;
-import com.melvavex.tools.ToolState;
+import com.melvavex.tools.MeshEditController;
 
 /**
  * 
@@ -15,9 +15,9 @@ public interface MainActions {
 	 * Hand over the editor the mesh edition bar works on.
 	 * 
 	 * @param editor
-	 *            {@link ToolState} The step 1 controller.
+	 *            {@link MeshEditController} The step 1 controller.
 	 */
-	void setToolState(ToolState editor);
+	void setToolState(MeshEditController editor);
 
 	/**
 	 * Hand over the editor the brush bar works on.
@@ -98,9 +98,9 @@ public interface MainActions {
 	 * @param color
 	 *            The layer's current colour.
 	 * @param editor
-	 *            {@link ToolState} The editor that receives the new colour.
+	 *            {@link MeshEditController} The editor that receives the new colour.
 	 */
-	void pickColor(com.badlogic.gdx.graphics.Color color, ToolState editor);
+	void pickColor(com.badlogic.gdx.graphics.Color color, MeshEditController editor);
 
 	/**
 	 * Blur button of the effects bar.

@@ -1,7 +1,7 @@
 package com.melvavex.tools;
 
 /**
- * FreeModeController accepts free, threeD, light and transparency; PaintModeController accepts
+ * MeshEditState accepts free, threeD, light and transparency; PaintState accepts
  * erase, paint and free.
  */
 public enum Mode {

@@ -37,7 +37,7 @@ public final class SelectionController extends ControllerBase {
 
     public final File saveFile() {
         // The renderer call runs between the platform onBusy and onIdle calls, the same pairing as
-        // PaintModeController.back.
+        // PaintState.back.
         AppGlobals.instance.platform.onBusy();
         app.shadowRenderer.applyFilterB();
         AppGlobals.instance.platform.onIdle();

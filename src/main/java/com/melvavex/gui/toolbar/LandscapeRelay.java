@@ -1,16 +1,16 @@
 package com.melvavex.gui.toolbar;
 
-import com.melvavex.tools.ToolState;
+import com.melvavex.tools.MeshEditController;
 
 /**
  * 
- * This class relays button selection to {@link ToolState#setLayerIndex(int)}.
+ * This class relays button selection to {@link MeshEditController#setLayerIndex(int)}.
  * 
  */
 public final class LandscapeRelay implements SelectionListener {
 
 	/** The tool state. */
-	ToolState target;
+	MeshEditController target;
 
 	/**
 	 * Creates a new Landscape relay.
@@ -18,7 +18,7 @@ public final class LandscapeRelay implements SelectionListener {
 	 * @param target
 	 *            target object.
 	 */
-	public LandscapeRelay(final ToolState target) {
+	public LandscapeRelay(final MeshEditController target) {
 		this.target = target;
 	}
 

@@ -1,16 +1,16 @@
 package com.melvavex.gui.toolbar;
 
-import com.melvavex.tools.ToolState;
+import com.melvavex.tools.MeshEditController;
 
 /**
  * 
- * This class relays button selection to {@link ToolState#selectLayer(int)}.
+ * This class relays button selection to {@link MeshEditController#selectLayer(int)}.
  * 
  */
 public final class PortraitRelay implements SelectionListener {
 
 	/** The tool state. */
-	ToolState target;
+	MeshEditController target;
 
 	/**
 	 * Creates a new portrait relay.
@@ -18,7 +18,7 @@ public final class PortraitRelay implements SelectionListener {
 	 * @param target
 	 *            target object.
 	 */
-	public PortraitRelay(final ToolState target) {
+	public PortraitRelay(final MeshEditController target) {
 		this.target = target;
 	}
 

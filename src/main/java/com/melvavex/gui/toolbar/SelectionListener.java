@@ -3,7 +3,7 @@ package com.melvavex.gui.toolbar;
 /**
  * 
  * Request interface to dispatch selection changes to other handlers such as a
- * ToolState object.
+ * MeshEditController object.
  * 
  */
 public interface SelectionListener {

@@ -4,12 +4,12 @@ import com.melvavex.main.AppGlobals;
 import com.melvavex.main.GameApp;
 import com.melvavex.meme.MemeDetail;
 
-public final class ToolState extends ControllerBase {
+public final class MeshEditController extends ControllerBase {
 
     /**
      * Set by each constructor, so it always refers to the most recently built instance.
      */
-    public static ToolState instance;
+    public static MeshEditController instance;
 
     /**
      * Number of layers of the loaded element.
@@ -29,7 +29,7 @@ public final class ToolState extends ControllerBase {
         return layerCount;
     }
 
-    public ToolState( GameApp game) {
+    public MeshEditController( GameApp game) {
         super(game);
 
         instance = this;

@@ -4,14 +4,14 @@ import com.melvavex.main.AppGlobals;
 import com.melvavex.main.GameApp;
 
 /**
- * Mode state with a ToolState controller; handles free, threeD, light and transparency.
+ * Mode state with a MeshEditController controller; handles free, threeD, light and transparency.
  */
-public final class FreeModeController extends ModeState {
+public final class MeshEditState extends ModeState {
 
-    public FreeModeController( GameApp game) {
+    public MeshEditState( GameApp game) {
         super(game);
 
-        ToolState controller = new ToolState( game);
+        MeshEditController controller = new MeshEditController( game);
         this.controller = controller;
     }
 

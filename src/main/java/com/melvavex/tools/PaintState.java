@@ -8,9 +8,9 @@ import com.badlogic.gdx.Application.ApplicationType;
 /**
  * Mode state for painting; accepts erase, paint and free only.
  */
-public final class PaintModeController extends ModeState {
+public final class PaintState extends ModeState {
 
-    public PaintModeController( GameApp game) {
+    public PaintState( GameApp game) {
         super(game);
         BrushController controller = new BrushController( game);
         this.controller = controller;
@@ -23,7 +23,7 @@ public final class PaintModeController extends ModeState {
 
         game.updater.enabled = false;
         game.inputHandler.setDelegate(null);
-        // Each entry starts in free mode, as in FreeModeController.
+        // Each entry starts in free mode, as in MeshEditState.
         this.setMode(Mode.free);
 
         // The renderer is set up before the platform is notified.

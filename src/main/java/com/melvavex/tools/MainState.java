@@ -6,9 +6,9 @@ import com.melvavex.main.GameApp;
 /**
  * End of the chain: forward never moves and setMode ignores every mode.
  */
-public final class FreeModeState extends ModeState {
+public final class MainState extends ModeState {
 
-    public FreeModeState( GameApp game) {
+    public MainState( GameApp game) {
         super( game);
 
         SelectionController controller = new SelectionController( game);
