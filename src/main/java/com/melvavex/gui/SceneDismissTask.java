@@ -1,7 +1,7 @@
 package com.melvavex.gui;
 
 /**
- * Posted for item 11. Calls scene.reloadFile when run.
+ * Posted for item 11. Calls scene.shareFile when run.
  */
 public final class SceneDismissTask implements Runnable {
 	final MenuActions menuActions;
@@ -12,7 +12,7 @@ public final class SceneDismissTask implements Runnable {
 
 	@Override
 	public final void run() {
-		menuActions.scene.reloadFile();
+		menuActions.scene.shareFile();
 	}
 
 }

@@ -11,8 +11,7 @@ public final class MainState extends ModeState {
     public MainState( GameApp game) {
         super( game);
 
-        SelectionController controller = new SelectionController( game);
-        this.controller = controller;
+        this.controller = new SelectionController( game);
     }
 
     @Override

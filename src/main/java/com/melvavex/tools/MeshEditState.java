@@ -11,8 +11,7 @@ public final class MeshEditState extends ModeState {
     public MeshEditState( GameApp game) {
         super(game);
 
-        MeshEditController controller = new MeshEditController( game);
-        this.controller = controller;
+        this.controller = new MeshEditController( game);
     }
 
     @Override

@@ -12,8 +12,7 @@ public final class PaintState extends ModeState {
 
     public PaintState( GameApp game) {
         super(game);
-        BrushController controller = new BrushController( game);
-        this.controller = controller;
+        this.controller = new BrushController( game);
     }
 
     @Override
@@ -41,7 +40,6 @@ public final class PaintState extends ModeState {
         AppGlobals.instance.stageManager.invalidateCache();
         game.shadowRenderer.applyFilterA();
 
-        AssetLoader textures = AppGlobals.instance.textures;
         String path = AppGlobals.instance.stageManager.getBackupFile().getAbsolutePath();
         // A copy the manager already reports for the stage path is dropped first, so loadImage
         // queues it afresh.
@@ -52,10 +50,10 @@ public final class PaintState extends ModeState {
         ApplicationType platform = com.badlogic.gdx.Gdx.app.getType();
         // On desktop, backslashes become forward slashes, e.g. C:\a\b.png becomes C:/a/b.png.
         if (platform == ApplicationType.Desktop) {
-            String s = AppGlobals.instance.stageManager.getBackupFile().getAbsolutePath();
-            String str1 = s.replaceAll("\\\\", "/");
+            String backupPath = AppGlobals.instance.stageManager.getBackupFile().getAbsolutePath();
+            String slashedPath = backupPath.replaceAll("\\\\", "/");
             // The image is queued into slot 0 only; it loads when the pending list is processed.
-            AppGlobals.instance.textures.loadImage(str1, 0);
+            AppGlobals.instance.textures.loadImage(slashedPath, 0);
         } else {
             AppGlobals.instance.textures.loadImage(AppGlobals.instance.stageManager.getBackupFile().getAbsolutePath(), 0);
         }

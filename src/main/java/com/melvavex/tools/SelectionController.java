@@ -15,17 +15,17 @@ public final class SelectionController extends ControllerBase {
      * True only when something was selected and is now cleared; otherwise it only logs a warning.
      */
     public final boolean unselect() {
-        boolean unC = false;
+        boolean unselected = false;
         if (app.camera.isVisible()) {
             com.badlogic.gdx.Gdx.app.debug("Unselect", "Elemento des-seleccionado");
 
             app.camera.setVisible(false);
-            unC = true;
+            unselected = true;
 
         } else {
             com.badlogic.gdx.Gdx.app.log("Warn", "unselecting nothing");
         }
-        return unC;
+        return unselected;
     }
 
     public final void centerView() {
@@ -45,7 +45,7 @@ public final class SelectionController extends ControllerBase {
         return AppGlobals.instance.stageManager.getOutputFile();
     }
 
-    public final void reloadFile() {
+    public final void shareFile() {
         // The renderer call depends on the check, but the stage reload below always runs.
         if (AppGlobals.instance.stageManager.isCacheDirty()) {
             app.shadowRenderer.applyFilterC();
