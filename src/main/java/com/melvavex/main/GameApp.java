@@ -1,6 +1,6 @@
 package com.melvavex.main;
 
-import com.melvavex.f.Editable3DElement;
+import com.melvavex.f.MeshElementController;
 import com.melvavex.f.ElementBase;
 import com.melvavex.f.ElementController;
 import com.melvavex.f.MeshElement;
@@ -81,7 +81,7 @@ public final class GameApp implements ApplicationListener {
     // the AssetLoader above.
     shadowRenderer = new ShadowRenderer();
     camera = new MeshElement();
-    updater = new Editable3DElement(camera);
+    updater = new MeshElementController(camera);
     updater.setPresenter(new ShaderRenderer());
     touchPoint = new com.badlogic.gdx.math.Vector3();
     // Needs globals.world, which is set earlier in this method.

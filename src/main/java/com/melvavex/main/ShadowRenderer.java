@@ -1,7 +1,7 @@
 package com.melvavex.main;
 
 import com.melvavex.blur.BlurRenderer;
-import com.melvavex.f.Editable3DElement;
+import com.melvavex.f.MeshElementController;
 import com.melvavex.f.NativeTextureElement;
 import com.melvavex.render.BrushPainter;
 import com.melvavex.render.ColorShader;
@@ -193,7 +193,7 @@ public final class ShadowRenderer {
     }
     else {
       if (mainApp.updater.enabled) {
-        ((Editable3DElement) mainApp.updater).applyHelper();
+        ((MeshElementController) mainApp.updater).drawHelper();
         com.badlogic.gdx.Gdx.gl.glEnable(GL20.GL_BLEND);
         com.badlogic.gdx.Gdx.gl.glBlendFunc(GL20.GL_SRC_ALPHA, GL20.GL_ONE_MINUS_SRC_ALPHA);
 
@@ -242,7 +242,7 @@ public final class ShadowRenderer {
    */
   public OffscreenBuffer renderToTexture() {
     AppGlobals.instance.world.onViewport(scene.box);
-    ((Editable3DElement) mainApp.updater).setEnabled(false);
+    ((MeshElementController) mainApp.updater).setHelperEnabled(false);
     fbos[1].begin();
     com.badlogic.gdx.Gdx.gl.glClearColor(0f, 0f, 0f, 0f);
     com.badlogic.gdx.Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT | GL20.GL_DEPTH_BUFFER_BIT);
@@ -280,7 +280,7 @@ public final class ShadowRenderer {
 
     }
     fbos[1].end();
-    ((Editable3DElement) mainApp.updater).setEnabled(true);
+    ((MeshElementController) mainApp.updater).setHelperEnabled(true);
     return fbos[1];
   }
 

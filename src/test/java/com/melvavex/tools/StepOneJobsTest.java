@@ -18,7 +18,7 @@ import com.badlogic.gdx.math.Quaternion;
 import com.badlogic.gdx.math.Vector3;
 import com.melvavex.R;
 import com.melvavex.f.EditMode;
-import com.melvavex.f.Editable3DElement;
+import com.melvavex.f.MeshElementController;
 import com.melvavex.f.MeshElement;
 import com.melvavex.glyphs.MemeType;
 import com.melvavex.render.OverlayControls;
@@ -74,7 +74,7 @@ public class StepOneJobsTest {
 
 		// Selected, it shows the move button on a corner of its box: a drag from where the button
 		// is drawn scales and turns the element.
-		OverlayControls overlay = (OverlayControls) field(Editable3DElement.class, "helper", d.app.updater);
+		OverlayControls overlay = (OverlayControls) field(MeshElementController.class, "helper", d.app.updater);
 		Sprite button = (Sprite) field(OverlayControls.class, "moveButton", overlay);
 		Camera camera = (Camera) field(OverlayControls.class, "camera", overlay);
 		Vector3 drawn = camera.project(new Vector3(button.getX() + button.getWidth() / 2, button.getY() + button.getHeight() / 2, 0));

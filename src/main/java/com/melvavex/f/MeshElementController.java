@@ -4,27 +4,27 @@ import com.melvavex.render.OverlayControls;
 import com.badlogic.gdx.graphics.Camera;
 import com.badlogic.gdx.math.Vector2;
 
-public final class Editable3DElement extends ElementController
+public final class MeshElementController extends ElementController
 {
 	private float previousAngle;
 	private Vector2 firstVector = new Vector2();
 	private Vector2 secondVector = new Vector2();
 
 	protected OverlayControls helper;
-	protected boolean enabled2;
+	protected boolean helperEnabled;
 
-	public Editable3DElement(MeshElement element)
+	public MeshElementController(MeshElement element)
 	{
 		super(element);
 		
 		helper = new OverlayControls();
 		helper.bind(this, this.element);
-		enabled2 = true;
+		helperEnabled = true;
 	}
 	
-	public final void setEnabled(boolean value)
+	public final void setHelperEnabled(boolean value)
 	{
-		enabled2 = value;
+		helperEnabled = value;
 	}
 	
 	/**
@@ -60,9 +60,9 @@ public final class Editable3DElement extends ElementController
 		super.render(delta, camera);
 	}
 
-	public final void applyHelper()
+	public final void drawHelper()
 	{
-		if(enabled2)
+		if(helperEnabled)
 				helper.draw();
 	}
 	
