@@ -123,17 +123,15 @@ public abstract class ElementBase
     	size.setY(y);
 		updateBox();
 
-		Rectangle original = box;
-		Rectangle bounds = this.bounds;
     	
-		float newX = original.x;
-		float newY = original.y;
+		float newX = box.x;
+		float newY = box.y;
 
-    	float width = original.width;
-    	float height = original.height;
-    	float x1 = original.x;
+    	float width = box.width;
+    	float height = box.height;
+    	float x1 = box.x;
     	float x2 = x1 + width;
-    	float y1 = original.y;
+    	float y1 = box.y;
     	float y2 = y1 + height;
     	
         float minX = this.bounds.x;
@@ -174,11 +172,11 @@ public abstract class ElementBase
     			newY = maxY - height;
     	}
 
-        if(original.x != newX)
-        	original.x = size.x = newX;
+        if(box.x != newX)
+        	box.x = size.x = newX;
 
-        if(original.y != newY)
-        	original.y = size.y = newY;
+        if(box.y != newY)
+        	box.y = size.y = newY;
     }
 
     public final void translate(float x, float y)

@@ -35,10 +35,10 @@ public class ElementController implements SettingsStore, com.badlogic.gdx.input.
 	 * Only controllers backed by a MeshElement can take a presenter. Any other element throws
 	 * ClassCastException here.
 	 */
-	public final void setPresenter(Renderer controller)
+	public final void setPresenter(Renderer renderer)
 	{
-		this.presenter = controller;
-		controller.setTarget((MeshElement) element);
+		this.presenter = renderer;
+		renderer.setTarget((MeshElement) element);
 	}
 	
 	public final Renderer getPresenter()
@@ -82,8 +82,6 @@ public class ElementController implements SettingsStore, com.badlogic.gdx.input.
 	public boolean touchDown(float screenX, float screenY, int pointer, int button)
 	{
 		Vector3 input = AppGlobals.instance.world.screenToWorld(screenX, screenY);
-		
-		ElementBase element = this.element;
 		
 		float x = input.x;
 		float y = input.y;
