@@ -1,6 +1,5 @@
 package com.melvavex.f;
 
-import com.melvavex.main.AppGlobals;
 import com.melvavex.meme.MemeDetail;
 import com.melvavex.meme.MemeItem;
 import com.melvavex.render.Renderable;
@@ -43,22 +42,19 @@ public final class MeshElement extends ElementBase implements Renderable
 	 */
 	private boolean flipped = false;
 
-	private AppGlobals app;
-
 	private float aspect = 1.f;
-	private String pendingName;
-	private MemeItem pendingModel;
+	private String modelName;
+	private MemeItem modelItem;
 
-	public final MemeItem getPendingModel()
+	public final MemeItem getModelItem()
 	{
-		return pendingModel;
+		return modelItem;
 	}
 
 	public MeshElement()
 	{
 		super();
 		
-		app = AppGlobals.instance;
 		transform = new Matrix4();
 		depth = 1.0f;
 		
@@ -74,13 +70,13 @@ public final class MeshElement extends ElementBase implements Renderable
 			this.flipped = true;
 		}
 
-		releasePending();
-		pendingName = modelName;
+		releaseModel();
+		this.modelName = modelName;
 
 		initMeshes(meshes);
 	}
 
-	public final void setModel(Mesh[] meshes, MemeItem pendingModel)
+	public final void setModel(Mesh[] meshes, MemeItem modelItem)
 	{
 		if(this.flipped)
 		{
@@ -88,9 +84,9 @@ public final class MeshElement extends ElementBase implements Renderable
 			this.flipped = false;
 		}
 
-		releasePending();
+		releaseModel();
 
-		this.pendingModel = pendingModel;
+		this.modelItem = modelItem;
 
 		initMeshes(meshes);
 	}
@@ -103,35 +99,35 @@ public final class MeshElement extends ElementBase implements Renderable
 			this.flipped = false;
 		}
 
-		releasePending();
+		releaseModel();
 		this.texture = texture;
 
 		initMeshes(meshes);
 	}
 
 	/**
-	 * Unloads only one asset, checking texture, then pendingModel, then pendingName. It then
+	 * Unloads only one asset, checking texture, then modelItem, then modelName. It then
 	 * clears all four, so the next model starts with none.
 	 */
-	private void releasePending()
+	private void releaseModel()
 	{
 		if(texture != null)
 		{
 			AssetLoader.assetManager.unload(texture.getTitle());
 		}
-		else if(meshes != null && pendingModel != null)
+		else if(meshes != null && modelItem != null)
 		{
-			AssetLoader.assetManager.unload(pendingModel.toString());
+			AssetLoader.assetManager.unload(modelItem.toString());
 		}
-		else if(meshes != null && pendingName != null)
+		else if(meshes != null && modelName != null)
 		{
-			AssetLoader.assetManager.unload(pendingName);
+			AssetLoader.assetManager.unload(modelName);
 		}
 
 		texture = null;
-		pendingModel = null;
+		modelItem = null;
 		meshes = null;
-		pendingName = null;
+		modelName = null;
 	}
 
 	/**
@@ -317,14 +313,14 @@ public final class MeshElement extends ElementBase implements Renderable
 		segments[selectedIndex] = meme;
 	}
 
-	public final void setSegmentColor(int selectedIndex, Color c)
+	public final void setSegmentColor(int selectedIndex, Color color)
 	{
 		if(hasSegments)
 			colorSet[selectedIndex] = false;
 
-		c.add(BACKGROUND_COLOR).clamp();
+		color.add(BACKGROUND_COLOR).clamp();
 
 		// The passed Color is stored as-is, so later changes to it show on the segment.
-		colors[selectedIndex] = c;
+		colors[selectedIndex] = color;
 	}
 }

@@ -25,33 +25,33 @@ import java.util.Locale;
 
 public final class MeshLoader
 {
-	public static void loadModel(MeshElement element, Mesh[] meshes, MemeItem pendingModel)
+	public static void loadModel(MeshElement element, Mesh[] meshes, MemeItem item)
 	{
 		// Segment assets are unloaded before setModel releases the model's own asset.
 		clearSegments(element);
-		element.setModel(meshes, pendingModel);
+		element.setModel(meshes, item);
 		
-		MemeGroupData config = AppGlobals.instance.config.getGroups().create(pendingModel);
+		MemeGroupData group = AppGlobals.instance.config.getGroups().create(item);
 		
-		element.hasSegments = config != null;
+		element.hasSegments = group != null;
 
-		if(config != null)
+		if(group != null)
 		{
-			MemeData[] data = config.items;
+			MemeData[] data = group.items;
 		
 			allocateSegments(element, data.length);
 		
 			for(int i = 0; i < data.length; i++)
 			{
-				MemeDetail load;
+				MemeDetail detail;
 				String code = data[i].imageId.toUpperCase(Locale.US);
 			
 				if(code.equals(""))
-				 	load = AppGlobals.instance.config.getDefaultDetail();
+				 	detail = AppGlobals.instance.config.getDefaultDetail();
 				else
-					load = AppGlobals.instance.config.getDetail(code);
+					detail = AppGlobals.instance.config.getDetail(code);
 
-				AppGlobals.instance.textures.loadTexture(i, load);
+				AppGlobals.instance.textures.loadTexture(i, detail);
 
 				// Integer.decode accepts decimal, 0x, # and leading-zero octal forms, and throws
 				// NumberFormatException for anything else. Any alpha byte is dropped: 0xFF8000
@@ -94,7 +94,7 @@ public final class MeshLoader
 		applyMesh(presenter, 2);
 	}
 
-	public static void loadTexture(MeshElement element, Profile pendingDetail)
+	public static void loadTexture(MeshElement element, Profile texture)
 	{
 		GlyphPath path = new GlyphPath();
 		path.setName("square_image");
@@ -102,10 +102,10 @@ public final class MeshLoader
 
 		// Makes the longer side equal MeshBuilder.defaultCount: stars 200 and coins 100 give
 		// the full capacity in width and half of it in height.
-		float x = (float) MeshBuilder.defaultCount / Math.max(pendingDetail.getStars(), pendingDetail.getCoins());
+		float scale = (float) MeshBuilder.defaultCount / Math.max(texture.getStars(), texture.getCoins());
 
-		float width = pendingDetail.getStars() * x;
-		float height = pendingDetail.getCoins() * x;
+		float width = texture.getStars() * scale;
+		float height = texture.getCoins() * scale;
 
 		Rectangle bounds = new Rectangle(0, 0, width, height);
 
@@ -118,16 +118,16 @@ public final class MeshLoader
 		path.lineTo(bounds.width, bounds.y);
 		path.lineTo(bounds.x, bounds.y);
 
-		ExtrudeSettings pathTransform = new ExtrudeSettings();
+		ExtrudeSettings settings = new ExtrudeSettings();
 
-		pathTransform.stride = 2;
-		pathTransform.start = new PathAnchor(bounds);
-		pathTransform.end = new PathAnchor(bounds);
+		settings.stride = 2;
+		settings.start = new PathAnchor(bounds);
+		settings.end = new PathAnchor(bounds);
 
-		ExtrudedMeshBuilder builder = new ExtrudedMeshBuilder(new GlyphPath[] { path }, pathTransform);
+		ExtrudedMeshBuilder builder = new ExtrudedMeshBuilder(new GlyphPath[] { path }, settings);
 		Mesh[] meshes = MeshFactory.createMeshes(new MeshBuilder[] { builder }, "a_position", "a_texCoord0", "a_normal");
 
-		element.setModel(meshes, pendingDetail);
+		element.setModel(meshes, texture);
 		clearSegments(element);
 
 		allocateSegments(element, 1);

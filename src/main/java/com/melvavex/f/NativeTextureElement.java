@@ -21,7 +21,7 @@ public final class NativeTextureElement extends ElementBase {
 	public final void setTexture(Profile texture)
 	{
 		this.texture = texture;
-		aspectRatio = (float)this.texture.getStars() / (float)this.texture.getCoins();
+		aspectRatio = (float)this.texture.getStars() / this.texture.getCoins();
 
 		setRawSize(texture.getStars(), texture.getCoins());
 		setPosition(0.0f, 0.0f);
