@@ -11,9 +11,9 @@ import android.widget.SeekBar;
 import com.actionbarsherlock.view.ActionMode;
 import com.slidingmenu.lib.ViewIds;
 import com.slidingmenu.lib.LayoutIds;
-import com.melvavex.gui.toolbar.LandscapeRelay;
-import com.melvavex.gui.toolbar.LevelRelay;
-import com.melvavex.gui.toolbar.PortraitRelay;
+import com.melvavex.gui.toolbar.TextureRelay;
+import com.melvavex.gui.toolbar.TransparencyRelay;
+import com.melvavex.gui.toolbar.ColorRelay;
 import com.melvavex.gui.toolbar.ToolbarPanel;
 import com.melvavex.meshes.MeshEntry;
 import com.melvavex.tools.MeshEditController;
@@ -246,11 +246,11 @@ public final class MeshEditionBar {
 
         // Toolbar selection ids: 87 color, 15 texture, 97 transparency
         if (useColorMode)
-            toolbarController.setSelection(87, new PortraitRelay(editor));
+            toolbarController.setSelection(87, new ColorRelay(editor));
         else if (useTextureMode)
-            toolbarController.setSelection(15, new LandscapeRelay(editor));
+            toolbarController.setSelection(15, new TextureRelay(editor));
         else if (useTransparency)
-            toolbarController.setSelection(97, new LevelRelay(this));
+            toolbarController.setSelection(97, new TransparencyRelay(this));
 
         // The transparency bar stays hidden until a layer is picked through selectTransparency.
         transparencyBar.setVisibility(View.GONE);

@@ -7,18 +7,18 @@ import com.melvavex.tools.MeshEditController;
  * This class relays button selection to {@link MeshEditController#setLayerIndex(int)}.
  * 
  */
-public final class LandscapeRelay implements SelectionListener {
+public final class TextureRelay implements SelectionListener {
 
 	/** The tool state. */
 	MeshEditController target;
 
 	/**
-	 * Creates a new Landscape relay.
+	 * Creates a new texture relay.
 	 * 
 	 * @param target
 	 *            target object.
 	 */
-	public LandscapeRelay(final MeshEditController target) {
+	public TextureRelay(final MeshEditController target) {
 		this.target = target;
 	}
 

@@ -7,18 +7,18 @@ import com.melvavex.gui.MeshEditionBar;
  * This class relays button selection to a {@link MeshEditionBar}.
  * 
  */
-public final class LevelRelay implements SelectionListener {
+public final class TransparencyRelay implements SelectionListener {
 
 	/** The target bar. */
 	MeshEditionBar target;
 
 	/**
-	 * Creates a new level relay.
+	 * Creates a new transparency relay.
 	 * 
 	 * @param target
 	 *            target object.
 	 */
-	public LevelRelay(final MeshEditionBar target) {
+	public TransparencyRelay(final MeshEditionBar target) {
 		this.target = target;
 	}
 

@@ -7,18 +7,18 @@ import com.melvavex.tools.MeshEditController;
  * This class relays button selection to {@link MeshEditController#selectLayer(int)}.
  * 
  */
-public final class PortraitRelay implements SelectionListener {
+public final class ColorRelay implements SelectionListener {
 
 	/** The tool state. */
 	MeshEditController target;
 
 	/**
-	 * Creates a new portrait relay.
+	 * Creates a new colour relay.
 	 * 
 	 * @param target
 	 *            target object.
 	 */
-	public PortraitRelay(final MeshEditController target) {
+	public ColorRelay(final MeshEditController target) {
 		this.target = target;
 	}
 
