@@ -6,10 +6,10 @@ import com.melvavex.tools.SelectionController;
 /**
  * Posted for item 10. Adds a mesh through the platform.
  */
-final class SceneDrawTask implements Runnable {
+final class AddMeshTask implements Runnable {
 	final MenuActions menuActions;
 
-	SceneDrawTask(MenuActions MenuActions) {
+	AddMeshTask(MenuActions MenuActions) {
 		menuActions = MenuActions;
 	}
 

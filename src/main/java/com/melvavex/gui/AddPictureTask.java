@@ -6,10 +6,10 @@ import com.melvavex.tools.SelectionController;
 /**
  * Posted for item 18. Adds a picture through the platform.
  */
-final class SceneLoadTask implements Runnable {
+final class AddPictureTask implements Runnable {
 	final MenuActions menuActions;
 
-	SceneLoadTask(MenuActions MenuActions) {
+	AddPictureTask(MenuActions MenuActions) {
 		menuActions = MenuActions;
 	}
 

@@ -6,10 +6,10 @@ import com.melvavex.tools.SelectionController;
 /**
  * Posted for item 17. Adds text through the platform.
  */
-final class SceneFlipTask implements Runnable {
+final class AddTextTask implements Runnable {
 	final MenuActions menuActions;
 
-	SceneFlipTask(MenuActions MenuActions) {
+	AddTextTask(MenuActions MenuActions) {
 		menuActions = MenuActions;
 	}
 

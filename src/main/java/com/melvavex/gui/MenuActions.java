@@ -100,19 +100,19 @@ public final class MenuActions {
 		}
 		else if (itemID == 10) {
 			// Scene items return false even though their work is posted for the render thread.
-			Gdx.app.postRunnable(new SceneDrawTask(this));
+			Gdx.app.postRunnable(new AddMeshTask(this));
 			return false;
 		}
 		else if (itemID == 17) {
-			Gdx.app.postRunnable(new SceneFlipTask(this));
+			Gdx.app.postRunnable(new AddTextTask(this));
 			return false;
 		}
 		else if (itemID == 18) {
-			Gdx.app.postRunnable(new SceneLoadTask(this));
+			Gdx.app.postRunnable(new AddPictureTask(this));
 			return false;
 		}
 		else if (itemID == 11) {
-			Gdx.app.postRunnable(new SceneDismissTask(this));
+			Gdx.app.postRunnable(new ShareTask(this));
 			return false;
 		}
 		else if (itemID == 12) {

@@ -14,6 +14,6 @@ final class ShadowClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // The task runs on the rendering thread and receives this listener.
-        Gdx.app.postRunnable(new SceneRefreshTask(this));
+        Gdx.app.postRunnable(new ShadowRunnable(this));
     }
 }

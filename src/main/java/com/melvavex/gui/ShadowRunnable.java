@@ -3,10 +3,10 @@ package com.melvavex.gui;
 import com.melvavex.main.AppGlobals;
 import com.melvavex.tools.BrushController;
 
-final class SceneRefreshTask implements Runnable {
+final class ShadowRunnable implements Runnable {
 	final ShadowClickListener owner;
 
-	SceneRefreshTask(ShadowClickListener ShadowClickListener) {
+	ShadowRunnable(ShadowClickListener ShadowClickListener) {
 		owner = ShadowClickListener;
 	}
 

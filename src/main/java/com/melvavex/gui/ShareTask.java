@@ -3,10 +3,10 @@ package com.melvavex.gui;
 /**
  * Posted for item 11. Calls scene.shareFile when run.
  */
-public final class SceneDismissTask implements Runnable {
+public final class ShareTask implements Runnable {
 	final MenuActions menuActions;
 
-	public SceneDismissTask(MenuActions MenuActions) {
+	public ShareTask(MenuActions MenuActions) {
 		menuActions = MenuActions;
 	}
 

@@ -10,7 +10,7 @@ import com.melvavex.fonts.FontActivity;
 import com.melvavex.gui.FboEditionBar;
 import com.melvavex.gui.MenuActions;
 import com.melvavex.gui.MeshEditionBar;
-import com.melvavex.gui.SceneDismissTask;
+import com.melvavex.gui.ShareTask;
 import com.melvavex.gui.ShowSavedPathTask;
 import com.melvavex.meshes.MeshEntry;
 import com.melvavex.selection.SelectionActivity;
@@ -107,7 +107,7 @@ public class MainBarController implements MainActions
 		if (id == R.id.btnNewSticker)
 			addMesh();
 		else if (id == R.id.btnShare)
-			Gdx.app.postRunnable(new SceneDismissTask(actions));
+			Gdx.app.postRunnable(new ShareTask(actions));
 		else if (id == R.id.btnSave)
 			Gdx.app.postRunnable(new ShowSavedPathTask(actions));
 	}
