@@ -12,23 +12,23 @@ final class ActionModeCallback implements ActionMode.Callback {
 	final FboEditionBar host;
 	final int titleRes;
 	
-	ActionModeCallback(FboEditionBar ShadowClickListener, int title) {
-		host = ShadowClickListener;
+	ActionModeCallback(FboEditionBar host, int title) {
+		this.host = host;
 		titleRes = title;
 	}
 	@Override
-	public final boolean onActionItemClicked(ActionMode arg0, MenuItem arg1) {
+	public final boolean onActionItemClicked(ActionMode mode, MenuItem item) {
 		
 		return true;
 	}
 
 	@Override
-	public final boolean onCreateActionMode(ActionMode arg0, Menu arg1) {
+	public final boolean onCreateActionMode(ActionMode mode, Menu menu) {
 		return true;
 	}
 
 	@Override
-	public final void onDestroyActionMode(ActionMode arg0) {
+	public final void onDestroyActionMode(ActionMode mode) {
 		// The editor leaves its mode later, on the libgdx render thread. The host fields below change
 		// immediately on this thread.
 		Gdx.app.postRunnable(new ActionModeEndTask(this));
@@ -37,9 +37,9 @@ final class ActionModeCallback implements ActionMode.Callback {
 	}
 
 	@Override
-	public final boolean onPrepareActionMode(ActionMode arg0, Menu arg1) {
+	public final boolean onPrepareActionMode(ActionMode mode, Menu menu) {
 		// The title is set on every prepare, from the resource id given at construction.
-		arg0.setTitle(titleRes);
+		mode.setTitle(titleRes);
 		return true;
 	}
 

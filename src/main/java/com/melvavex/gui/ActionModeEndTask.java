@@ -3,8 +3,8 @@ package com.melvavex.gui;
 final class ActionModeEndTask implements Runnable {
 	final ActionModeCallback callback;
 
-	ActionModeEndTask(ActionModeCallback ShadowClickListener) {
-		callback = ShadowClickListener;
+	ActionModeEndTask(ActionModeCallback callback) {
+		this.callback = callback;
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 package com.melvavex.gui;
 
 import com.melvavex.main.AppGlobals;
-import com.melvavex.tools.SelectionController;
 
 /**
  * Posted for item 10. Adds a mesh through the platform.
@@ -9,13 +8,12 @@ import com.melvavex.tools.SelectionController;
 final class AddMeshTask implements Runnable {
 	final MenuActions menuActions;
 
-	AddMeshTask(MenuActions MenuActions) {
-		menuActions = MenuActions;
+	AddMeshTask(MenuActions menuActions) {
+		this.menuActions = menuActions;
 	}
 
 	@Override
 	public final void run() {
-		SelectionController scene = menuActions.scene;
 		AppGlobals.instance.platform.addMesh();
 	}
 

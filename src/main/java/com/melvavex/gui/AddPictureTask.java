@@ -1,7 +1,6 @@
 package com.melvavex.gui;
 
 import com.melvavex.main.AppGlobals;
-import com.melvavex.tools.SelectionController;
 
 /**
  * Posted for item 18. Adds a picture through the platform.
@@ -9,13 +8,12 @@ import com.melvavex.tools.SelectionController;
 final class AddPictureTask implements Runnable {
 	final MenuActions menuActions;
 
-	AddPictureTask(MenuActions MenuActions) {
-		menuActions = MenuActions;
+	AddPictureTask(MenuActions menuActions) {
+		this.menuActions = menuActions;
 	}
 
 	@Override
 	public final void run() {
-		SelectionController scene = menuActions.scene;
 		AppGlobals.instance.platform.addPicture();
 	}
 

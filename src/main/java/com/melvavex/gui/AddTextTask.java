@@ -1,7 +1,6 @@
 package com.melvavex.gui;
 
 import com.melvavex.main.AppGlobals;
-import com.melvavex.tools.SelectionController;
 
 /**
  * Posted for item 17. Adds text through the platform.
@@ -9,13 +8,12 @@ import com.melvavex.tools.SelectionController;
 final class AddTextTask implements Runnable {
 	final MenuActions menuActions;
 
-	AddTextTask(MenuActions MenuActions) {
-		menuActions = MenuActions;
+	AddTextTask(MenuActions menuActions) {
+		this.menuActions = menuActions;
 	}
 
 	@Override
 	public final void run() {
-		SelectionController scene = menuActions.scene;
 		AppGlobals.instance.platform.addText();
 	}
 

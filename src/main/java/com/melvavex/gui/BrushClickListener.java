@@ -7,11 +7,11 @@ import com.badlogic.gdx.Gdx;
 
 final class BrushClickListener implements View.OnClickListener {
     final FboEditionBar owner;
-    final SherlockActivityGdx $;
+    final SherlockActivityGdx activity;
 
-    BrushClickListener(FboEditionBar owner, SherlockActivityGdx $) {
+    BrushClickListener(FboEditionBar owner, SherlockActivityGdx activity) {
         this.owner = owner;
-        this.$ = $;
+        this.activity = activity;
     }
 
     @Override
@@ -22,6 +22,6 @@ final class BrushClickListener implements View.OnClickListener {
         owner.primaryEditionBar.setVisibility(View.GONE);
         // The brush mode switch is posted to the rendering thread.
         Gdx.app.postRunnable(new BrushRunnable(this)); // Set editor to brush mode
-        owner.actionMode = $.beginActionMode(new ActionModeCallback(owner, R.string.m_paint));
+        owner.actionMode = activity.beginActionMode(new ActionModeCallback(owner, R.string.m_paint));
     }
 }

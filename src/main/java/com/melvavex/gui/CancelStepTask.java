@@ -6,8 +6,8 @@ package com.melvavex.gui;
 final class CancelStepTask implements Runnable {
 	final MenuActions menuActions;
 
-	CancelStepTask(MenuActions MenuActions) {
-		menuActions = MenuActions;
+	CancelStepTask(MenuActions menuActions) {
+		this.menuActions = menuActions;
 	}
 
 	@Override

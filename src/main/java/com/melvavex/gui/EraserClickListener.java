@@ -10,12 +10,12 @@ import com.badlogic.gdx.Gdx;
  * */
 final class EraserClickListener implements View.OnClickListener {
     final FboEditionBar owner;
-    final SherlockActivityGdx $;
+    final SherlockActivityGdx activity;
 
     /** Constructs a new listener for the given owner bar and context. */
-    EraserClickListener(FboEditionBar owner, SherlockActivityGdx $) {
+    EraserClickListener(FboEditionBar owner, SherlockActivityGdx activity) {
         this.owner = owner;
-        this.$ = $;
+        this.activity = activity;
     }
 
     @Override
@@ -26,6 +26,6 @@ final class EraserClickListener implements View.OnClickListener {
         owner.primaryEditionBar.setVisibility(View.GONE);
         // Eraser mode is set on the rendering thread. The action mode begins on the UI thread.
         Gdx.app.postRunnable(new EraserRunnable(this)); // Set editor to eraser mode
-        owner.actionMode = $.beginActionMode(new ActionModeCallback(owner, R.string.m_erase));
+        owner.actionMode = activity.beginActionMode(new ActionModeCallback(owner, R.string.m_erase));
     }
 }

@@ -33,23 +33,23 @@ public final class FboEditionBar {
 
     /**
      * Sets the current editor for this bar.
-     * @param ed the brush editor for the bar
+     * @param editor the brush editor for the bar
      */
-    public final void setEditor(BrushController ed) {
+    public final void setEditor(BrushController editor) {
         // Must be set before any posted runnable executes, because the runnables read the editor
         // at run time.
-        editor = ed;
+        this.editor = editor;
     }
 
     /**
      * Creates and initialize the bar views.
      * @param container The view which will contain the bar.
-     * @param $ Reference to the running activity.
+     * @param activity Reference to the running activity.
      * @see SherlockActivityGdx
      * */
-    public final void setupView(ViewGroup container, SherlockActivityGdx $) {
+    public final void setupView(ViewGroup container, SherlockActivityGdx activity) {
         this.container = container;
-        barView = ((LayoutInflater)$.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).
+        barView = ((LayoutInflater)activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).
                 inflate(LayoutIds.bar_fbo, container, false);
 
         // Both panels come from the inflated view. The blur and shadow buttons are looked up
@@ -59,11 +59,11 @@ public final class FboEditionBar {
 
         // Eraser button
         btnEraser = (ImageButton)barView.findViewById(ViewIds.btnEraser);
-        btnEraser.setOnClickListener(new EraserClickListener(this, $));
+        btnEraser.setOnClickListener(new EraserClickListener(this, activity));
 
         // Paint button
         btnBrush = (ImageButton)barView.findViewById(ViewIds.btnBrush);
-        btnBrush.setOnClickListener(new BrushClickListener(this, $));
+        btnBrush.setOnClickListener(new BrushClickListener(this, activity));
 
         // Setup the brush size slider
         brushSizeBar = (SeekBar)barView.findViewById(ViewIds.brush_size_bar);

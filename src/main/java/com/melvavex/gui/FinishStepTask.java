@@ -6,8 +6,8 @@ package com.melvavex.gui;
 final class FinishStepTask implements Runnable {
 	final MenuActions menuActions;
 
-	FinishStepTask(MenuActions MenuActions) {
-		menuActions = MenuActions;
+	FinishStepTask(MenuActions menuActions) {
+		this.menuActions = menuActions;
 	}
 
 	@Override

@@ -7,11 +7,11 @@ import com.badlogic.gdx.Gdx;
 
 final class LightClickListener implements View.OnClickListener {
     final MeshEditionBar owner;
-    final SherlockActivityGdx $;
+    final SherlockActivityGdx activity;
 
-    LightClickListener(MeshEditionBar schm, SherlockActivityGdx activity) {
-        owner = schm;
-        $ = activity;
+    LightClickListener(MeshEditionBar owner, SherlockActivityGdx activity) {
+        this.owner = owner;
+        this.activity = activity;
     }
 
     @Override
@@ -19,7 +19,7 @@ final class LightClickListener implements View.OnClickListener {
         // The editor switch goes to the rendering thread. View updates stay on the UI thread.
         Gdx.app.postRunnable(new LightRunnable(this)); // Set editor to Light mode
 
-        owner.actionMode = $.beginActionMode(new EditActionModeCallback(owner, R.string.m_light));
+        owner.actionMode = activity.beginActionMode(new EditActionModeCallback(owner, R.string.m_light));
         owner.primaryEditionBar.setVisibility(View.GONE);
         // Light mode hides the Z-scale slider, unlike 3D mode.
         owner.zScaleBar.setVisibility(View.GONE);

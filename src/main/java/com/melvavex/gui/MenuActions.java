@@ -21,9 +21,9 @@ public final class MenuActions {
 	SelectionController scene;
 	GameApp host;
 
-	public MenuActions(SelectionController FreeFormScene, GameApp GamePlay) {
-		scene = FreeFormScene;
-		host = GamePlay;
+	public MenuActions(SelectionController scene, GameApp host) {
+		this.scene = scene;
+		this.host = host;
 	}
 	
 	/**
@@ -42,14 +42,14 @@ public final class MenuActions {
 			return true;
 		}
 		else if (itemID == 14) {
-			Intent i = new Intent().setClass(context, PreferencesActivity.class);
-			((Activity)context).startActivityForResult(i,1);
+			Intent intent = new Intent().setClass(context, PreferencesActivity.class);
+			((Activity)context).startActivityForResult(intent,1);
 			return true;
 		}
 		else if (itemID == 13) {
-			HelpDialog qwerty = new HelpDialog(context);
-			qwerty.setTitle("Help contents");
-			qwerty.show();
+			HelpDialog helpDialog = new HelpDialog(context);
+			helpDialog.setTitle("Help contents");
+			helpDialog.show();
 			return true;
 		}
 		else if (itemID == 16) {
@@ -71,10 +71,10 @@ public final class MenuActions {
 		}
 		else if (itemID == 15) {
 			// Opens the store page for the package id taken from config.
-			String p = AppGlobals.instance.config.getPackageId();
+			String packageId = AppGlobals.instance.config.getPackageId();
 			
 			context.startActivity(new Intent(Intent.ACTION_VIEW,
-					Uri.parse("market://details?id="+p)));
+					Uri.parse("market://details?id="+packageId)));
 			return true;
 		}
 		else if (itemID == 37) {
@@ -83,10 +83,10 @@ public final class MenuActions {
 			return true;
 		}
 		else if (itemID == 38) {
-			Activity ctx = (Activity)context;
-			AdManager ban = AdManager.getInstance(ctx);
-			ban.startSession(ctx);
-			ban.loadAd(ctx);
+			Activity activity = (Activity)context;
+			AdManager adManager = AdManager.getInstance(activity);
+			adManager.startSession(activity);
+			adManager.loadAd(activity);
 			return true;
 		}
 		return false;

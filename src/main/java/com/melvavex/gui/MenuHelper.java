@@ -26,27 +26,27 @@ public final class MenuHelper {
 		menu.add(0, 14, 0, R.string.m_settings).setIcon(android.R.drawable.ic_menu_preferences).setShowAsAction(MenuItem.SHOW_AS_ACTION_NEVER);
 		menu.add(0, 13, 0, R.string.m_help).setIcon(android.R.drawable.ic_menu_help).setShowAsAction(MenuItem.SHOW_AS_ACTION_NEVER);
 	}
-	public static void addSceneItems(Menu menu,ModeState editor) {
+	public static void addSceneItems(Menu menu,ModeState state) {
 		addCommonItems(menu);
 		
 		// MainState is checked first. It gets the add submenu, save when room, and share
 		// always on the bar.
-		if(editor instanceof MainState) {
+		if(state instanceof MainState) {
 			Gdx.app.log("ACTION BAR", "Creating add, save share button");
 			addAddSubMenu(menu);
 			menu.add(0, 12, 0, R.string.m_save).setIcon(android.R.drawable.ic_menu_save).setShowAsAction(MenuItem.SHOW_AS_ACTION_WITH_TEXT | MenuItem.SHOW_AS_ACTION_IF_ROOM);
 			menu.add(0, 11, 0, R.string.m_share).setIcon(android.R.drawable.ic_menu_share).setShowAsAction(MenuItem.SHOW_AS_ACTION_WITH_TEXT | MenuItem.SHOW_AS_ACTION_ALWAYS);
 		}
 		else {
-			// Flags pick cancel, back, next and finish in that order. A null or other editor
+			// Flags pick cancel, back, next and finish in that order. A null or other state
 			// returns with only the common items.
 			boolean[] buttons = null;
-			if(editor instanceof MeshEditState) {
+			if(state instanceof MeshEditState) {
 				addAddSubMenu(menu);
 				// The mesh edit state shows cancel and next.
 				buttons = new boolean[]{true,false,true,false};
 			}
-			else if(editor instanceof PaintState) {
+			else if(state instanceof PaintState) {
 				// The paint state shows back and finish.
 				buttons = new boolean[]{false,true,false,true};
 			} else {
@@ -62,10 +62,10 @@ public final class MenuHelper {
 	private static void addAddSubMenu(Menu menu) {
 		// Submenu id -7 matches no action itself. Its children 10, 17 and 18 are dispatched by
 		// MenuActions.
-		SubMenu menu2 = menu.addSubMenu(0,-7,0,R.string.m_add).setIcon(Drawable.ic_menu_btn_add);
-		menu2.getItem().setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
-		menu2.add(0, 10, 0, R.string.m_add_mesh).setIcon(Drawable.ic_mesh);
-		menu2.add(0, 17, 0, R.string.m_add_text).setIcon(Drawable.ic_font);
-		menu2.add(0, 18, 0, R.string.m_add_pic).setIcon(android.R.drawable.ic_menu_gallery);
+		SubMenu addMenu = menu.addSubMenu(0,-7,0,R.string.m_add).setIcon(Drawable.ic_menu_btn_add);
+		addMenu.getItem().setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+		addMenu.add(0, 10, 0, R.string.m_add_mesh).setIcon(Drawable.ic_mesh);
+		addMenu.add(0, 17, 0, R.string.m_add_text).setIcon(Drawable.ic_font);
+		addMenu.add(0, 18, 0, R.string.m_add_pic).setIcon(android.R.drawable.ic_menu_gallery);
 	}
 }

@@ -7,11 +7,11 @@ import com.badlogic.gdx.Gdx;
 
 final class MeshEditClickListener implements View.OnClickListener {
     final MeshEditionBar owner;
-    final SherlockActivityGdx $;
+    final SherlockActivityGdx activity;
 
-    MeshEditClickListener(MeshEditionBar schm, SherlockActivityGdx activity) {
-        owner = schm;
-        $ = activity;
+    MeshEditClickListener(MeshEditionBar owner, SherlockActivityGdx activity) {
+        this.owner = owner;
+        this.activity = activity;
     }
 
     @Override
@@ -20,7 +20,7 @@ final class MeshEditClickListener implements View.OnClickListener {
         // UI thread.
         Gdx.app.postRunnable(new MeshEditRunnable(this)); // Set editor to 3D mode
 
-        owner.actionMode = $.beginActionMode(new EditActionModeCallback(owner, R.string.m_3d));
+        owner.actionMode = activity.beginActionMode(new EditActionModeCallback(owner, R.string.m_3d));
         owner.primaryEditionBar.setVisibility(View.GONE);
         // The Z-scale slider is shown only in 3D mode.
         owner.zScaleBar.setVisibility(View.VISIBLE);

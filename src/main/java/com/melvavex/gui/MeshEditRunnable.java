@@ -2,15 +2,15 @@ package com.melvavex.gui;
 
 final class MeshEditRunnable implements Runnable {
 
-    final MeshEditClickListener schm;
+    final MeshEditClickListener owner;
 
-    MeshEditRunnable(MeshEditClickListener schm) {
-        this.schm = schm;
+    MeshEditRunnable(MeshEditClickListener owner) {
+        this.owner = owner;
     }
 
     @Override
     public final void run() {
         // Runs on the rendering thread, so the editor must be set by then.
-        schm.owner.editor.setThreeDMode();
+        owner.owner.editor.setThreeDMode();
     }
 }

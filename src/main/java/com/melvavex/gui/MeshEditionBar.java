@@ -61,13 +61,13 @@ public final class MeshEditionBar {
     /**
      * Creates and initialize the bar views.
      * @param barContainer The view which will contain the bar.
-     * @param $ Reference to the running activity.
+     * @param activity Reference to the running activity.
      * @see SherlockActivityGdx
      * */
-    public final void setupView(ViewGroup barContainer, SherlockActivityGdx $) {
+    public final void setupView(ViewGroup barContainer, SherlockActivityGdx activity) {
         this.barContainer = barContainer;
-        context = $;
-        barView = ((LayoutInflater)$.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).
+        context = activity;
+        barView = ((LayoutInflater)activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).
                 inflate(LayoutIds.bar_mesh_edition, barContainer, false);
 
         // Pre-retrieve views
@@ -77,18 +77,18 @@ public final class MeshEditionBar {
         if (toolbarController == null)
             toolbarController = new ToolbarPanel();
         // Attach before applyEditorState, which writes the editor mode into this panel.
-        toolbarController.attach((ViewGroup)barView, $);
+        toolbarController.attach((ViewGroup)barView, activity);
         // If the editor is set after setupView, the caller must call applyEditorState itself.
         if (editor != null)
             applyEditorState();
 
         // 3D editing mode
         btnEdit = (ImageButton)barView.findViewById(ViewIds.btnEdit);
-        btnEdit.setOnClickListener(new MeshEditClickListener(this, $));
+        btnEdit.setOnClickListener(new MeshEditClickListener(this, activity));
 
         // Light mode
         btnLight = (ImageButton)barView.findViewById(ViewIds.btn_light);
-        btnLight.setOnClickListener(new LightClickListener(this, $));
+        btnLight.setOnClickListener(new LightClickListener(this, activity));
 
         // Texture painting
         btnTexture = (ImageButton)barView.findViewById(ViewIds.btnTexture);

@@ -6,8 +6,8 @@ package com.melvavex.gui;
 final class NextStepTask implements Runnable {
 	final MenuActions menuActions;
 
-	NextStepTask(MenuActions MenuActions) {
-		menuActions = MenuActions;
+	NextStepTask(MenuActions menuActions) {
+		this.menuActions = menuActions;
 	}
 
 	@Override

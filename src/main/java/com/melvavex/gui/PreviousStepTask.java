@@ -6,8 +6,8 @@ package com.melvavex.gui;
 final class PreviousStepTask implements Runnable {
 	final MenuActions menuActions;
 
-	PreviousStepTask(MenuActions MenuActions) {
-		menuActions = MenuActions;
+	PreviousStepTask(MenuActions menuActions) {
+		this.menuActions = menuActions;
 	}
 
 	@Override

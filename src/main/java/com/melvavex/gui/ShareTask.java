@@ -6,8 +6,8 @@ package com.melvavex.gui;
 public final class ShareTask implements Runnable {
 	final MenuActions menuActions;
 
-	public ShareTask(MenuActions MenuActions) {
-		menuActions = MenuActions;
+	public ShareTask(MenuActions menuActions) {
+		this.menuActions = menuActions;
 	}
 
 	@Override

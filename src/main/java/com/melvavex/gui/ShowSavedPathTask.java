@@ -12,14 +12,14 @@ import java.io.File;
 public final class ShowSavedPathTask implements Runnable {
 	final MenuActions menuActions;
 
-	public ShowSavedPathTask(MenuActions MenuActions) {
-		menuActions = MenuActions;
+	public ShowSavedPathTask(MenuActions menuActions) {
+		this.menuActions = menuActions;
 	}
 
 	@Override
 	public final void run() {
-		File f = menuActions.scene.saveFile();
-		MainActivity.instance.showLongToast(MainActivity.instance.getText(R.string.image_saved_to) + " " + f.getAbsolutePath());
+		File file = menuActions.scene.saveFile();
+		MainActivity.instance.showLongToast(MainActivity.instance.getText(R.string.image_saved_to) + " " + file.getAbsolutePath());
 	}
 
 }

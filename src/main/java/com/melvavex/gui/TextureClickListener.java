@@ -3,15 +3,15 @@ package com.melvavex.gui;
 import android.view.View;
 
 final class TextureClickListener implements View.OnClickListener {
-    final MeshEditionBar schm;
+    final MeshEditionBar owner;
 
-    TextureClickListener(MeshEditionBar schm) {
-        this.schm = schm;
+    TextureClickListener(MeshEditionBar owner) {
+        this.owner = owner;
     }
 
     @Override
     public final void onClick(View view) {
         // Delegates so that toggle and mode logic stay in the bar.
-        schm.onTextureClicked();
+        owner.onTextureClicked();
     }
 }

@@ -3,15 +3,15 @@ package com.melvavex.gui;
 import android.view.View;
 
 final class TransparencyClickListener implements View.OnClickListener {
-    final MeshEditionBar schm;
+    final MeshEditionBar owner;
 
-    TransparencyClickListener(MeshEditionBar schm) {
-        this.schm = schm;
+    TransparencyClickListener(MeshEditionBar owner) {
+        this.owner = owner;
     }
 
     @Override
     public final void onClick(View view) {
         // Delegates so that toggle and mode logic stay in the bar.
-        schm.onTransparencyClicked();
+        owner.onTransparencyClicked();
     }
 }

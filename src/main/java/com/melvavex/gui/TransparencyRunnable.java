@@ -2,11 +2,11 @@ package com.melvavex.gui;
 
 final class TransparencyRunnable implements Runnable {
 
-    private final TransparencySeekListener schm;
+    private final TransparencySeekListener owner;
     private final int progress;
     
-    TransparencyRunnable(TransparencySeekListener schm, int progress) {
-        this.schm = schm;
+    TransparencyRunnable(TransparencySeekListener owner, int progress) {
+        this.owner = owner;
         this.progress = progress;
     }
     
@@ -14,7 +14,7 @@ final class TransparencyRunnable implements Runnable {
     public final void run() {
         // Converts percent to a fraction, so 75 gives 0.75. The layer index is read now, not when
         // the update was posted.
-        schm.owner.editor.setLayerAlpha(((float)progress) / 100f, 
-            schm.owner.selectedMode);
+        owner.owner.editor.setLayerAlpha(progress / 100f, 
+            owner.owner.selectedMode);
     }
 }

@@ -48,9 +48,9 @@ public final class HorizontalButtonStrip extends ButtonStrip {
 	protected final void addSeparator(final LinearLayout layout) {
 		// The third argument is the default style attribute. The color set next overrides that
 		// style's background.
-		final View v = new View(context, null, ResourceIds.horizontal_separator);
-		v.setBackgroundColor(0xaaaaaaaa);
-		v.setLayoutParams(separatorParams);
-		layout.addView(v);
+		final View separator = new View(context, null, ResourceIds.horizontal_separator);
+		separator.setBackgroundColor(0xaaaaaaaa);
+		separator.setLayoutParams(separatorParams);
+		layout.addView(separator);
 	}
 }

@@ -47,10 +47,10 @@ public final class VerticalButtonStrip extends ButtonStrip {
 	protected final void addSeparator(final LinearLayout layout) {
 		// The third argument is the default style attribute. The background color set next
 		// overrides that style's background.
-		final View v = new View(context, null, ResourceIds.vertical_separator);
-		v.setBackgroundColor(0xaaaaaaaa);
+		final View separator = new View(context, null, ResourceIds.vertical_separator);
+		separator.setBackgroundColor(0xaaaaaaaa);
 		// One params object is shared by all separators, so changing it affects every one.
-		v.setLayoutParams(separatorParams);
-		layout.addView(v);
+		separator.setLayoutParams(separatorParams);
+		layout.addView(separator);
 	}
 }
