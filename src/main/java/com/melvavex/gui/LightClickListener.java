@@ -24,7 +24,7 @@ final class LightClickListener implements View.OnClickListener {
         // Light mode hides the Z-scale slider, unlike 3D mode.
         owner.zScaleBar.setVisibility(View.GONE);
 
-        if (owner.toolbarController.visible)
+        if (owner.toolbarPanel.visible)
             owner.resetSelection();
     }
 }

@@ -25,7 +25,7 @@ final class MeshEditClickListener implements View.OnClickListener {
         // The Z-scale slider is shown only in 3D mode.
         owner.zScaleBar.setVisibility(View.VISIBLE);
 
-        if (owner.toolbarController.visible)
+        if (owner.toolbarPanel.visible)
             owner.resetSelection();
     }
 }

@@ -34,8 +34,8 @@ public final class MeshEditionBar {
      * Layer index the transparency bar edits. TransparencyRunnable reads it when it runs, not when
      * it is posted.
      */
-    protected int selectedMode;
-    protected ToolbarPanel toolbarController;
+    protected int selectedLayer;
+    protected ToolbarPanel toolbarPanel;
     protected ImageButton btnLight;
     /**
      * Opaque ARGB tint drawn with SRC_OUT on the button of the active mode.
@@ -74,10 +74,10 @@ public final class MeshEditionBar {
         primaryEditionBar = (ViewGroup)barView.findViewById(ViewIds.primary_edition_bar);
 
         // Init toolbar panel
-        if (toolbarController == null)
-            toolbarController = new ToolbarPanel();
+        if (toolbarPanel == null)
+            toolbarPanel = new ToolbarPanel();
         // Attach before applyEditorState, which writes the editor mode into this panel.
-        toolbarController.attach((ViewGroup)barView, activity);
+        toolbarPanel.attach((ViewGroup)barView, activity);
         // If the editor is set after setupView, the caller must call applyEditorState itself.
         if (editor != null)
             applyEditorState();
@@ -131,8 +131,8 @@ public final class MeshEditionBar {
      * */
     public final void applyEditorState() {
         // Needs both the editor and the panel, so it only works after setEditor and setupView.
-        toolbarController.setCount(editor.getLayerCount());
-        toolbarController.refresh();
+        toolbarPanel.setCount(editor.getLayerCount());
+        toolbarPanel.refresh();
     }
 
     /** Returns the bar to the main bar that has just launched the editing mode. */
@@ -153,7 +153,7 @@ public final class MeshEditionBar {
     /** Called when the texture button is clicked. */
     public final void onTextureClicked() {
         // A second click while the texture selection is open closes it instead of reopening it.
-        if (toolbarController.visible && toolbarController.selectedIndex == 15) {
+        if (toolbarPanel.visible && toolbarPanel.selectionId == 15) {
             resetSelection();
             return;
         }
@@ -167,7 +167,7 @@ public final class MeshEditionBar {
     /** Called when the color button is clicked. */
     public final void onColorClicked() {
         // The same toggle applies to the color selection, id 87.
-        if (toolbarController.visible && toolbarController.selectedIndex == 87) {
+        if (toolbarPanel.visible && toolbarPanel.selectionId == 87) {
             resetSelection();
             return;
         }
@@ -181,7 +181,7 @@ public final class MeshEditionBar {
     /** Called when the transparency button is clicked. */
     public final void onTransparencyClicked() {
         // The same toggle applies to the transparency selection, id 97.
-        if (toolbarController.visible && toolbarController.selectedIndex == 97) {
+        if (toolbarPanel.visible && toolbarPanel.selectionId == 97) {
             resetSelection();
             return;
         }
@@ -201,15 +201,15 @@ public final class MeshEditionBar {
     public final void selectTransparency(int index) {
         // Clicking the layer already shown hides the bar. Any other click shows it.
         if (transparencyBar.getVisibility() == View.VISIBLE &&
-                selectedMode == index)
+                selectedLayer == index)
             transparencyBar.setVisibility(View.GONE);
         else
             transparencyBar.setVisibility(View.VISIBLE);
 
-        // selectedMode changes before setProgress. The alpha write that setProgress triggers
+        // selectedLayer changes before setProgress. The alpha write that setProgress triggers
         // therefore targets the new layer and re-applies that layer's own percent.
-        if (selectedMode != index) {
-            selectedMode = index;
+        if (selectedLayer != index) {
+            selectedLayer = index;
             transparencyBar.setProgress(editor.getLayerAlphaPercent(index));
         }
     }
@@ -232,7 +232,7 @@ public final class MeshEditionBar {
      * Closes the toolbar panel, removes every button tint and hides the transparency bar.
      */
     final void resetSelection() {
-        toolbarController.hide();
+        toolbarPanel.hide();
         tintButtons(false, false, false);
         transparencyBar.setVisibility(View.GONE);
     }
@@ -246,15 +246,15 @@ public final class MeshEditionBar {
 
         // Toolbar selection ids: 87 color, 15 texture, 97 transparency
         if (useColorMode)
-            toolbarController.setSelection(87, new ColorRelay(editor));
+            toolbarPanel.setSelection(87, new ColorRelay(editor));
         else if (useTextureMode)
-            toolbarController.setSelection(15, new TextureRelay(editor));
+            toolbarPanel.setSelection(15, new TextureRelay(editor));
         else if (useTransparency)
-            toolbarController.setSelection(97, new TransparencyRelay(this));
+            toolbarPanel.setSelection(97, new TransparencyRelay(this));
 
         // The transparency bar stays hidden until a layer is picked through selectTransparency.
         transparencyBar.setVisibility(View.GONE);
-        toolbarController.show();
+        toolbarPanel.show();
     }
 
     /**

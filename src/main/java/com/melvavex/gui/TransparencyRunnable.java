@@ -15,6 +15,6 @@ final class TransparencyRunnable implements Runnable {
         // Converts percent to a fraction, so 75 gives 0.75. The layer index is read now, not when
         // the update was posted.
         owner.owner.editor.setLayerAlpha(progress / 100f, 
-            owner.owner.selectedMode);
+            owner.owner.selectedLayer);
     }
 }

@@ -165,7 +165,7 @@ public abstract class ButtonStrip {
 		// When the owner's selection is 15, the icon comes from document slot index, or 0 for an
 		// empty slot. Index must be within the slots array. Otherwise every button shows the same
 		// drawable.
-		return owner.selectedIndex == 15 ? (AppGlobals.instance.app.camera.segments[index] != null ? AppGlobals.instance.app.camera.segments[index].getIndex() : 0)
+		return owner.selectionId == 15 ? (AppGlobals.instance.app.camera.segments[index] != null ? AppGlobals.instance.app.camera.segments[index].getIndex() : 0)
 				: Drawable.multipurpose_tex_btn;
 	}
 
@@ -178,6 +178,6 @@ public abstract class ButtonStrip {
 	 */
 	private int colorFor(final int index) {
 		// -1 is every ARGB bit set, opaque white, which leaves the icon unchanged under MULTIPLY.
-		return owner.selectedIndex == 15 ? -1 : MainBarController.toArgb(AppGlobals.instance.app.camera.getColor(index));
+		return owner.selectionId == 15 ? -1 : MainBarController.toArgb(AppGlobals.instance.app.camera.getColor(index));
 	}
 }

@@ -19,7 +19,7 @@ public final class ToolbarPanel {
 	public boolean visible = false;
 
 	/** The current selection identifier. */
-	public int selectedIndex;
+	public int selectionId;
 
 	/** The bar layout view. */
 	protected LinearLayout barLayout;
@@ -65,7 +65,7 @@ public final class ToolbarPanel {
 		strip.attach(barLayout);
 		// Reset after the strip is attached. -1 differs from any real index, so the first
 		// setSelection always installs its listener and refreshes.
-		selectedIndex = -1;
+		selectionId = -1;
 	}
 
 	/**
@@ -93,17 +93,17 @@ public final class ToolbarPanel {
 	/**
 	 * Set current object selection.
 	 * 
-	 * @param selectedIndex
-	 *            int The selected index.
+	 * @param selectionId
+	 *            int The selection id.
 	 * @param dispatcher
 	 *            {@link SelectionListener} The listener that will dispatch
 	 *            the event.
 	 */
-	public final void setSelection(final int selectedIndex, final SelectionListener dispatcher) {
+	public final void setSelection(final int selectionId, final SelectionListener dispatcher) {
 		// The listener is replaced only when the index changes. A call with the same index keeps
 		// the previous dispatcher.
-		if (selectedIndex != this.selectedIndex) {
-			this.selectedIndex = selectedIndex;
+		if (selectionId != this.selectionId) {
+			this.selectionId = selectionId;
 			strip.setListener(dispatcher);
 			strip.refresh();
 		}
