@@ -31,7 +31,7 @@ public final class MeshLoader
 		clearSegments(element);
 		element.setModel(meshes, item);
 		
-		MemeGroupData group = AppGlobals.instance.config.getGroups().create(item);
+		MemeGroupData group = AppGlobals.instance.config.getGroupFactory().create(item);
 		
 		element.hasSegments = group != null;
 

@@ -23,17 +23,17 @@ public final class GameConfig implements GameSettings {
 	private String albumName = "Mem3s";
 
 	@Override
-	public ResolverSource getFilterFactory() {
+	public ResolverSource getPathSource() {
 		return new MemePathProvider();
 	}
 
 	@Override
-	public MemeGroup[] getFilters() {
+	public MemeGroup[] getCategories() {
 		return MemeCatalog.categories();
 	}
 
 	@Override
-	public MemeFactory getGroups() {
+	public MemeFactory getGroupFactory() {
 		return new GlyphMemeFactory();
 	}
 

@@ -14,13 +14,13 @@ import com.melvavex.meme.ResolverSource;
 public interface GameSettings {
 
 	/** @return The source of the paths each meme item is drawn from. */
-	ResolverSource getFilterFactory();
+	ResolverSource getPathSource();
 
 	/** @return The meme categories, in the order the selection screen shows them. */
-	MemeGroup[] getFilters();
+	MemeGroup[] getCategories();
 
 	/** @return The factory of each meme item's group data. */
-	MemeFactory getGroups();
+	MemeFactory getGroupFactory();
 
 	/** @return The meme item with this ordinal. */
 	MemeItem getItem(int ordinal);

@@ -69,7 +69,7 @@ public final class GameApp implements ApplicationListener {
     inputHandler = new InputHandler((SelectionController) playState.getController());
     globals.world = new ZoomCamera();
 
-    globals.textures = new AssetLoader(globals.config.getFilterFactory());
+    globals.textures = new AssetLoader(globals.config.getPathSource());
     globals.textures.frameBuffer = new com.badlogic.gdx.graphics.g2d.SpriteBatch();
     com.badlogic.gdx.Gdx.graphics.setContinuousRendering(false);
 

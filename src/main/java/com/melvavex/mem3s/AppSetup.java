@@ -47,7 +47,7 @@ public final class AppSetup extends DrawableBinder {
         // Requires getFilters to return at least 22 groups in this fixed order, or an
         // ArrayIndexOutOfBoundsException is thrown. Each index pairs a category title with its
         // thumbnail.
-        final MemeGroup[] groups = (MemeGroup[])AppGlobals.instance.config.getFilters();
+        final MemeGroup[] groups = (MemeGroup[])AppGlobals.instance.config.getCategories();
         
         groups[0].setPosition(R.string.cat_m_troll, R.drawable.mesh_th_png_meme0086);
         groups[1].setPosition(R.string.cat_m_fuck_yeah, R.drawable.mesh_th_png_meme0013);

@@ -68,7 +68,7 @@ public final class MeshAssetLoader extends com.badlogic.gdx.assets.loaders.Async
 
         MemeGroupData group = null;
         if (item != null) {
-            group = globals.config.getGroups().create(item);
+            group = globals.config.getGroupFactory().create(item);
         }
 
         // With a group there is one builder per group entry; without one, a single builder covers

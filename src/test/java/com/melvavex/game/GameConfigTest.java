@@ -24,12 +24,12 @@ public class GameConfigTest {
 	public void everyMemeHasCategoryGroupPathsAndTextures() {
 		GameSettings config = new GameConfig();
 		Set<Object> listed = new HashSet<Object>();
-		for (MemeGroup category : config.getFilters()) {
+		for (MemeGroup category : config.getCategories()) {
 			for (Object item : category.getItems()) {
 				assertTrue(item + " listed twice", listed.add(item));
 			}
 		}
-		MemeResolver resolver = new MemeResolver(config.getFilterFactory());
+		MemeResolver resolver = new MemeResolver(config.getPathSource());
 		for (int ordinal = 0; ordinal < MemeType.values().length; ordinal++) {
 			MemeItem item = config.getItem(ordinal);
 			assertEquals(item.toString(), item.getLabel().length() > 0, listed.contains(item));
@@ -38,7 +38,7 @@ public class GameConfigTest {
 				names.add(path.getName());
 				assertTrue(item + " " + path.getName(), path.samplePoints(4).getPairCount() > 2);
 			}
-			MemeGroupData group = config.getGroups().create(item);
+			MemeGroupData group = config.getGroupFactory().create(item);
 			if (group == null) {
 				assertEquals(MemeType.EM_SMILEY, item);
 				continue;

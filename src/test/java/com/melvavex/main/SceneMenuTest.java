@@ -63,7 +63,7 @@ public class SceneMenuTest {
 		// One mesh per part, "meme" and "texto"; the word has two holes.
 		Mesh[] meshes = editor.game.camera.getMeshes();
 		assertEquals(2, meshes.length);
-		GlyphPath word = new MemeResolver(AppGlobals.instance.config.getFilterFactory()).resolve(MemeType.MEME0089)[1];
+		GlyphPath word = new MemeResolver(AppGlobals.instance.config.getPathSource()).resolve(MemeType.MEME0089)[1];
 		int n = points(word) + points(word.shapes.get(0)) + points(word.shapes.get(1));
 		assertEquals(4 * n, meshes[1].getNumVertices());
 		assertEquals(2 * 3 * (n + 2) + 6 * n, meshes[1].getNumIndices());

@@ -94,7 +94,7 @@ public class SelectionScreenTest {
 
 		tap(screen, listview_mesh_menu, 1);
 		assertTrue(list(screen, listview_mesh).isShown());
-		assertEquals(AppGlobals.instance.config.getFilters()[0].getItems().size(), list(screen, listview_mesh).getCount());
+		assertEquals(AppGlobals.instance.config.getCategories()[0].getItems().size(), list(screen, listview_mesh).getCount());
 	}
 
 	@Test
@@ -102,7 +102,7 @@ public class SelectionScreenTest {
 		SelectionActivity screen = open(fromEditor());
 		tap(screen, listview_mesh_menu, 1);
 		tap(screen, listview_mesh, 2);
-		assertEquals(AppGlobals.instance.config.getFilters()[0].getItems().get(2), picked(screen));
+		assertEquals(AppGlobals.instance.config.getCategories()[0].getItems().get(2), picked(screen));
 	}
 
 	@Test
@@ -137,7 +137,7 @@ public class SelectionScreenTest {
 		SelectionActivity screen = open(fromEditor());
 		screen.getSupportActionBar().setSelectedNavigationItem(1);
 		assertEquals(ViewIds.view_by_names, ((ViewSwitcher) screen.findViewById(ViewIds.viewSwitcher)).getCurrentView().getId());
-		List<String> labels = Arrays.stream(AppGlobals.instance.config.getFilters())
+		List<String> labels = Arrays.stream(AppGlobals.instance.config.getCategories())
 			.flatMap(group -> ((List<?>) group.getItems()).stream()).map(item -> ((MemeEntry) item).getLabel()).sorted().collect(Collectors.toList());
 		assertEquals(labels.size(), list(screen, listView_names).getCount());
 		tap(screen, listView_names, 0);
