@@ -64,7 +64,7 @@ public class StepOneJobsTest {
 	}
 
 	@Test
-	public void t1MoveButtonScalesAndRotatesADragMovesAndAFlingCarriesOn() throws Exception {
+	public void moveButtonScalesAndRotatesADragMovesAndAFlingCarriesOn() throws Exception {
 		EditingDriver d = EditingDriver.withMeme(0);
 		MeshElement e = d.element();
 		float cx = d.view.getWidth() / 2f, cy = d.view.getHeight() / 2f, w = e.box.width, roll = roll(e);
@@ -99,7 +99,7 @@ public class StepOneJobsTest {
 	}
 
 	@Test
-	public void t1ADragPastThePicturesEdgeStopsThereAndADragBackMovesAtOnce() throws Exception {
+	public void aDragPastThePicturesEdgeStopsThereAndADragBackMovesAtOnce() throws Exception {
 		EditingDriver d = EditingDriver.withMeme(0);
 		MeshElement e = d.element();
 		float cx = d.view.getWidth() / 2f, cy = d.view.getHeight() / 2f;
@@ -113,7 +113,7 @@ public class StepOneJobsTest {
 	}
 
 	@Test
-	public void t2ThreeDModeRotatesTheElementWithADragAndScalesWithAPinch() throws Exception {
+	public void threeDModeRotatesTheElementWithADragAndScalesWithAPinch() throws Exception {
 		EditingDriver d = EditingDriver.withMeme(0);
 		MeshElement e = d.element();
 		Quaternion before = e.getTransform().getRotation(new Quaternion(), true);
@@ -134,7 +134,7 @@ public class StepOneJobsTest {
 	}
 
 	@Test
-	public void t3DepthSliderStretchesTheElementAlongZ() throws Exception {
+	public void depthSliderStretchesTheElementAlongZ() throws Exception {
 		EditingDriver d = EditingDriver.withMeme(0);
 		d.click(R.id.btnEdit);
 		d.slide(R.id.z_scale_bar, 80);
@@ -145,7 +145,7 @@ public class StepOneJobsTest {
 	}
 
 	@Test
-	public void t4LightModeMovesTheLightWhereTouched() throws Exception {
+	public void lightModeMovesTheLightWhereTouched() throws Exception {
 		EditingDriver d = EditingDriver.withMeme(0);
 		d.click(R.id.btn_light);
 		assertEquals(Mode.light, d.app.state.mode);
@@ -159,7 +159,7 @@ public class StepOneJobsTest {
 	}
 
 	@Test
-	public void t5ClosingTheActionModeReturnsToMoveAndScale() throws Exception {
+	public void closingTheActionModeReturnsToMoveAndScale() throws Exception {
 		EditingDriver d = EditingDriver.withMeme(0);
 		d.click(R.id.btnEdit);
 		d.closeActionMode();
@@ -175,7 +175,7 @@ public class StepOneJobsTest {
 	}
 
 	@Test
-	public void t6ColourButtonOpensThePickerAndColoursTheLayer() throws Exception {
+	public void colourButtonOpensThePickerAndColoursTheLayer() throws Exception {
 		EditingDriver d = EditingDriver.withMeme(0);
 		d.click(R.id.btn_color);
 		pickRed(d);
@@ -184,7 +184,7 @@ public class StepOneJobsTest {
 	}
 
 	@Test
-	public void t8TransparencySliderSetsTheLayerAlpha() throws Exception {
+	public void transparencySliderSetsTheLayerAlpha() throws Exception {
 		EditingDriver d = EditingDriver.withMeme(0);
 		d.click(R.id.btnTransparency);
 		assertEquals(View.VISIBLE, d.visibility(R.id.transparency_bar));
@@ -204,7 +204,7 @@ public class StepOneJobsTest {
 	}
 
 	@Test
-	public void t9LayerStripPicksTheLayerToColourOrMakeTransparent() throws Exception {
+	public void layerStripPicksTheLayerToColourOrMakeTransparent() throws Exception {
 		EditingDriver d = EditingDriver.withMeme(22);
 		ViewGroup strip = (ViewGroup) d.activity.findViewById(R.id.bar_multipurpose_edition);
 		d.click(R.id.btn_color);

@@ -62,7 +62,7 @@ public class StepTwoJobsTest {
 	}
 
 	@Test
-	public void b1EraserStrokesEraseIntoTheMaskAndLeaveTheElement() throws Exception {
+	public void eraserStrokesEraseIntoTheMaskAndLeaveTheElement() throws Exception {
 		EditingDriver d = stepTwo();
 		float[] transform = d.element().getTransform().cpy().val;
 		d.click(R.id.btnEraser);
@@ -77,7 +77,7 @@ public class StepTwoJobsTest {
 	}
 
 	@Test
-	public void b2BrushStrokesPaintTheElementBack() throws Exception {
+	public void brushStrokesPaintTheElementBack() throws Exception {
 		EditingDriver d = stepTwo();
 		d.click(R.id.btnBrush);
 		assertEquals(Mode.paint, d.app.state.mode);
@@ -86,7 +86,7 @@ public class StepTwoJobsTest {
 	}
 
 	@Test
-	public void b3BrushSizeSliderSizesTheBrush() throws Exception {
+	public void brushSizeSliderSizesTheBrush() throws Exception {
 		EditingDriver d = stepTwo();
 		d.click(R.id.btnEraser);
 		Sprite brush = (Sprite) mask(d, "brushSprite");
@@ -103,7 +103,7 @@ public class StepTwoJobsTest {
 	}
 
 	@Test
-	public void b4ClosingTheActionModeStopsPainting() throws Exception {
+	public void closingTheActionModeStopsPainting() throws Exception {
 		EditingDriver d = stepTwo();
 		d.click(R.id.btnEraser);
 		d.closeActionMode();
@@ -118,7 +118,7 @@ public class StepTwoJobsTest {
 	}
 
 	@Test
-	public void b5EffectsButtonTogglesTheEffectsPanel() throws Exception {
+	public void effectsButtonTogglesTheEffectsPanel() throws Exception {
 		EditingDriver d = stepTwo();
 		assertEquals(View.GONE, d.visibility(R.id.bar_effects));
 		d.click(R.id.btnEffectsBar);
@@ -139,7 +139,7 @@ public class StepTwoJobsTest {
 	}
 
 	@Test
-	public void b6BlurDialogSetsTheOutlineRadius() throws Exception {
+	public void blurDialogSetsTheOutlineRadius() throws Exception {
 		EditingDriver d = stepTwo();
 		ShadowRenderer renderer = d.app.shadowRenderer;
 		d.click(R.id.btnEffectsBar);
@@ -148,7 +148,7 @@ public class StepTwoJobsTest {
 	}
 
 	@Test
-	public void b7ShadowDialogSetsTheShadowRadius() throws Exception {
+	public void shadowDialogSetsTheShadowRadius() throws Exception {
 		EditingDriver d = stepTwo();
 		ShadowRenderer renderer = d.app.shadowRenderer;
 		d.click(R.id.btnEffectsBar);
@@ -171,7 +171,7 @@ public class StepTwoJobsTest {
 	}
 
 	@Test
-	public void b8AfterAFinishTheBrushBarShowsTheNewBackgroundsBrush() throws Exception {
+	public void afterAFinishTheBrushBarShowsTheNewBackgroundsBrush() throws Exception {
 		EditingDriver d = stepTwo();
 		d.click(R.id.btnEraser);
 		d.slide(R.id.brush_size_bar, 80);
