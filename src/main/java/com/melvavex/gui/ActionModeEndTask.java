@@ -10,7 +10,7 @@ final class ActionModeEndTask implements Runnable {
 	@Override
 	public final void run() {
 		// Needs callback.host.editor to be non-null when the task runs.
-		callback.host.editor.isReady();
+		callback.host.editor.resetToFree();
 	}
 
 }

@@ -10,6 +10,6 @@ final class EditActionModeRunnable implements Runnable {
     @Override
     public final void run() {
         // Runs on the rendering thread once the action mode is destroyed.
-        owner.owner.editor.isReady();
+        owner.owner.editor.resetToFree();
     }
 }

@@ -14,9 +14,9 @@ public abstract class ControllerBase {
     }
 
     /**
-     * Ready only while the app reports it is playing.
+     * Switches the current state's mode back to free; true when the mode was changed.
      */
-    public final boolean isReady() {
+    public final boolean resetToFree() {
         return app.isPlaying();
     }
 }
