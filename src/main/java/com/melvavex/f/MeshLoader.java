@@ -14,7 +14,7 @@ import com.melvavex.meme.MemeItem;
 import com.melvavex.render.Renderer;
 import com.melvavex.save.AssetLoader;
 import com.melvavex.storage.NativeTexture;
-import com.melvavex.tools.ToolState;
+import com.melvavex.tools.MeshEditController;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.Mesh;
@@ -25,33 +25,33 @@ import java.util.Locale;
 
 public final class MeshLoader
 {
-	public static void loadModel(MeshElement element, Mesh[] meshes, MemeItem pendingModel)
+	public static void loadModel(MeshElement element, Mesh[] meshes, MemeItem item)
 	{
 		// Segment assets are unloaded before setModel releases the model's own asset.
 		clearSegments(element);
-		element.setModel(meshes, pendingModel);
+		element.setModel(meshes, item);
 		
-		MemeGroupData config = AppGlobals.instance.config.getGroups().create(pendingModel);
+		MemeGroupData group = AppGlobals.instance.config.getGroupFactory().create(item);
 		
-		element.hasSegments = config != null;
+		element.hasSegments = group != null;
 
-		if(config != null)
+		if(group != null)
 		{
-			MemeData[] data = config.items;
+			MemeData[] data = group.items;
 		
 			allocateSegments(element, data.length);
 		
 			for(int i = 0; i < data.length; i++)
 			{
-				MemeDetail load;
+				MemeDetail detail;
 				String code = data[i].imageId.toUpperCase(Locale.US);
 			
 				if(code.equals(""))
-				 	load = AppGlobals.instance.config.getDefaultDetail();
+				 	detail = AppGlobals.instance.config.getDefaultDetail();
 				else
-					load = AppGlobals.instance.config.getDetail(code);
+					detail = AppGlobals.instance.config.getDetail(code);
 
-				AppGlobals.instance.textures.loadTexture(i, load);
+				AppGlobals.instance.textures.loadTexture(i, detail);
 
 				// Integer.decode accepts decimal, 0x, # and leading-zero octal forms, and throws
 				// NumberFormatException for anything else. Any alpha byte is dropped: 0xFF8000
@@ -94,7 +94,7 @@ public final class MeshLoader
 		applyMesh(presenter, 2);
 	}
 
-	public static void loadTexture(MeshElement element, NativeTexture pendingDetail)
+	public static void loadTexture(MeshElement element, NativeTexture texture)
 	{
 		GlyphPath path = new GlyphPath();
 		path.setName("square_image");
@@ -102,10 +102,10 @@ public final class MeshLoader
 
 		// Makes the longer side equal MeshBuilder.unitSize: width 200 and height 100 give
 		// the full capacity in width and half of it in height.
-		float x = (float) MeshBuilder.unitSize / Math.max(pendingDetail.getWidth(), pendingDetail.getHeight());
+		float scale = (float) MeshBuilder.unitSize / Math.max(texture.getWidth(), texture.getHeight());
 
-		float width = pendingDetail.getWidth() * x;
-		float height = pendingDetail.getHeight() * x;
+		float width = texture.getWidth() * scale;
+		float height = texture.getHeight() * scale;
 
 		Rectangle bounds = new Rectangle(0, 0, width, height);
 
@@ -118,16 +118,16 @@ public final class MeshLoader
 		path.lineTo(bounds.width, bounds.y);
 		path.lineTo(bounds.x, bounds.y);
 
-		ExtrudeSettings pathTransform = new ExtrudeSettings();
+		ExtrudeSettings settings = new ExtrudeSettings();
 
-		pathTransform.steps = 2;
-		pathTransform.start = new PathAnchor(bounds);
-		pathTransform.end = new PathAnchor(bounds);
+		settings.steps = 2;
+		settings.start = new PathAnchor(bounds);
+		settings.end = new PathAnchor(bounds);
 
-		ExtrudedMeshBuilder builder = new ExtrudedMeshBuilder(new GlyphPath[] { path }, pathTransform);
+		ExtrudedMeshBuilder builder = new ExtrudedMeshBuilder(new GlyphPath[] { path }, settings);
 		Mesh[] meshes = MeshFactory.createMeshes(new MeshBuilder[] { builder }, "a_position", "a_texCoord0", "a_normal");
 
-		element.setModel(meshes, pendingDetail);
+		element.setModel(meshes, texture);
 		clearSegments(element);
 
 		allocateSegments(element, 1);
@@ -145,7 +145,7 @@ public final class MeshLoader
 	{
 		AppGlobals.instance.app.elementController.setPresenter(presenter);
 
-		((ToolState)AppGlobals.instance.app.stepOneState.getController()).setIndex(segmentCount);
+		((MeshEditController)AppGlobals.instance.app.stepOneState.getController()).setLayerCount(segmentCount);
 		AppGlobals.instance.platform.refresh();
 		Gdx.app.debug("Mesh Loader", "Set Mesh command finished ");
 		AppGlobals.instance.app.elementController.enabled = true;

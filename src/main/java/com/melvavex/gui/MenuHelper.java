@@ -3,10 +3,10 @@ package com.melvavex.gui;
 import com.actionbarsherlock.view.Menu;
 import com.actionbarsherlock.view.MenuItem;
 import com.actionbarsherlock.view.SubMenu;
-import com.melvavex.tools.FreeModeController;
-import com.melvavex.tools.FreeModeState;
+import com.melvavex.tools.MeshEditState;
+import com.melvavex.tools.MainState;
 import com.melvavex.tools.ModeState;
-import com.melvavex.tools.PaintModeController;
+import com.melvavex.tools.PaintState;
 import com.melvavex.drawable.Drawable;
 import com.melvavex.R;
 import com.badlogic.gdx.Gdx;
@@ -26,28 +26,28 @@ public final class MenuHelper {
 		menu.add(0, 14, 0, R.string.m_settings).setIcon(android.R.drawable.ic_menu_preferences).setShowAsAction(MenuItem.SHOW_AS_ACTION_NEVER);
 		menu.add(0, 13, 0, R.string.m_help).setIcon(android.R.drawable.ic_menu_help).setShowAsAction(MenuItem.SHOW_AS_ACTION_NEVER);
 	}
-	public static void addSceneItems(Menu menu,ModeState editor) {
+	public static void addSceneItems(Menu menu,ModeState state) {
 		addCommonItems(menu);
 		
-		// FreeModeState is checked first. It gets the add submenu, save when room, and share
+		// MainState is checked first. It gets the add submenu, save when room, and share
 		// always on the bar.
-		if(editor instanceof FreeModeState) {
+		if(state instanceof MainState) {
 			Gdx.app.log("ACTION BAR", "Creating add, save share button");
 			addAddSubMenu(menu);
 			menu.add(0, 12, 0, R.string.m_save).setIcon(android.R.drawable.ic_menu_save).setShowAsAction(MenuItem.SHOW_AS_ACTION_WITH_TEXT | MenuItem.SHOW_AS_ACTION_IF_ROOM);
 			menu.add(0, 11, 0, R.string.m_share).setIcon(android.R.drawable.ic_menu_share).setShowAsAction(MenuItem.SHOW_AS_ACTION_WITH_TEXT | MenuItem.SHOW_AS_ACTION_ALWAYS);
 		}
 		else {
-			// Flags pick cancel, back, next and finish in that order. A null or other editor
+			// Flags pick cancel, back, next and finish in that order. A null or other state
 			// returns with only the common items.
 			boolean[] buttons = null;
-			if(editor instanceof FreeModeController) {
+			if(state instanceof MeshEditState) {
 				addAddSubMenu(menu);
-				// The free-mode controller shows cancel and next.
+				// The mesh edit state shows cancel and next.
 				buttons = new boolean[]{true,false,true,false};
 			}
-			else if(editor instanceof PaintModeController) {
-				// The paint-mode controller shows back and finish.
+			else if(state instanceof PaintState) {
+				// The paint state shows back and finish.
 				buttons = new boolean[]{false,true,false,true};
 			} else {
 				return;
@@ -62,10 +62,10 @@ public final class MenuHelper {
 	private static void addAddSubMenu(Menu menu) {
 		// Submenu id -7 matches no action itself. Its children 10, 17 and 18 are dispatched by
 		// MenuActions.
-		SubMenu menu2 = menu.addSubMenu(0,-7,0,R.string.m_add).setIcon(Drawable.ic_menu_btn_add);
-		menu2.getItem().setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
-		menu2.add(0, 10, 0, R.string.m_add_mesh).setIcon(Drawable.ic_mesh);
-		menu2.add(0, 17, 0, R.string.m_add_text).setIcon(Drawable.ic_font);
-		menu2.add(0, 18, 0, R.string.m_add_pic).setIcon(android.R.drawable.ic_menu_gallery);
+		SubMenu addMenu = menu.addSubMenu(0,-7,0,R.string.m_add).setIcon(Drawable.ic_menu_btn_add);
+		addMenu.getItem().setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+		addMenu.add(0, 10, 0, R.string.m_add_mesh).setIcon(Drawable.ic_mesh);
+		addMenu.add(0, 17, 0, R.string.m_add_text).setIcon(Drawable.ic_font);
+		addMenu.add(0, 18, 0, R.string.m_add_pic).setIcon(android.R.drawable.ic_menu_gallery);
 	}
 }

@@ -11,12 +11,12 @@ import android.widget.SeekBar;
 import com.actionbarsherlock.view.ActionMode;
 import com.slidingmenu.lib.ViewIds;
 import com.slidingmenu.lib.LayoutIds;
-import com.melvavex.gui.toolbar.LandscapeRelay;
-import com.melvavex.gui.toolbar.LevelRelay;
-import com.melvavex.gui.toolbar.PortraitRelay;
+import com.melvavex.gui.toolbar.TextureRelay;
+import com.melvavex.gui.toolbar.TransparencyRelay;
+import com.melvavex.gui.toolbar.ColorRelay;
 import com.melvavex.gui.toolbar.ToolbarPanel;
 import com.melvavex.meshes.MeshEntry;
-import com.melvavex.tools.ToolState;
+import com.melvavex.tools.MeshEditController;
 
 /**
  * Mesh editing bar.
@@ -34,8 +34,8 @@ public final class MeshEditionBar {
      * Layer index the transparency bar edits. TransparencyRunnable reads it when it runs, not when
      * it is posted.
      */
-    protected int selectedMode;
-    protected ToolbarPanel toolbarController;
+    protected int selectedLayer;
+    protected ToolbarPanel toolbarPanel;
     protected ImageButton btnLight;
     /**
      * Opaque ARGB tint drawn with SRC_OUT on the button of the active mode.
@@ -47,48 +47,48 @@ public final class MeshEditionBar {
     protected ViewGroup primaryEditionBar;
     protected SeekBar zScaleBar;
     protected Context context;
-    protected ToolState editor;
+    protected MeshEditController editor;
     protected ImageButton btnEdit;
 
     /**
      * Sets the mesh editor to access to
      * @param editor The mesh editor
      */
-    public final void setEditor(ToolState editor) {
+    public final void setEditor(MeshEditController editor) {
         this.editor = editor;
     }
 
     /**
      * Creates and initialize the bar views.
      * @param barContainer The view which will contain the bar.
-     * @param $ Reference to the running activity.
+     * @param activity Reference to the running activity.
      * @see SherlockActivityGdx
      * */
-    public final void setupView(ViewGroup barContainer, SherlockActivityGdx $) {
+    public final void setupView(ViewGroup barContainer, SherlockActivityGdx activity) {
         this.barContainer = barContainer;
-        context = $;
-        barView = ((LayoutInflater)$.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).
+        context = activity;
+        barView = ((LayoutInflater)activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).
                 inflate(LayoutIds.bar_mesh_edition, barContainer, false);
 
         // Pre-retrieve views
         primaryEditionBar = (ViewGroup)barView.findViewById(ViewIds.primary_edition_bar);
 
         // Init toolbar panel
-        if (toolbarController == null)
-            toolbarController = new ToolbarPanel();
+        if (toolbarPanel == null)
+            toolbarPanel = new ToolbarPanel();
         // Attach before applyEditorState, which writes the editor mode into this panel.
-        toolbarController.attach((ViewGroup)barView, $);
+        toolbarPanel.attach((ViewGroup)barView, activity);
         // If the editor is set after setupView, the caller must call applyEditorState itself.
         if (editor != null)
             applyEditorState();
 
         // 3D editing mode
         btnEdit = (ImageButton)barView.findViewById(ViewIds.btnEdit);
-        btnEdit.setOnClickListener(new MeshEditClickListener(this, $));
+        btnEdit.setOnClickListener(new MeshEditClickListener(this, activity));
 
         // Light mode
         btnLight = (ImageButton)barView.findViewById(ViewIds.btn_light);
-        btnLight.setOnClickListener(new LightClickListener(this, $));
+        btnLight.setOnClickListener(new LightClickListener(this, activity));
 
         // Texture painting
         btnTexture = (ImageButton)barView.findViewById(ViewIds.btnTexture);
@@ -131,8 +131,8 @@ public final class MeshEditionBar {
      * */
     public final void applyEditorState() {
         // Needs both the editor and the panel, so it only works after setEditor and setupView.
-        toolbarController.setCount(editor.getMode());
-        toolbarController.refresh();
+        toolbarPanel.setCount(editor.getLayerCount());
+        toolbarPanel.refresh();
     }
 
     /** Returns the bar to the main bar that has just launched the editing mode. */
@@ -153,12 +153,12 @@ public final class MeshEditionBar {
     /** Called when the texture button is clicked. */
     public final void onTextureClicked() {
         // A second click while the texture selection is open closes it instead of reopening it.
-        if (toolbarController.visible && toolbarController.selectedIndex == 15) {
+        if (toolbarPanel.visible && toolbarPanel.selectionId == 15) {
             resetSelection();
             return;
         }
 
-        if (!editor.isInModeAboveFree())
+        if (!editor.hasSeveralLayers())
             editor.setLayerIndex(0);
         else
             startMode(false, true, false);
@@ -167,12 +167,12 @@ public final class MeshEditionBar {
     /** Called when the color button is clicked. */
     public final void onColorClicked() {
         // The same toggle applies to the color selection, id 87.
-        if (toolbarController.visible && toolbarController.selectedIndex == 87) {
+        if (toolbarPanel.visible && toolbarPanel.selectionId == 87) {
             resetSelection();
             return;
         }
 
-        if (!editor.isInModeAboveFree())
+        if (!editor.hasSeveralLayers())
             editor.selectLayer(0);
         else
             startMode(true, false, false);
@@ -181,12 +181,12 @@ public final class MeshEditionBar {
     /** Called when the transparency button is clicked. */
     public final void onTransparencyClicked() {
         // The same toggle applies to the transparency selection, id 97.
-        if (toolbarController.visible && toolbarController.selectedIndex == 97) {
+        if (toolbarPanel.visible && toolbarPanel.selectionId == 97) {
             resetSelection();
             return;
         }
 
-        if (!editor.isInModeAboveFree()) {
+        if (!editor.hasSeveralLayers()) {
             // Layer 0 is the only one: the call below reloads its progress if another layer was
             // shown last.
             selectTransparency(0);
@@ -201,15 +201,15 @@ public final class MeshEditionBar {
     public final void selectTransparency(int index) {
         // Clicking the layer already shown hides the bar. Any other click shows it.
         if (transparencyBar.getVisibility() == View.VISIBLE &&
-                selectedMode == index)
+                selectedLayer == index)
             transparencyBar.setVisibility(View.GONE);
         else
             transparencyBar.setVisibility(View.VISIBLE);
 
-        // selectedMode changes before setProgress. The alpha write that setProgress triggers
+        // selectedLayer changes before setProgress. The alpha write that setProgress triggers
         // therefore targets the new layer and re-applies that layer's own percent.
-        if (selectedMode != index) {
-            selectedMode = index;
+        if (selectedLayer != index) {
+            selectedLayer = index;
             transparencyBar.setProgress(editor.getLayerAlphaPercent(index));
         }
     }
@@ -232,7 +232,7 @@ public final class MeshEditionBar {
      * Closes the toolbar panel, removes every button tint and hides the transparency bar.
      */
     final void resetSelection() {
-        toolbarController.hide();
+        toolbarPanel.hide();
         tintButtons(false, false, false);
         transparencyBar.setVisibility(View.GONE);
     }
@@ -246,15 +246,15 @@ public final class MeshEditionBar {
 
         // Toolbar selection ids: 87 color, 15 texture, 97 transparency
         if (useColorMode)
-            toolbarController.setSelection(87, new PortraitRelay(editor));
+            toolbarPanel.setSelection(87, new ColorRelay(editor));
         else if (useTextureMode)
-            toolbarController.setSelection(15, new LandscapeRelay(editor));
+            toolbarPanel.setSelection(15, new TextureRelay(editor));
         else if (useTransparency)
-            toolbarController.setSelection(97, new LevelRelay(this));
+            toolbarPanel.setSelection(97, new TransparencyRelay(this));
 
         // The transparency bar stays hidden until a layer is picked through selectTransparency.
         transparencyBar.setVisibility(View.GONE);
-        toolbarController.show();
+        toolbarPanel.show();
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.melvavex.main;
 
-import com.melvavex.f.Editable3DElement;
+import com.melvavex.f.MeshElementController;
 import com.melvavex.f.ElementBase;
 import com.melvavex.f.ElementController;
 import com.melvavex.f.MeshElement;
@@ -12,13 +12,13 @@ import com.melvavex.render.LightHandle;
 import com.melvavex.render.ShaderRenderer;
 import com.melvavex.save.AssetLoader;
 import com.melvavex.tools.BrushController;
-import com.melvavex.tools.FreeModeController;
-import com.melvavex.tools.FreeModeState;
+import com.melvavex.tools.MeshEditState;
+import com.melvavex.tools.MainState;
 import com.melvavex.tools.Mode;
 import com.melvavex.tools.ModeState;
-import com.melvavex.tools.PaintModeController;
+import com.melvavex.tools.PaintState;
 import com.melvavex.tools.SelectionController;
-import com.melvavex.tools.ToolState;
+import com.melvavex.tools.MeshEditController;
 import com.badlogic.gdx.Application.ApplicationType;
 import com.badlogic.gdx.ApplicationListener;
 import com.badlogic.gdx.graphics.GL20;
@@ -31,9 +31,9 @@ public final class GameApp implements ApplicationListener {
   private static boolean debugEnabled = false;
   public InputHandler inputHandler;
   public ModeState state;
-  public FreeModeState playState;
-  public FreeModeController stepOneState;
-  public com.melvavex.tools.PaintModeController stepTwoState;
+  public MainState playState;
+  public MeshEditState stepOneState;
+  public com.melvavex.tools.PaintState stepTwoState;
   public ElementController elementController;
   public com.badlogic.gdx.math.Vector3 lightDirection;
   public LightHandle lightHandle;
@@ -62,14 +62,14 @@ public final class GameApp implements ApplicationListener {
     // Re-read because instance always points at the most recently constructed AppGlobals.
     globals = AppGlobals.instance;
 
-    stepTwoState = new PaintModeController(this);
-    playState = new FreeModeState(this);
-    stepOneState = new FreeModeController(this);
+    stepTwoState = new PaintState(this);
+    playState = new MainState(this);
+    stepOneState = new MeshEditState(this);
     state = playState;
     inputHandler = new InputHandler((SelectionController) playState.getController());
     globals.world = new ZoomCamera();
 
-    globals.textures = new AssetLoader(globals.config.getFilterFactory());
+    globals.textures = new AssetLoader(globals.config.getPathSource());
     globals.textures.spriteBatch = new com.badlogic.gdx.graphics.g2d.SpriteBatch();
     com.badlogic.gdx.Gdx.graphics.setContinuousRendering(false);
 
@@ -81,7 +81,7 @@ public final class GameApp implements ApplicationListener {
     // the AssetLoader above.
     shadowRenderer = new ShadowRenderer();
     element = new MeshElement();
-    elementController = new Editable3DElement(element);
+    elementController = new MeshElementController(element);
     elementController.setPresenter(new ShaderRenderer());
     lightDirection = new com.badlogic.gdx.math.Vector3();
     // Needs globals.world, which is set earlier in this method.
@@ -95,7 +95,7 @@ public final class GameApp implements ApplicationListener {
     stepTwoState.setPrevious(playState);
     playState.setPrevious(stepOneState);
 
-    globals.platform.setToolState((ToolState) stepOneState.getController());
+    globals.platform.setToolState((MeshEditController) stepOneState.getController());
     globals.platform.setBrushController((BrushController) stepTwoState.getController());
     // Called last, after both controllers have been handed to the platform.
     globals.platform.initialize();

@@ -21,7 +21,7 @@ import com.melvavex.meme.MemeDetail;
 import com.melvavex.meme.MemeItem;
 import com.melvavex.selection.SelectionActivity;
 import com.melvavex.tools.SelectionController;
-import com.melvavex.tools.ToolState;
+import com.melvavex.tools.MeshEditController;
 import com.badlogic.gdx.Gdx;
 
 import java.io.File;
@@ -236,8 +236,8 @@ public class MainActivity extends SherlockActivityGdx
 			{
 				int value = data.getIntExtra("selection", 0);
 				MemeDetail memeDetail = AppGlobals.instance.config.getDetail(value);
-				ToolState toolState = ToolState.instance;
-				toolState.setTool(memeDetail);
+				MeshEditController toolState = MeshEditController.instance;
+				toolState.setLayerTexture(memeDetail);
 			}
             else if (requestCode == 1140) 
 			{

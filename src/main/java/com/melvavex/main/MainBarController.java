@@ -10,14 +10,14 @@ import com.melvavex.fonts.FontActivity;
 import com.melvavex.gui.FboEditionBar;
 import com.melvavex.gui.MenuActions;
 import com.melvavex.gui.MeshEditionBar;
-import com.melvavex.gui.SceneDismissTask;
+import com.melvavex.gui.ShareTask;
 import com.melvavex.gui.ShowSavedPathTask;
 import com.melvavex.meshes.MeshEntry;
 import com.melvavex.selection.SelectionActivity;
 import com.melvavex.storage.MainActions;
 import com.melvavex.tools.BrushController;
 import com.melvavex.tools.SelectionController;
-import com.melvavex.tools.ToolState;
+import com.melvavex.tools.MeshEditController;
 import com.badlogic.gdx.Gdx;
 
 
@@ -55,7 +55,7 @@ public class MainBarController implements MainActions
 	}
 
 	@Override
-	public void setToolState(ToolState editor)
+	public void setToolState(MeshEditController editor)
 	{
 		meshEditionBar.setEditor(editor);
 	}
@@ -107,7 +107,7 @@ public class MainBarController implements MainActions
 		if (id == R.id.btnNewSticker)
 			addMesh();
 		else if (id == R.id.btnShare)
-			Gdx.app.postRunnable(new SceneDismissTask(actions));
+			Gdx.app.postRunnable(new ShareTask(actions));
 		else if (id == R.id.btnSave)
 			Gdx.app.postRunnable(new ShowSavedPathTask(actions));
 	}
@@ -247,7 +247,7 @@ public class MainBarController implements MainActions
 	 * Opens the colour dialog for the selected layer.
 	 */
 	@Override
-	public void pickColor(com.badlogic.gdx.graphics.Color color, ToolState editor)
+	public void pickColor(com.badlogic.gdx.graphics.Color color, MeshEditController editor)
 	{
 		activity.handler.post(new ShowColorPickerTask(activity, color, editor));
 	}

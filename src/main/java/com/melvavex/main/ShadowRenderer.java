@@ -1,7 +1,7 @@
 package com.melvavex.main;
 
 import com.melvavex.blur.BlurRenderer;
-import com.melvavex.f.Editable3DElement;
+import com.melvavex.f.MeshElementController;
 import com.melvavex.f.NativeTextureElement;
 import com.melvavex.render.BrushPainter;
 import com.melvavex.render.ColorShader;
@@ -193,7 +193,7 @@ public final class ShadowRenderer {
     }
     else {
       if (mainApp.elementController.enabled) {
-        ((Editable3DElement) mainApp.elementController).applyHelper();
+        ((MeshElementController) mainApp.elementController).drawHelper();
         com.badlogic.gdx.Gdx.gl.glEnable(GL20.GL_BLEND);
         com.badlogic.gdx.Gdx.gl.glBlendFunc(GL20.GL_SRC_ALPHA, GL20.GL_ONE_MINUS_SRC_ALPHA);
 
@@ -241,7 +241,7 @@ public final class ShadowRenderer {
    */
   public OffscreenBuffer renderToTexture() {
     AppGlobals.instance.world.onViewport(scene.box);
-    ((Editable3DElement) mainApp.elementController).setEnabled(false);
+    ((MeshElementController) mainApp.elementController).setHelperEnabled(false);
     fbos[1].begin();
     com.badlogic.gdx.Gdx.gl.glClearColor(0f, 0f, 0f, 0f);
     com.badlogic.gdx.Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT | GL20.GL_DEPTH_BUFFER_BIT);
@@ -279,7 +279,7 @@ public final class ShadowRenderer {
 
     }
     fbos[1].end();
-    ((Editable3DElement) mainApp.elementController).setEnabled(true);
+    ((MeshElementController) mainApp.elementController).setHelperEnabled(true);
     return fbos[1];
   }
 

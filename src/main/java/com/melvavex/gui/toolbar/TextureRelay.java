@@ -1,24 +1,24 @@
 package com.melvavex.gui.toolbar;
 
-import com.melvavex.tools.ToolState;
+import com.melvavex.tools.MeshEditController;
 
 /**
  * 
- * This class relays button selection to {@link ToolState#setLayerIndex(int)}.
+ * This class relays button selection to {@link MeshEditController#setLayerIndex(int)}.
  * 
  */
-public final class LandscapeRelay implements SelectionListener {
+public final class TextureRelay implements SelectionListener {
 
 	/** The tool state. */
-	ToolState target;
+	MeshEditController target;
 
 	/**
-	 * Creates a new Landscape relay.
+	 * Creates a new texture relay.
 	 * 
 	 * @param target
 	 *            target object.
 	 */
-	public LandscapeRelay(final ToolState target) {
+	public TextureRelay(final MeshEditController target) {
 		this.target = target;
 	}
 

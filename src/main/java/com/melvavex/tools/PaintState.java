@@ -8,12 +8,11 @@ import com.badlogic.gdx.Application.ApplicationType;
 /**
  * Mode state for painting; accepts erase, paint and free only.
  */
-public final class PaintModeController extends ModeState {
+public final class PaintState extends ModeState {
 
-    public PaintModeController( GameApp game) {
+    public PaintState( GameApp game) {
         super(game);
-        BrushController controller = new BrushController( game);
-        this.controller = controller;
+        this.controller = new BrushController( game);
     }
 
     @Override
@@ -23,7 +22,7 @@ public final class PaintModeController extends ModeState {
 
         game.elementController.enabled = false;
         game.inputHandler.setDelegate(null);
-        // Each entry starts in free mode, as in FreeModeController.
+        // Each entry starts in free mode, as in MeshEditState.
         this.setMode(Mode.free);
 
         // The renderer is set up before the platform is notified.
@@ -41,7 +40,6 @@ public final class PaintModeController extends ModeState {
         AppGlobals.instance.fileStore.invalidateCache();
         game.shadowRenderer.saveBackup();
 
-        AssetLoader textures = AppGlobals.instance.textures;
         String path = AppGlobals.instance.fileStore.getBackupFile().getAbsolutePath();
         // A copy the manager already reports for the stage path is dropped first, so loadImage
         // queues it afresh.
@@ -52,10 +50,10 @@ public final class PaintModeController extends ModeState {
         ApplicationType platform = com.badlogic.gdx.Gdx.app.getType();
         // On desktop, backslashes become forward slashes, e.g. C:\a\b.png becomes C:/a/b.png.
         if (platform == ApplicationType.Desktop) {
-            String s = AppGlobals.instance.fileStore.getBackupFile().getAbsolutePath();
-            String str1 = s.replaceAll("\\\\", "/");
+            String backupPath = AppGlobals.instance.fileStore.getBackupFile().getAbsolutePath();
+            String slashedPath = backupPath.replaceAll("\\\\", "/");
             // The image is queued into slot 0 only; it loads when the pending list is processed.
-            AppGlobals.instance.textures.loadImage(str1, 0);
+            AppGlobals.instance.textures.loadImage(slashedPath, 0);
         } else {
             AppGlobals.instance.textures.loadImage(AppGlobals.instance.fileStore.getBackupFile().getAbsolutePath(), 0);
         }

@@ -1,21 +1,19 @@
 package com.melvavex.gui;
 
 import com.melvavex.main.AppGlobals;
-import com.melvavex.tools.SelectionController;
 
 /**
  * Posted for item 18. Adds a picture through the platform.
  */
-final class SceneLoadTask implements Runnable {
+final class AddPictureTask implements Runnable {
 	final MenuActions menuActions;
 
-	SceneLoadTask(MenuActions MenuActions) {
-		menuActions = MenuActions;
+	AddPictureTask(MenuActions menuActions) {
+		this.menuActions = menuActions;
 	}
 
 	@Override
 	public final void run() {
-		SelectionController scene = menuActions.scene;
 		AppGlobals.instance.platform.addPicture();
 	}
 

@@ -6,13 +6,12 @@ import com.melvavex.main.GameApp;
 /**
  * End of the chain: forward never moves and setMode ignores every mode.
  */
-public final class FreeModeState extends ModeState {
+public final class MainState extends ModeState {
 
-    public FreeModeState( GameApp game) {
+    public MainState( GameApp game) {
         super( game);
 
-        SelectionController controller = new SelectionController( game);
-        this.controller = controller;
+        this.controller = new SelectionController( game);
     }
 
     @Override

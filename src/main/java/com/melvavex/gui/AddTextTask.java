@@ -1,21 +1,19 @@
 package com.melvavex.gui;
 
 import com.melvavex.main.AppGlobals;
-import com.melvavex.tools.SelectionController;
 
 /**
  * Posted for item 17. Adds text through the platform.
  */
-final class SceneFlipTask implements Runnable {
+final class AddTextTask implements Runnable {
 	final MenuActions menuActions;
 
-	SceneFlipTask(MenuActions MenuActions) {
-		menuActions = MenuActions;
+	AddTextTask(MenuActions menuActions) {
+		this.menuActions = menuActions;
 	}
 
 	@Override
 	public final void run() {
-		SelectionController scene = menuActions.scene;
 		AppGlobals.instance.platform.addText();
 	}
 

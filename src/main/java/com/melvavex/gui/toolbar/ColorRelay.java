@@ -1,24 +1,24 @@
 package com.melvavex.gui.toolbar;
 
-import com.melvavex.tools.ToolState;
+import com.melvavex.tools.MeshEditController;
 
 /**
  * 
- * This class relays button selection to {@link ToolState#selectLayer(int)}.
+ * This class relays button selection to {@link MeshEditController#selectLayer(int)}.
  * 
  */
-public final class PortraitRelay implements SelectionListener {
+public final class ColorRelay implements SelectionListener {
 
 	/** The tool state. */
-	ToolState target;
+	MeshEditController target;
 
 	/**
-	 * Creates a new portrait relay.
+	 * Creates a new colour relay.
 	 * 
 	 * @param target
 	 *            target object.
 	 */
-	public PortraitRelay(final ToolState target) {
+	public ColorRelay(final MeshEditController target) {
 		this.target = target;
 	}
 
