@@ -1,5 +1,6 @@
 package com.melvavex.f;
 
+import com.melvavex.main.AppGlobals;
 import com.melvavex.meme.MemeDetail;
 import com.melvavex.meme.MemeItem;
 import com.melvavex.render.Renderable;
@@ -42,19 +43,22 @@ public final class MeshElement extends ElementBase implements Renderable
 	 */
 	private boolean flipped = false;
 
-	private float aspect = 1.f;
-	private String modelName;
-	private MemeItem modelItem;
+	private AppGlobals app;
 
-	public final MemeItem getModelItem()
+	private float aspect = 1.f;
+	private String pendingName;
+	private MemeItem pendingModel;
+
+	public final MemeItem getPendingModel()
 	{
-		return modelItem;
+		return pendingModel;
 	}
 
 	public MeshElement()
 	{
 		super();
 		
+		app = AppGlobals.instance;
 		transform = new Matrix4();
 		depth = 1.0f;
 		
@@ -70,13 +74,13 @@ public final class MeshElement extends ElementBase implements Renderable
 			this.flipped = true;
 		}
 
-		releaseModel();
-		this.modelName = modelName;
+		releasePending();
+		pendingName = modelName;
 
 		initMeshes(meshes);
 	}
 
-	public final void setModel(Mesh[] meshes, MemeItem modelItem)
+	public final void setModel(Mesh[] meshes, MemeItem pendingModel)
 	{
 		if(this.flipped)
 		{
@@ -84,9 +88,9 @@ public final class MeshElement extends ElementBase implements Renderable
 			this.flipped = false;
 		}
 
-		releaseModel();
+		releasePending();
 
-		this.modelItem = modelItem;
+		this.pendingModel = pendingModel;
 
 		initMeshes(meshes);
 	}
@@ -99,35 +103,35 @@ public final class MeshElement extends ElementBase implements Renderable
 			this.flipped = false;
 		}
 
-		releaseModel();
+		releasePending();
 		this.texture = texture;
 
 		initMeshes(meshes);
 	}
 
 	/**
-	 * Unloads only one asset, checking texture, then modelItem, then modelName. It then
+	 * Unloads only one asset, checking texture, then pendingModel, then pendingName. It then
 	 * clears all four, so the next model starts with none.
 	 */
-	private void releaseModel()
+	private void releasePending()
 	{
 		if(texture != null)
 		{
 			AssetLoader.assetManager.unload(texture.getPath());
 		}
-		else if(meshes != null && modelItem != null)
+		else if(meshes != null && pendingModel != null)
 		{
-			AssetLoader.assetManager.unload(modelItem.toString());
+			AssetLoader.assetManager.unload(pendingModel.toString());
 		}
-		else if(meshes != null && modelName != null)
+		else if(meshes != null && pendingName != null)
 		{
-			AssetLoader.assetManager.unload(modelName);
+			AssetLoader.assetManager.unload(pendingName);
 		}
 
 		texture = null;
-		modelItem = null;
+		pendingModel = null;
 		meshes = null;
-		modelName = null;
+		pendingName = null;
 	}
 
 	/**
@@ -313,14 +317,14 @@ public final class MeshElement extends ElementBase implements Renderable
 		segments[selectedIndex] = meme;
 	}
 
-	public final void setSegmentColor(int selectedIndex, Color color)
+	public final void setSegmentColor(int selectedIndex, Color c)
 	{
 		if(hasSegments)
 			colorSet[selectedIndex] = false;
 
-		color.add(BACKGROUND_COLOR).clamp();
+		c.add(BACKGROUND_COLOR).clamp();
 
 		// The passed Color is stored as-is, so later changes to it show on the segment.
-		colors[selectedIndex] = color;
+		colors[selectedIndex] = c;
 	}
 }

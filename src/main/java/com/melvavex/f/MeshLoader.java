@@ -25,33 +25,33 @@ import java.util.Locale;
 
 public final class MeshLoader
 {
-	public static void loadModel(MeshElement element, Mesh[] meshes, MemeItem item)
+	public static void loadModel(MeshElement element, Mesh[] meshes, MemeItem pendingModel)
 	{
 		// Segment assets are unloaded before setModel releases the model's own asset.
 		clearSegments(element);
-		element.setModel(meshes, item);
+		element.setModel(meshes, pendingModel);
 		
-		MemeGroupData group = AppGlobals.instance.config.getGroupFactory().create(item);
+		MemeGroupData config = AppGlobals.instance.config.getGroupFactory().create(pendingModel);
 		
-		element.hasSegments = group != null;
+		element.hasSegments = config != null;
 
-		if(group != null)
+		if(config != null)
 		{
-			MemeData[] data = group.items;
+			MemeData[] data = config.items;
 		
 			allocateSegments(element, data.length);
 		
 			for(int i = 0; i < data.length; i++)
 			{
-				MemeDetail detail;
+				MemeDetail load;
 				String code = data[i].imageId.toUpperCase(Locale.US);
 			
 				if(code.equals(""))
-				 	detail = AppGlobals.instance.config.getDefaultDetail();
+				 	load = AppGlobals.instance.config.getDefaultDetail();
 				else
-					detail = AppGlobals.instance.config.getDetail(code);
+					load = AppGlobals.instance.config.getDetail(code);
 
-				AppGlobals.instance.textures.loadTexture(i, detail);
+				AppGlobals.instance.textures.loadTexture(i, load);
 
 				// Integer.decode accepts decimal, 0x, # and leading-zero octal forms, and throws
 				// NumberFormatException for anything else. Any alpha byte is dropped: 0xFF8000
@@ -94,7 +94,7 @@ public final class MeshLoader
 		applyMesh(presenter, 2);
 	}
 
-	public static void loadTexture(MeshElement element, NativeTexture texture)
+	public static void loadTexture(MeshElement element, NativeTexture pendingDetail)
 	{
 		GlyphPath path = new GlyphPath();
 		path.setName("square_image");
@@ -102,10 +102,10 @@ public final class MeshLoader
 
 		// Makes the longer side equal MeshBuilder.unitSize: width 200 and height 100 give
 		// the full capacity in width and half of it in height.
-		float scale = (float) MeshBuilder.unitSize / Math.max(texture.getWidth(), texture.getHeight());
+		float x = (float) MeshBuilder.unitSize / Math.max(pendingDetail.getWidth(), pendingDetail.getHeight());
 
-		float width = texture.getWidth() * scale;
-		float height = texture.getHeight() * scale;
+		float width = pendingDetail.getWidth() * x;
+		float height = pendingDetail.getHeight() * x;
 
 		Rectangle bounds = new Rectangle(0, 0, width, height);
 
@@ -118,16 +118,16 @@ public final class MeshLoader
 		path.lineTo(bounds.width, bounds.y);
 		path.lineTo(bounds.x, bounds.y);
 
-		ExtrudeSettings settings = new ExtrudeSettings();
+		ExtrudeSettings pathTransform = new ExtrudeSettings();
 
-		settings.steps = 2;
-		settings.start = new PathAnchor(bounds);
-		settings.end = new PathAnchor(bounds);
+		pathTransform.steps = 2;
+		pathTransform.start = new PathAnchor(bounds);
+		pathTransform.end = new PathAnchor(bounds);
 
-		ExtrudedMeshBuilder builder = new ExtrudedMeshBuilder(new GlyphPath[] { path }, settings);
+		ExtrudedMeshBuilder builder = new ExtrudedMeshBuilder(new GlyphPath[] { path }, pathTransform);
 		Mesh[] meshes = MeshFactory.createMeshes(new MeshBuilder[] { builder }, "a_position", "a_texCoord0", "a_normal");
 
-		element.setModel(meshes, texture);
+		element.setModel(meshes, pendingDetail);
 		clearSegments(element);
 
 		allocateSegments(element, 1);
